@@ -1,0 +1,25 @@
+package com.talrevik.apollo.application.base;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread after the delay. It reads focus through activity.activity, the field
+ * assigned in onCreate.
+ */
+class HideKeyboardTask extends TimerTask {
+    final BaseActivity activity;
+
+    HideKeyboardTask(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(activity.activity.getCurrentFocus().getWindowToken(),
+                InputMethodManager.HIDE_NOT_ALWAYS);
+    }
+}

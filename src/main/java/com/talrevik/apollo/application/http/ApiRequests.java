@@ -1,0 +1,1290 @@
+package com.talrevik.apollo.application.http;
+
+import com.talrevik.apollo.application.bean2.ParamsBean;
+import com.talrevik.apollo.application.bean2.PreDepositoryInfoBean;
+import com.talrevik.apollo.application.bean2.ProductBean;
+import com.talrevik.apollo.application.constant.ApiUrls;
+import com.talrevik.apollo.application.utils.JsonParams;
+import com.talrevik.apollo.application.utils.UserSession;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.request.DeleteRequest;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.PutRequest;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * OkGo请求封装类
+ */
+public class ApiRequests {
+
+    /**
+     * All methods here only start the request and return at once. The result arrives later through
+     * the given callback, and the tag is what cancelRequests uses to stop it.
+     */
+    public static void getAccountList(Object tag, LzyCallback callback) {
+        OkGo.get(ApiUrls.ACCOUNT_LIST).tag(tag).execute(callback);
+    }
+
+    /**
+     * The id is appended with nothing in between, so the constant must end exactly where the id
+     * belongs. For example, id 15 yields LINK_DETAIL + "15".
+     */
+    public static void getLinkById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.LINK_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getMessageById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.MESSAGE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getCouponById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.COUPON_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getBankCardById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.BANK_CARD_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getAgreementById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.AGREEMENT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void submitIdForApproval(Object tag,long id,LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_APPROVAL);
+        // The body is a bare JSON number, not an object. For example, id 42 is sent as the text
+        // "42".
+        postRequest.tag(tag).upJson(id+"").execute(callback);
+    }
+
+    public static void getLoanById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.LOAN_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void submitProcessId(Object tag, long id, LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("proccessId",id);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_PROCESS);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getOrderDetail(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.ORDER_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getTicketById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.TICKET_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getRepaymentById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.REPAYMENT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getReleaseById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.RELEASE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getSubscribeById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.SUBSCRIBE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getPackageById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.PACKAGE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getReplyById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.REPLY_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getMarketById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.MARKET_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getEntByDeptId(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.ENT_BY_DEPT + id).tag(tag).execute(callback);
+    }
+
+    public static void getProfileById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.PROFILE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getDraftById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.DRAFT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getContractById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.CONTRACT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getReceiptById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.RECEIPT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getSignedById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.SIGNED_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getFileById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.FILE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getSettleById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.SETTLE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getAuditById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.AUDIT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    /** 消除请求 **/
+    public static void cancelRequests(Object tag) {
+        // Every method in this class tags its request with the caller's tag. This call therefore
+        // cancels all in-flight requests made with that tag, including those started by other
+        // callers that share it.
+        OkGo.getInstance().cancelTag(tag);
+    }
+
+    public static void getRefundById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.REFUND_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getSummary(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.SUMMARY).tag(tag).execute(callback);
+    }
+
+    public static void getPayById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.PAY_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void requestSmsCode(Object tag,String phone,String password,LzyCallback callback) {
+        // Phone and the value named password are written straight into the token URL, after a
+        // fixed "SMS@" prefix and before "&grant_type=mobile". The password value goes out as the
+        // code parameter. No request body is sent.
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.MOBILE_TOKEN + "SMS@" + phone + "&code=" + password + "&grant_type=mobile");
+        postRequest.tag(tag).execute(callback);
+    }
+
+    public static void submitProcessTask(Object tag,long id,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("proccessId",id);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_PROCESS_TASK);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void checkVersion(Object tag,String versionName,String phone,LzyCallback callback) {
+        // versionName is appended first. The phone argument is sent under the verCode query name.
+        OkGo.get(ApiUrls.CHECK_VERSION + versionName + "&verCode=" + phone).tag(tag).execute(callback);
+    }
+
+    public static void getAcceptById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.ACCEPT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getNotice(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.NOTICE).tag(tag).execute(callback);
+    }
+
+    public static void getTransferById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.TRANSFER_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getBanner(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.BANNER).tag(tag).execute(callback);
+    }
+
+    public static void getRatingById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.RATING_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getHomeData(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.HOME_DATA).tag(tag).execute(callback);
+    }
+
+    public static void getPayoffById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.PAYOFF_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getRegisterCode(Object tag,String phone,LzyCallback callback) {
+        // The phone number becomes a path segment, followed by the fixed segment REG_CODE_KEY.
+        OkGo.get(ApiUrls.REGISTER_CODE + phone + "/REG_CODE_KEY").tag(tag).execute(callback);
+    }
+
+    public static void getCreditById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.CREDIT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getUserInfo(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.USER_INFO).tag(tag).execute(callback);
+    }
+
+    public static void getEntById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.ENT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void saveReleaseInfo(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",values.get("id"));
+        params.put("loanValidDate",values.get("loanValidDate"));
+        params.put("releaseAmount",values.get("releaseAmount"));
+        params.put("releaseDate",values.get("releaseDate"));
+        params.put("releaseRate",values.get("releaseRate"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SAVE_RELEASE);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getBidById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.BID_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getByName(Object tag,String name,LzyCallback callback) {
+        // String arguments are appended without URL encoding. A value containing "&", "?", "#" or
+        // spaces changes how the query is read, so callers pass URL-safe text.
+        OkGo.get(ApiUrls.QUERY_BY_NAME + name).tag(tag).execute(callback);
+    }
+
+    public static void getAssetById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.ASSET_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getDictionary(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.DICTIONARY).tag(tag).execute(callback);
+    }
+
+    public static void submitIdRequest(Object tag, long id, LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",id);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_ID);
+        postRequest.tag(tag).upJson(id+"").execute(callback);
+    }
+
+    public static void getRecordById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.RECORD_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getFavorites(Object tag, LzyCallback callback) {
+        OkGo.get(ApiUrls.FAVORITES).tag(tag).execute(callback);
+    }
+
+    public static void getCategory(Object tag, LzyCallback cb) {
+        OkGo.get(ApiUrls.CATEGORY).tag(tag).execute(cb);
+    }
+
+    public static void getRegion(Object tag, LzyCallback cb) {
+        OkGo.get(ApiUrls.REGION).tag(tag).execute(cb);
+    }
+
+    public static void getAgreementList(Object tag, LzyCallback cb) {
+        OkGo.get(ApiUrls.AGREEMENT_LIST).tag(tag).execute(cb);
+    }
+
+    public static void getAccountCenter(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.ACCOUNT_CENTER).tag(tag).execute(callback);
+    }
+
+    public static void getSettings(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.SETTINGS).tag(tag).execute(callback);
+    }
+
+    public static void getMenus(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.MENUS).tag(tag).execute(callback);
+    }
+
+    public static void getNews(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.NEWS + id).tag(tag).execute(callback);
+    }
+
+    public static void getBidPageInfo(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.BID_PAGE_INFO).tag(tag).execute(callback);
+    }
+
+    public static void getTaskList(Object tag, LzyCallback cb) {
+        OkGo.get(ApiUrls.TASK_LIST).tag(tag).execute(cb);
+    }
+
+    public static void getDetailById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.DETAIL_BY_ID + id).tag(tag).execute(callback);
+    }
+
+    public static void getShortcuts(Object tag, LzyCallback cb) {
+        OkGo.get(ApiUrls.SHORTCUTS).tag(tag).execute(cb);
+    }
+
+    public static void deleteItem(Object tag,LzyCallback cb) {
+        OkGo.delete(ApiUrls.DELETE_ITEM).tag(tag).execute(cb);
+    }
+
+    public static void getByKey(Object tag,String key,LzyCallback callback) {
+        OkGo.get(ApiUrls.QUERY_BY_KEY + key).tag(tag).execute(callback);
+    }
+
+    public static void getLinkByIdAlt(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.LINK_DETAIL_ALT + id).tag(tag).execute(callback);
+    }
+
+    public static void updatePhoneVerify(Object tag,String phone,String newVer,String oldVer,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("phone",phone);
+        params.put("verCode",newVer);
+        params.put("verCodeBefore",oldVer);
+        String json = JsonParams.toJsonObject(params);
+        PutRequest<Object> putRequest =  OkGo.put(ApiUrls.UPDATE_PHONE);
+        putRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    /** 上传文件 **/
+    public static void uploadFiles(Object tag,List<File> files,LzyCallback callback) {
+        // Every file is sent under the same multipart field name "file", in list order.
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.UPLOAD_FILES);
+        postRequest.tag(tag)
+                .isMultipart(true)
+                .headers("Content-Type","multipart/form-data; boundary=;")
+                .addFileParams("file",files)
+                .execute(callback);
+    }
+
+    public static void getPagedByType(Object tag,int pageNumber,int type,LzyCallback callback) {
+        String url = "";
+        // Types 1 to 6 each pick their own page URL. Any other type leaves url empty, and that
+        // empty string is still passed to OkGo.get. Every branch asks for 20 rows in descending id
+        // order. For example, page 2 appends "2&size=20&desc=id".
+        if (type == 1) {
+            url = ApiUrls.PAGE_BY_TYPE_1 + pageNumber + "&size=" + 20
+                    + "&desc=id";
+        } else if (type == 2) {
+            url = ApiUrls.PAGE_BY_TYPE_2 + pageNumber + "&size=" + 20
+                    + "&desc=id";
+        } else if (type == 3) {
+            url = ApiUrls.PAGE_BY_TYPE_3 + pageNumber + "&size=" + 20
+                    + "&desc=id";
+        } else if (type == 4) {
+            url = ApiUrls.PAGE_BY_TYPE_4 + pageNumber + "&size=" + 20
+                    + "&desc=id";
+        } else if (type == 5) {
+            url = ApiUrls.PAGE_BY_TYPE_5 + pageNumber + "&size=" + 20
+                    + "&desc=id";
+        } else if (type == 6) {
+            url = ApiUrls.PAGE_BY_TYPE_6 + pageNumber + "&size=" + 20
+                    + "&desc=id";
+        }
+        OkGo.get(url).tag(tag).execute(callback);
+    }
+
+    public static void postAcceptIdsLegacy(Object tag,int id,LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_IDS_LEGACY);
+        postRequest.tag(tag).execute(callback);
+    }
+
+    public static void getPagedByCategory(Object tag, int pn, int type,LzyCallback callback) {
+        String url = "";
+        // Types 1 and 3 use the category page. Every other type falls back to PACKAGE_PAGE, which
+        // is the same request getPackagePage builds. Page size is 10 here.
+        if (type == 1) {
+            url = ApiUrls.PACKAGE_PAGE_BY_CATEGORY + pn + "&size=" + 10;
+        } else if (type == 3) {
+            url = ApiUrls.PACKAGE_PAGE_BY_CATEGORY + pn + "&size=" + 10;
+        } else {
+            url = ApiUrls.PACKAGE_PAGE + pn + "&size=" + 10;
+        }
+        OkGo.get(url).tag(tag).execute(callback);
+    }
+
+    public static void getPackagePage(Object tag,int pn,LzyCallback callback) {
+        OkGo.get(ApiUrls.PACKAGE_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
+    }
+
+    public static void getPkgRecordById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.PKG_RECORD_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getByImei(Object tag,String imei,LzyCallback callback) {
+        // The access token is read from UserSession at call time and placed in the query string.
+        // The imei argument goes out as uuid.
+        OkGo.get(ApiUrls.UUID_ACCESS + UserSession.getAccessToken() + "&uuid=" + imei).tag(tag).execute(callback);
+    }
+
+    public static void postAcceptPkgUpdate(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",values.get("id"));
+        params.put("replyAmount",values.get("replyAmount"));
+        params.put("replyLoanRateFrom",values.get("replyLoanRateFrom"));
+        params.put("replyLoanRateTo",values.get("replyLoanRateTo"));
+        params.put("replyValidDateFrom",values.get("replyValidDateFrom"));
+        params.put("replyValidDateTo",values.get("replyValidDateTo"));
+        params.put("replyLoanDuration",values.get("replyLoanDuration"));
+        params.put("replyLoanDurationUnit",values.get("replyLoanDurationUnit"));
+        params.put("repaymentType",values.get("repaymentType"));
+        params.put("guarantee",values.get("guarantee"));
+        params.put("guaranteeRate",values.get("guaranteeRate"));
+        params.put("creditType",values.get("creditType"));
+        // acceptDetailIds is copied as it is from values and serialised by toJsonObject in
+        // whatever shape the caller stored.
+        params.put("acceptDetailIds",values.get("acceptDetailIds"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_PKG_UPDATE);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getPagedPackages(Object tag,int pn,LzyCallback callback) {
+        OkGo.get(ApiUrls.PACKAGES_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
+    }
+
+    public static void getAddressList(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.ADDRESS_LIST).tag(tag).execute(callback);
+    }
+
+    public static void postTaxBaseInfo(Object tag, long taxBase, LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.TAX_BASE_INFO);
+        // The body is the bare number, for example "900" for taxBase 900, with no field name
+        // around it.
+        postRequest.tag(tag).upJson(taxBase+"").execute(callback);
+    }
+
+    public static void submitTaxBaseById(Object tag, long id, LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("taxBaseId",id);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_TAX_BASE);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getTaxBaseById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.TAX_BASE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getLoanApplyById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.LOAN_APPLY_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getInfoById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.INFO_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getStatusById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.STATUS_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getPrimaryEntById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.PRIMARY_ENT_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getAuthorizeUrl(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.AUTHORIZE_URL).tag(tag).execute(callback);
+    }
+
+    public static void getCapitalSumById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.CAPITAL_SUM + id).tag(tag).execute(callback);
+    }
+
+    public static void getComplianceInfoById(Object tag, long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.COMPLIANCE_INFO + id).tag(tag).execute(callback);
+    }
+
+    public static void getDeptInfo(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.DEPT_INFO).tag(tag).execute(callback);
+    }
+
+    public static void getCostById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.COST_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getAcceptanceById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.ACCEPTANCE_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void postUpdateFileInfo(Object tag, Map<String, Object> values,List<File> files,LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.UPDATE_FILE_INFO);
+        // Each listed key must be present in values, because toString() on a missing entry throws
+        // NullPointerException before the request starts. All files share the field name "file".
+        postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
+                .params("entName",values.get("entName").toString())
+                .params("compType", values.get("compType").toString())
+                .params("linkman", values.get("linkman").toString())
+                .params("linkmanPhone", values.get("linkmanPhone").toString())
+                .params("regSource", values.get("regSource").toString())
+                .params("verCode", values.get("verCode").toString())
+                .addFileParams("file", files)
+                .execute(callback);
+    }
+
+    public static void deleteProcessById(Object tag,long id,LzyCallback callback) {
+        // The id becomes the last path segment. For example, id 15 deletes PROCESS + "/15".
+        // postProcess posts to the same base URL.
+        DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.PROCESS + "/" + id);
+        deleteRequest.tag(tag).execute(callback);
+    }
+
+    public static void getByPrefix(Object tag,String prefix,LzyCallback callback) {
+        OkGo.get(ApiUrls.QUERY_BY_PREFIX + prefix).tag(tag).execute(callback);
+    }
+
+    /** 更新默认标志 **/
+    public static void updateDefaultFlag(Object tag, int isDefa,int id,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("isDefault",isDefa);
+        params.put("id",id);
+        String json = JsonParams.toJsonObject(params);
+        // This uses the same PUT URL as putAddress but sends only isDefault and id, so the other
+        // address fields are absent from this body.
+        PutRequest<Object> putRequest = OkGo.put(ApiUrls.ADDRESS);
+        putRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void saveEntDept(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("entDeptId",values.get("entDeptId"));
+        params.put("infoLevel1",values.get("infoLevel1"));
+        params.put("infoLevel2List",values.get("infoLevel2List"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SAVE_ENT_DEPT);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void updateProfile(Object tag, Map<String,String> values,LzyCallback callback){
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        // The avatar value is read from the key mHeaderIvUrl. Keys missing from values are sent as
+        // null.
+        params.put("avatar",values.get("mHeaderIvUrl"));
+        params.put("gender",values.get("gender"));
+        params.put("birthday",values.get("birthday"));
+        params.put("position",values.get("position"));
+        String json = JsonParams.toJsonObject(params);
+        PutRequest<Object> putRequest = OkGo.put(ApiUrls.PROFILE);
+        putRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getEntInfoById(Object tag,int id,LzyCallback callback) {
+        OkGo.get(ApiUrls.ENT_INFO + id).tag(tag).execute(callback);
+    }
+
+    public static void getByType(Object tag, int type,LzyCallback callback) {
+        OkGo.get(ApiUrls.QUERY_BY_TYPE + type).tag(tag).execute(callback);
+    }
+
+    public static void getByOwner(Object tag, String deptype,LzyCallback callback) {
+        OkGo.get(ApiUrls.QUERY_BY_OWNER + deptype).tag(tag).execute(callback);
+    }
+
+    public static void getPagedCoreList(Object tag, int pageNumber, int type,LzyCallback callback) {
+        String url = ApiUrls.CORE_LIST_PAGE + pageNumber + "&size="
+                + 20 + "&purchaseDeptId=&applDurationEnum=&applAmountEnum=&desc=id";
+        OkGo.get(url).tag(tag).execute(callback);
+    }
+
+    public static void getByUserSearchEnt(Object tag,String entName,LzyCallback callback) {
+        OkGo.get(ApiUrls.USER_SEARCH_ENT + entName).tag(tag).execute(callback);
+    }
+
+    public static void getByOrderId(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.ORDER_QUERY + id).tag(tag).execute(callback);
+    }
+
+    public static void getElectronicStatus(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.ELECTRONIC_STATUS + id).tag(tag).execute(callback);
+    }
+
+    public static void getByDefault(Object tag, String ownName,LzyCallback callback) {
+        OkGo.get(ApiUrls.QUERY_DEFAULT + ownName).tag(tag).execute(callback);
+    }
+
+    public static void submitByIdFlag(Object tag, long id,LzyCallback callback) {
+        HashMap<String, Object> params = JsonParams.newObjectParams();
+        params.put("id", id);
+        String json = JsonParams.toJsonObject(params);
+        // The id travels twice: once at the end of the path and once as the id field of the body.
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_BY_ID + id);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void submitIdFlag(Object tag, int id,LzyCallback callback) {
+        HashMap<String, Object> params = JsonParams.newObjectParams();
+        params.put("id", id);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_ID_FLAG);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getAssetByName(Object tag,int id,LzyCallback callback) {
+        // The name filter is always sent empty, so only the id narrows the result.
+        OkGo.get(ApiUrls.ASSET_BY_NAME + id + "&name=").tag(tag).execute(callback);
+    }
+
+    public static void getQrPublish(Object tag,  int type,int pn,LzyCallback callback) {
+        String url = "";
+        // This method appends its own "?current=", so the QR publish constants must not already
+        // hold a query string. The amount and remaining-days range filters are always sent empty.
+        if (type == 1) {
+            url = ApiUrls.QR_PUBLISH_LIST + "?current=" + pn
+                    +"&size=" + 10 + "&pkgTicketAmountFrom=&pkgTicketAmountTo=&remainingNumberOfDaysFrom=&remainingNumberOfDaysTo=&desc=id";
+        } else {
+            url = ApiUrls.QR_PUBLISH_LIST_OTHER + "?current=" + pn
+                    +"&size=" + 10 + "&pkgTicketAmountFrom=&pkgTicketAmountTo=&remainingNumberOfDaysFrom=&remainingNumberOfDaysTo=&desc=id";
+        }
+        OkGo.get(url).tag(tag).execute(callback);
+    }
+
+    public static void getPagedInvestors(Object tag, int type, int pn,LzyCallback callback) {
+        String url = "";
+        if (type == 1) {
+            // The "?current=" is added here, as in getQrPublish, so the investor page constants
+            // end before the query string. Page size is 10, sorted by id descending.
+            url = ApiUrls.INVESTORS_PAGE + "?current=" + pn
+                    + "&size=" + 10 + "&desc=id";
+        } else {
+            url = ApiUrls.INVESTORS_PAGE_OTHER + "?current=" + pn
+                    + "&size=" + 10 + "&desc=id";
+        }
+        OkGo.get(url).tag(tag).execute(callback);
+    }
+
+    public static void getPagedDiscount(Object tag, int pn,LzyCallback callback) {
+        OkGo.get(ApiUrls.DISCOUNT_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
+    }
+
+    public static void getByQrScanUuid(Object tag,String uuid,LzyCallback callback) {
+        OkGo.get(ApiUrls.QR_SCAN + uuid).tag(tag).execute(callback);
+    }
+
+    public static void uploadEnterpriseForm(Object tag, Map<String,Object> values,List<File> files,LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ENTERPRISE_FORM);
+        // Same required keys and file field as postUpdateFileInfo, but posted to the enterprise
+        // form URL.
+        postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
+                .params("entName",values.get("entName").toString())
+                .params("compType", values.get("compType").toString())
+                .params("linkman", values.get("linkman").toString())
+                .params("linkmanPhone", values.get("linkmanPhone").toString())
+                .params("regSource", values.get("regSource").toString())
+                .params("verCode", values.get("verCode").toString())
+                .addFileParams("file", files)
+                .execute(callback);
+    }
+
+    public static void getSummaryById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.SUMMARY_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void postById(Object tag, long id, LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.POST_BY_ID);
+        // The body is just the id as a JSON number.
+        postRequest.tag(tag).upJson(id + "").execute(callback);
+    }
+
+    public static void getItemById(Object tag, long id, LzyCallback callback) {
+        OkGo.get(ApiUrls.ITEM_DETAIL + id).tag(tag).execute(callback);
+    }
+
+    public static void getPagedCoreListByFilter(Object tag, int pageNumber, Map<String,Object> values, LzyCallback callback) {
+        // A key missing from values turns into the literal text "null" in the URL, because Java
+        // string concatenation prints null that way. purchaseDeptId is always sent empty.
+        OkGo.get(ApiUrls.CORE_LIST_PAGE + pageNumber + "&size=" + 20
+                + "&purchaseDeptId=&applDurationEnum=" + values.get("durationType")
+                + "&applAmountEnum=" + values.get("amountType") + "&desc=id").tag(tag).execute(callback);
+    }
+
+    /**
+     * Builds one multipart package form. The ticketInfoId and presellId entries must be present as
+     * List<Integer>. A missing list throws NullPointerException, and elements of another type
+     * throw ClassCastException when read. Every scalar read with toString() below is also
+     * required, because a null there throws before any request is sent.
+     */
+    public static void postPackageInfo(Object tag, Map<String,Object> values, LzyCallback callback) {
+        List<Integer> ticketInfoIds = (List<Integer>) values.get("ticketInfoId");
+        HttpParams ticketInfoParams = new HttpParams();
+        for (int i = 0; i < ticketInfoIds.size(); i++) {
+            // Field names carry the position, so the third id is sent as
+            // b2bTicketInfoList[2].ticketInfoId and the server groups fields into list entries by
+            // index.
+            ticketInfoParams.put("b2bTicketInfoList[" + i + "].ticketInfoId", ticketInfoIds.get(i).intValue());
+        }
+        List<Integer> presellIds = (List<Integer>) values.get("presellId");
+        HttpParams presellParams = new HttpParams();
+        for (int i = 0; i < presellIds.size(); i++) {
+            // This uses the same indexes as the ticket ids, so presellIds.get(i) lands in the same
+            // b2bTicketInfoList entry as ticketInfoIds.get(i). Both lists must therefore be in
+            // matching order. If the lengths differ, the extra entries carry only one of the two
+            // fields.
+            presellParams.put("b2bTicketInfoList[" + i + "].presellId", presellIds.get(i).intValue());
+        }
+        // basicsFileName and basicsFileUrl are sent only when both are non-null. If either is
+        // null, neither is sent. Apart from those two fields, both branches send the same form.
+        if (values.get("basicsFileName") != null && values.get("basicsFileUrl") != null) {
+            PostRequest<Object> postRequest = OkGo.post(ApiUrls.PACKAGE_INFO);
+            postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
+                    .params("pkgName", values.get("pkgName").toString())
+                    .params("basicsFileName", values.get("basicsFileName").toString())
+                    .params("basicsFileUrl", values.get("basicsFileUrl").toString())
+                    .params(ticketInfoParams)
+                    .params(presellParams)
+                    .params("pkgGrade", values.get("pkgGrade").toString())
+                    .params("pkgTicketAmount", values.get("pkgTicketAmount").toString())
+                    .params("pkgRate", values.get("pkgRate").toString())
+                    .params("pkgDueDate", values.get("pkgDueDate").toString())
+                    .params("pkgAccountName", values.get("pkgAccountName").toString())
+                    .params("pkgAccountNum", values.get("pkgAccountNum").toString())
+                    .params("pkgOpenInsName", values.get("pkgOpenInsName").toString())
+                    .addFileParams("noticePkgFiles", (List<File>) values.get("noticePkgFiles"))
+                    .addFileParams("basicsListFiles", (List<File>) values.get("basicsListFiles"))
+                    .addFileParams("creditRatingFiles", (List<File>) values.get("creditRatingFiles"))
+                    .addFileParams("otherOrderFiles", (List<File>) values.get("otherOrderFiles"))
+                    .execute(callback);
+        } else {
+            PostRequest<Object> postRequest = OkGo.post(ApiUrls.PACKAGE_INFO);
+            postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
+                    .params("pkgName", values.get("pkgName").toString())
+                    .params(ticketInfoParams)
+                    .params(presellParams)
+                    .params("pkgGrade", values.get("pkgGrade").toString())
+                    .params("pkgTicketAmount", values.get("pkgTicketAmount").toString())
+                    .params("pkgRate", values.get("pkgRate").toString())
+                    .params("pkgDueDate", values.get("pkgDueDate").toString())
+                    .params("pkgAccountName", values.get("pkgAccountName").toString())
+                    .params("pkgAccountNum", values.get("pkgAccountNum").toString())
+                    .params("pkgOpenInsName", values.get("pkgOpenInsName").toString())
+                    .addFileParams("noticePkgFiles", (List<File>) values.get("noticePkgFiles"))
+                    .addFileParams("basicsListFiles", (List<File>) values.get("basicsListFiles"))
+                    .addFileParams("creditRatingFiles", (List<File>) values.get("creditRatingFiles"))
+                    .addFileParams("otherOrderFiles", (List<File>) values.get("otherOrderFiles"))
+                    .execute(callback);
+        }
+    }
+
+    public static void getPagedList(Object tag, int pn, LzyCallback callback) {
+        OkGo.get(ApiUrls.PAGED_LIST + pn).tag(tag).execute(callback);
+    }
+
+    public static void getByIdRange(Object tag,int id,LzyCallback callback) {
+        OkGo.get(ApiUrls.RANGE_BY_ID + id).tag(tag).execute(callback);
+    }
+
+    public static void getPagedGroupId(Object tag, int groupId,LzyCallback callback) {
+        OkGo.get(ApiUrls.GROUP_PAGE + groupId + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
+    }
+
+    public static void getVoucherPagedByFilter(Object tag, int pn, Map<String,Object> values,LzyCallback callback) {
+        // Each filter is concatenated as is, so a missing key is sent as the text "null" rather
+        // than being left out.
+        OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size="
+                + 10 + "&vouAmountType="
+                + values.get("vouAmountType") + "&voucherCycleType="
+                + values.get("voucherCycleType") +"&vouStatus="
+                + values.get("vouStatus") + "&entRegProvince="
+                + values.get("coreRegProvince") + "&entRegCity="
+                + values.get("coreRegCity") +"&entRegDistrict="
+                + values.get("coreRegDistrict") + "&coreRegProvince="
+                + values.get("entRegProvince") + "&coreRegCity="
+                + values.get("entRegCity") +"&coreRegDistrict="
+                + values.get("entRegDistrict")).tag(tag).execute(callback);
+    }
+
+    public static void postSubscribe(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("subscribeAmount",values.get("subscribeAmount"));
+        params.put("subscribeNote",values.get("subscribeNote"));
+        params.put("pkgId",values.get("pkgId"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBSCRIBE);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postBankCard(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("cardNo",values.get("cardNo"));
+        params.put("bank",values.get("bank"));
+        params.put("province",values.get("province"));
+        params.put("city",values.get("city"));
+        params.put("district",values.get("district"));
+        params.put("subbranch",values.get("subbranch"));
+        params.put("cnapsCode",values.get("cnapsCode"));
+        params.put("flowId",values.get("flowId"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.BANK_CARD);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getByBankVerify(Object tag, String bankOut,LzyCallback callback) {
+        OkGo.get(ApiUrls.BANK_VERIFY + bankOut).tag(tag).execute(callback);
+    }
+
+    public static void getByDeptId(Object tag,String bankName,long coreDeptId,LzyCallback callback) {
+        // The bank name is appended unencoded, followed by the department id as deptId.
+        OkGo.get(ApiUrls.BANK_BRANCH_BY_DEPT + bankName + "&deptId=" + coreDeptId).tag(tag).execute(callback);
+    }
+
+    public static void getSupplementInfoList(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.SUPPLEMENT_INFO_LIST).tag(tag).execute(callback);
+    }
+
+    public static void postFinSignContract(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+
+        // finSignContract and finESignVo are copied as they are, so nested objects in values are
+        // serialised nested.
+        params.put("finSignContract", values.get("finSignContract"));
+        params.put("finESignVo", values.get("finESignVo"));
+        params.put("id", values.get("id"));
+        params.put("pkgId", values.get("pkgId"));
+        params.put("signType", values.get("signType"));
+
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.FIN_SIGN_CONTRACT);
+        postRequest.tag(tag)
+                .upJson(json)
+                .execute(callback);
+    }
+
+    public static void getPagedByDealType(Object tag, int pageNumber, String dealType,LzyCallback callback) {
+        OkGo.get(ApiUrls.DEAL_TYPE_PAGE + pageNumber
+                + "&size=" + 10 + "&desc=id&dealType=" + dealType)
+                .tag(tag).execute(callback);
+    }
+
+    public static void getByInvestorId(Object tag,long investorId,LzyCallback callback) {
+        OkGo.get(ApiUrls.INVESTOR_DETAIL + investorId)
+                .tag(tag).execute(callback);
+    }
+
+    public static void getFinInvestorList(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.FIN_INVESTOR_LIST)
+                .tag(tag).execute(callback);
+    }
+
+    public static void updateSign(Object tag, ParamsBean.FinESignVoBean eSignVoBean,long id,long signId,long signContId,int signSort,String signResultStatus,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",id);
+        params.put("signId",signId);
+        params.put("signContId",signContId);
+        params.put("signSort",signSort);
+        params.put("signResultStatus",signResultStatus);
+        // The bean is placed whole under finESignVo and serialised as a nested object by
+        // toJsonObject.
+        params.put("finESignVo",eSignVoBean);
+        String json = JsonParams.toJsonObject(params);
+        PutRequest<Object> putRequest = OkGo.put(ApiUrls.UPDATE_SIGN);
+        putRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getFinInvestor(Object tag,LzyCallback callback) {
+        // The investor type is fixed to FIN_INVESTOR. Callers cannot choose it.
+        OkGo.get(ApiUrls.FIN_INVESTOR_BY_TYPE + "FIN_INVESTOR")
+                .tag(tag).execute(callback);
+    }
+
+    public static void getInvestorsTotal(Object tag, String pkgId,LzyCallback callback) {
+        OkGo.get(ApiUrls.INVESTORS_TOTAL + pkgId).tag(tag).execute(callback);
+    }
+
+    public static void getVoucherPagedShort(Object tag,int pn,Map<String,Object> values,LzyCallback callback) {
+        // Only the amount, cycle and status filters are sent. A missing key is sent as the text
+        // "null".
+        OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size="
+                + 10 + "&vouAmountType="
+                + values.get("vouAmountType")+"&voucherCycleType="
+                + values.get("voucherCycleType")  + "&vouStatus="
+                + values.get("vouStatus")).tag(tag).execute(callback);
+    }
+
+    public static void getByVerCodePath(Object tag,String relaUrl,String verCode,LzyCallback callback) {
+        // verCode comes before relaUrl in the path, separated by a slash.
+        OkGo.get(ApiUrls.VER_CODE_PATH + verCode + "/" + relaUrl).tag(tag).execute(callback);
+    }
+
+    public static void getPagedSupplement(Object tag,int pn,LzyCallback callback) {
+        OkGo.get(ApiUrls.SUPPLEMENT_PAGE + pn).tag(tag).execute(callback);
+    }
+
+    public static void postPkgUpdateFile(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",values.get("id"));
+        params.put("pkgAccountName",values.get("pkgAccountName"));
+        params.put("pkgAccountNum",values.get("pkgAccountNum"));
+        params.put("pkgOpenInsName",values.get("pkgOpenInsName"));
+        params.put("pkgName",values.get("pkgName"));
+        params.put("pkgGrade",values.get("pkgGrade"));
+        params.put("pkgTicketAmount",values.get("pkgTicketAmount"));
+        params.put("pkgRate",values.get("pkgRate"));
+        params.put("pkgDueDate",values.get("pkgDueDate"));
+        // The four file fields go in the JSON body as whatever values holds. No multipart upload
+        // happens here.
+        params.put("noticePkgFile",values.get("noticePkgFile"));
+        params.put("basicsPkgFile",values.get("basicsPkgFile"));
+        params.put("creditPkgFile",values.get("creditPkgFile"));
+        params.put("otherOrderFile",values.get("otherOrderFile"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PKG_UPDATE_FILE);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getByAuthCode(Object tag,String bankOut,String authCode,LzyCallback callback) {
+        // Both values are appended unencoded. bankOut comes first and authCode follows under its
+        // own name.
+        OkGo.get(ApiUrls.AUTH_CODE + bankOut + "&authCode=" + authCode).tag(tag).execute(callback);
+    }
+
+    public static void getByUsername(Object tag, long deptId,String userName,LzyCallback callback) {
+        // The user name is appended unencoded after the department id.
+        OkGo.get(ApiUrls.BY_USERNAME+ deptId + "&username=" + userName).tag(tag).execute(callback);
+    }
+
+    public static void getPagedDeptType(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
+        OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size=" + 10 + "&deptType=" + deptId + "&deptId=" + deptAccou)
+                .tag(tag)
+                .execute(cb);
+    }
+
+    public static void postAcceptFail(Object tag, String failureCause,long id,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("acceptFailReason",failureCause);
+        params.put("id",id);
+        // The body is built with toJsonArray rather than the toJsonObject used by most posts here,
+        // so the server receives that form of the two fields.
+        String json = JsonParams.toJsonArray(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_FAIL);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postAcceptIds(Object tag,int pn,LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_IDS);
+        // The body is a one-element JSON array. For example, pn 7 is sent as "[7]".
+        postRequest.tag(tag).upJson("[" + pn + "]").execute(callback);
+    }
+
+    public static void getByIdList(Object tag, List<Long> value,LzyCallback callback) {
+        // The list's toString brackets are cut off and the rest goes straight into the path. For
+        // example, [3, 8] prints as "[3, 8]", and "3, 8" is appended, space included. An empty
+        // list prints "[]" and appends nothing. A null list throws NullPointerException.
+        OkGo.get(ApiUrls.COUPON_DETAIL + value.toString().substring(1, value.toString().length() - 1)).tag(tag).execute(callback);
+    }
+
+    public static void postAcceptIdsLong(Object tag,long acceptId,LzyCallback callback) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_IDS_LONG);
+        // The body is a one-element JSON array built by hand. For example, acceptId 12 is sent as
+        // "[12]".
+        postRequest.tag(tag).upJson("[" + acceptId + "]").execute(callback);
+    }
+
+    public static void getByPathIds(Object tag, long acceptId, long ids,int origType,LzyCallback cb) {
+        OkGo.get(ApiUrls.PATH_IDS + acceptId + "/" + ids + "/" + origType).tag(tag).execute(cb);
+    }
+
+    public static void postAcceptPass(Object tag,long id,LzyCallback cb) {
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_PASS);
+        // The body is just the id as a JSON number.
+        postRequest.tag(tag).upJson(id + "").execute(cb);
+    }
+
+    public static void postAcceptReason(Object tag, String bank,long objectOut,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("acceptFailReason",bank);
+        params.put("id",objectOut);
+        // Serialised with toJsonArray, as in postAcceptFail. The bank argument is sent as
+        // acceptFailReason.
+        String json = JsonParams.toJsonArray(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_REASON);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postAcceptAuditFail(Object tag,String bankBranchName,long i,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("acceptFailReason",bankBranchName);
+        params.put("id",i);
+        // Serialised with toJsonArray. The bankBranchName argument is sent as acceptFailReason and
+        // i as id.
+        String json = JsonParams.toJsonArray(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_AUDIT_FAIL);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getTempDeptInfo(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.TEMP_DEPT_INFO).tag(tag).execute(callback);
+    }
+
+    public static void getByKeyword(Object tag, String kObject,LzyCallback cb) {
+        OkGo.get(ApiUrls.QUERY_BY_KEYWORD + kObject).tag(tag).execute(cb);
+    }
+
+    public static void submitEntDept(Object tag,long deptId,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("entDeptId",deptId);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_ENT_DEPT);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getPhotoInfo(Object tag, LzyCallback callback) {
+        OkGo.get(ApiUrls.PHOTO_INFO).tag(tag).execute(callback);
+    }
+
+    public static void postAuthInfo(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("authType",values.get("authType"));
+        params.put("legalRepIdNo",values.get("legalRepIdNo"));
+        params.put("legalRepName",values.get("legalRepName"));
+        params.put("name",values.get("name"));
+        params.put("orgCode",values.get("orgCode"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTH_INFO);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postGuarantee(Object tag,long acceId,int guarDeptId,String userName,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("acceId",acceId);
+        params.put("guarDeptId",guarDeptId);
+        // The userName argument is sent as guarUserName.
+        params.put("guarUserName",userName);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.GUARANTEE);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getByBankBranchSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+        OkGo.get(ApiUrls.PROCESS_SEARCH + pageNum
+                + "&size=" + 1000 + "&searchName="
+                + bankOut + "&proccessType="
+                + processType).tag(tag).execute(callback);
+    }
+
+    public static void getByProcess(Object tag, long processId,String processType,LzyCallback callback) {
+        // The process id and type are written into the query string as proccessId and
+        // proccessType.
+        OkGo.get(ApiUrls.PROCESS_QUERY + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
+    }
+
+    public static void postProcess(Object tag,int type,long id,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("proccessId",id);
+        // The type is sent as proccessType and the id as proccessId, under those spellings.
+        params.put("proccessType",type);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PROCESS);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void deleteById(Object tag, int id,LzyCallback cb) {
+        // ADDRESS serves POST (create), PUT (update, id in body) and DELETE. The DELETE form takes
+        // the id as a path segment instead.
+        DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.ADDRESS + "/" + id);
+        deleteRequest.tag(tag).execute(cb);
+    }
+
+    public static void getOrderPath(Object tag, int id,int orderType,LzyCallback cb) {
+        String orderPath = "";
+        if (orderType == 0) {
+            orderPath = ApiUrls.ORDER_PATH + id;
+        } else {
+            orderPath = ApiUrls.ORDER_PATH_OTHER + id;
+        }
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("orderId",id);
+
+        OkGo.get(orderPath).tag(tag).execute(cb);
+    }
+
+    public static void getCurrentAccept(Object tag,LzyCallback callback) {
+        OkGo.get(ApiUrls.CURRENT_ACCEPT).tag(tag).execute(callback);
+    }
+
+    public static void getByProcessTypeStr(Object tag, long processId,String processType,LzyCallback callback) {
+        // Same query shape as getByProcess, but sent to PROCESS_TYPE_QUERY.
+        OkGo.get(ApiUrls.PROCESS_TYPE_QUERY + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
+    }
+
+    public static void getPagedByName(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+        // Fixed page size of 10, sorted by id descending. The search text is appended unencoded.
+        OkGo.get(ApiUrls.PROCESS_SEARCH + pageNum + "&size=10&searchName=" + bankOut + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
+    }
+
+    public static void getByContent(Object tag, int pageNum,String bankOut,LzyCallback callback) {
+        // Fixed page size of 10, sorted by id descending. The search content is appended
+        // unencoded.
+        OkGo.get(ApiUrls.CONTENT_SEARCH + pageNum + "&size=10&searchContent=" + bankOut + "&desc=id").tag(tag).execute(callback);
+    }
+
+    public static void getByPagedName(Object tag, int pageNum, int pageSize,String bankOut,LzyCallback callback) {
+        // Page size comes from the caller here, unlike the fixed 10 used by the other search
+        // pages.
+        OkGo.get(ApiUrls.NAME_SEARCH + pageNum + "&size=" + pageSize + "&searchName=" + bankOut).tag(tag).execute(callback);
+    }
+
+    public static void getByBankBranch(Object tag,String bankNo,String bankBranchName,LzyCallback callback) {
+        OkGo.get(ApiUrls.BANK_BRANCH + bankNo + "&bankBranchName=" + bankBranchName).tag(tag).execute(callback);
+    }
+
+    public static void postFinVouchers(Object tag, long pkgId,List<Integer> finVouId,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("finvouId",pkgId);
+        params.put("types",finVouId);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.FIN_VOUCHERS);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postPersonBankVerify(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("name",values.get("name"));
+        params.put("idNo",values.get("idNo"));
+        params.put("bankCardNo",values.get("bankCardNo"));
+        params.put("mobileNo",values.get("mobileNo"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PERSON_BANK_VERIFY);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getDurationList(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
+        // loanDuration is sent as durationFrom and loanDurationUnit as durationTo. isPadding is
+        // always 1.
+        OkGo.get(ApiUrls.DURATION_LIST + pkgId + "&isPadding=1&durationFrom=" + loanDuration + "&durationTo=" + loanDurationUnit).tag(tag).execute(callback);
+    }
+
+    public static void postPkgSignList(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        // The list of beans is serialised as a nested array under pkgSignList.
+        params.put("pkgSignList",pkgSignList);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PKG_SIGN_LIST);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postSkipSign(Object tag, long pkgId,long sign,int type,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",pkgId);
+        params.put("signId",sign);
+        // The pkgId argument is sent as id, sign as signId and type as skipSignType.
+        params.put("skipSignType",type);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SKIP_SIGN);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postAddress(Object tag, Map<String,Object> values,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("provinceName",values.get("provinceName"));
+        params.put("cityName",values.get("cityName"));
+        params.put("districtName",values.get("districtName"));
+        params.put("detailAddr",values.get("detailAddr"));
+        params.put("receiver",values.get("receiver"));
+        params.put("receiverPhone",values.get("receiverPhone"));
+        // isDefault is copied as stored in values. A missing key is sent as null.
+        params.put("isDefault",values.get("isDefault"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ADDRESS);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void putAddress(Object tag, Map<String,Object> values,int id,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        // The id from the argument is sent alongside the address fields. Keys missing from values
+        // are sent as null.
+        params.put("id",id);
+        params.put("provinceName",values.get("provinceName"));
+        params.put("cityName",values.get("cityName"));
+        params.put("districtName",values.get("districtName"));
+        params.put("detailAddr",values.get("detailAddr"));
+        params.put("receiver",values.get("receiver"));
+        params.put("receiverPhone",values.get("receiverPhone"));
+        params.put("isDefault",values.get("isDefault"));
+        String json = JsonParams.toJsonObject(params);
+        PutRequest<Object> putRequest = OkGo.put(ApiUrls.ADDRESS);
+        putRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postProductOrder(Object tag, int userAddrId,int productVos, int productVosA, LzyCallback callback) {
+        ProductBean bean = new ProductBean();
+        // Each order carries exactly one product: productVos becomes its id and productVosA its
+        // quantity.
+        bean.setProductId(productVos);
+        bean.setQuantity(productVosA);
+
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("userAddrId",userAddrId);
+        params.put("productVo",bean);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PRODUCT_ORDER);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postTicketSearch(Object tag,int type,Map<String,Object> querys,int ticketType,LzyCallback callback) {
+        String ticketInfoStatus[] = {"PRESELL"};
+        HashMap<String,Object> params =  JsonParams.newObjectParams();
+        // The caller's ticket type is remapped before sending: 1 sends 2, 2 sends 3, 3 sends 1.
+        // Any other value leaves ticketType out of the body entirely.
+        if (ticketType == 1) {
+            params.put("ticketType",2);
+        } else if (ticketType == 2) {
+            params.put("ticketType",3);
+        } else if (ticketType == 3) {
+            params.put("ticketType",1);
+        }
+        // The page number comes from the parameter named type. Page size is fixed at 10.
+        params.put("current",type);
+        params.put("size",10);
+        // The status filter always holds the single value PRESELL.
+        params.put("ticketInfoStatus",ticketInfoStatus);
+        // Range and name filters are copied as they are, so a key missing from querys is sent as
+        // null.
+        params.put("minDueDays",querys.get("minDueDays"));
+        params.put("maxDueDays",querys.get("maxDueDays"));
+        params.put("minTicketAmount",querys.get("minTicketAmount"));
+        params.put("maxTicketAmount",querys.get("maxTicketAmount"));
+        params.put("minPresellDays",querys.get("minPresellDays"));
+        params.put("maxPresellDays",querys.get("maxPresellDays"));
+        params.put("minPresellTicketRate",querys.get("minPresellTicketRate"));
+        params.put("maxPresellTicketRate",querys.get("maxPresellTicketRate"));
+        params.put("acceptorNames",querys.get("acceptorNames"));
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.TICKET_SEARCH);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postInvestors(Object tag,int id,List<Integer> deptIds,String qxSignContId,String processId,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("id",id);
+        params.put("investorsDeptIds",deptIds);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.INVESTORS);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void postBankInfo(Object tag, String qxBankAccountId,String bankBranchName,String s,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        // qxBankAccountId is sent as bankAccount, bankBranchName as bankName and s as bankNo.
+        params.put("bankAccount",qxBankAccountId);
+        params.put("bankName",bankBranchName);
+        params.put("bankNo",s);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.BANK_INFO);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void putSignPkg(Object tag, int signId,int pkgId,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        // Both ids go in the PUT body. The URL carries no id.
+        params.put("signId",signId);
+        params.put("pkgId",pkgId);
+        String json = JsonParams.toJsonObject(params);
+        PutRequest<Object> putRequest = OkGo.put(ApiUrls.SIGN_PKG);
+        putRequest.tag(tag).upJson(json).execute(callback);
+    }
+
+    public static void getByVerCode(Object tag,String entName,String verCode,LzyCallback callback) {
+        // The enterprise name and the code are appended unencoded, with the code under verCode.
+        OkGo.get(ApiUrls.BY_VER_CODE + entName + "&verCode=" + verCode).tag(tag).execute(callback);
+    }
+
+    public static void postTicketIds(Object tag, String pkgName,List<Integer> ticketIds,LzyCallback callback) {
+        HashMap<String,Object> params = JsonParams.newObjectParams();
+        params.put("pkgName",pkgName);
+        // The ticket id list is serialised as a JSON array under ticketIds.
+        params.put("ticketIds",ticketIds);
+        String json = JsonParams.toJsonObject(params);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.TICKET_IDS);
+        postRequest.tag(tag).upJson(json).execute(callback);
+    }
+}

@@ -1,0 +1,47 @@
+package com.talrevik.apollo.application.ui.adapter;
+
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.bean2.CustomerListBean;
+
+import java.util.List;
+
+public class CustomerAdapter2 extends BaseQuickAdapter<CustomerListBean.RecordsBean, BaseViewHolder> {
+
+    public CustomerAdapter2(int layoutResId, List<CustomerListBean.RecordsBean> data) {
+        super(layoutResId, data);
+    }
+
+    public CustomerAdapter2(List<CustomerListBean.RecordsBean> data) {
+        super(data);
+    }
+
+    public CustomerAdapter2(int layoutResId) {
+        super(layoutResId);
+    }
+
+    /**
+     * The address is province + city + district with no separators. When province equals city the
+     * province is dropped, so province "A", city "A", district "B" gives "AB".
+     */
+    @Override
+    protected void convert(BaseViewHolder helper, CustomerListBean.RecordsBean item) {
+        helper.setText(R.id.company_name_tv, item.getEntity().getEntName());
+        // Stays empty when the province is null, so the row shows a blank address.
+        String registeredAddress = "";
+        if (item.getEntity().getRegisteredProvince() != null) {
+            if (item.getEntity().getRegisteredProvince().equals(item.getEntity().getRegisteredCity())) {
+                registeredAddress = item.getEntity().getRegisteredCity()
+                        + item.getEntity().getRegisteredDistrict();
+            } else {
+                registeredAddress = item.getEntity().getRegisteredProvince()
+                        + item.getEntity().getRegisteredCity()
+                        + item.getEntity().getRegisteredDistrict();
+            }
+        }
+        ((TextView) helper.getView(R.id.company_address_tv)).setText(registeredAddress);
+    }
+}

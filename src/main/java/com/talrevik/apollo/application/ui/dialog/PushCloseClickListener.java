@@ -1,0 +1,17 @@
+package com.talrevik.apollo.application.ui.dialog;
+
+import android.view.View;
+
+class PushCloseClickListener implements View.OnClickListener {
+    final PushDialog dialog;
+
+    PushCloseClickListener(PushDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        // The host must implement DialogCallback. The dialog's tag is passed as the type.
+        this.dialog.callback.onCancel(v, this.dialog.getTag());
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package com.talrevik.apollo.application.ui.dialog;
+
+import android.view.View;
+
+class ServiceDisagreeClickListener implements View.OnClickListener {
+    final ServiceProtocolDialog dialog;
+
+    ServiceDisagreeClickListener(ServiceProtocolDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public void onClick(View v) {
+        // The host must implement DialogCallback. The dialog's tag is passed as the type.
+        this.dialog.callback.onCancel(v, this.dialog.getTag());
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+/**
+ * 确认按钮事件
+ */
+class ConfirmClickListener implements View.OnClickListener {
+    final SignSuccessDialog2 dialog;
+
+    ConfirmClickListener(SignSuccessDialog2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Dismisses before notifying. The callback receives the clicked view.
+        dialog.dismiss();
+        dialog.callback.onDialogDismiss(v, dialog.getTag());
+    }
+}

@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import java.util.TimerTask;
+
+class CountdownTimerTask extends TimerTask {
+    final SignSuccessDialog2 dialog;
+
+    CountdownTimerTask(SignSuccessDialog2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        // Ticks can fire after the dialog leaves its activity; those are skipped.
+        if (dialog.getActivity() == null) {
+            return;
+        }
+        // Views are touched only on the main thread, so each tick is posted there.
+        dialog.getActivity().runOnUiThread(new ConfirmCountdownRunnable(this));
+    }
+};

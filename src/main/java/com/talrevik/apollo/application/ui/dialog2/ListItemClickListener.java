@@ -1,0 +1,22 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+
+    final ListChooseDialog dialog;
+
+    ListItemClickListener(ListChooseDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // position indexes the list given to newInstance; the host also gets the tag used with
+        // show().
+        dialog.listener.onItemClick(view, dialog.getTag(), position);
+        dialog.dismiss();
+    }
+}

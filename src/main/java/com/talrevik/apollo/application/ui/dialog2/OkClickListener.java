@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+/**
+ * 确定按钮
+ */
+class OkClickListener implements View.OnClickListener {
+    final ApplyDialog dialog;
+
+    OkClickListener(ApplyDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The callback runs before dismiss, with the clicked view and this dialog's tag.
+        dialog.dialogCallback.onDialogDismiss(v, dialog.getTag());
+        dialog.dismiss();
+    }
+}

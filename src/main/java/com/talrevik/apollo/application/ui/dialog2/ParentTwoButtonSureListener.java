@@ -1,0 +1,18 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+class ParentTwoButtonSureListener implements View.OnClickListener {
+    final ParentTwoButtonDialog dialog;
+
+    ParentTwoButtonSureListener(ParentTwoButtonDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only a parent fragment that implements ActionListener receives this click.
+        dialog.parentCallback.onActionClick(view, dialog.getTag());
+        dialog.dismiss();
+    }
+}

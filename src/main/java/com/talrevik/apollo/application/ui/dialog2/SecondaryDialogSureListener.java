@@ -1,0 +1,18 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+class SecondaryDialogSureListener implements View.OnClickListener {
+    final ConfirmDialogFragment dialog;
+
+    SecondaryDialogSureListener(ConfirmDialogFragment dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Passes the dialog's confirmData along with its tag, then closes.
+        dialog.listener.onConfirm(view, dialog.getTag(), dialog.confirmData);
+        dialog.dismiss();
+    }
+}

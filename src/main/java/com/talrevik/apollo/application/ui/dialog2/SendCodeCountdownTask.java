@@ -1,0 +1,24 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import java.util.TimerTask;
+
+/**
+ * 倒计时定时器。
+ */
+class SendCodeCountdownTask extends TimerTask {
+    final SignAuthDialog owner;
+
+    SendCodeCountdownTask(SignAuthDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Runs on the Timer thread. The tick is skipped once the fragment is detached.
+        if (owner.getActivity() == null) {
+            return;
+        }
+        // Text and clickable state change only on the UI thread.
+        owner.getActivity().runOnUiThread(new CountdownUpdateRunnable(this));
+    }
+}

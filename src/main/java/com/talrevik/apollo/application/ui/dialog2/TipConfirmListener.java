@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+/**
+ * Handler attached to close_iv. The listener is null unless the host activity implements
+ * ItemLongPressListener.
+ */
+class TipConfirmListener implements View.OnClickListener {
+    final LoginTipDialog dialog;
+
+    TipConfirmListener(LoginTipDialog logintipdialog) {
+        dialog = logintipdialog;
+    }
+
+    public void onClick(View view) {
+        // The callback runs before dismiss, with the dialog's fragment tag.
+        dialog.listener.onCloseClick(view, dialog.getTag());
+        dialog.dismiss();
+    }
+}

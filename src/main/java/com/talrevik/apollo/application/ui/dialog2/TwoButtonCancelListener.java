@@ -1,0 +1,18 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+class TwoButtonCancelListener implements View.OnClickListener {
+    final TwoButtonDialog2 dialog;
+
+    TwoButtonCancelListener(TwoButtonDialog2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The host hears the cancel before the dialog closes.
+        dialog.dialogCallback.onDialogCancel(view, dialog.getTag());
+        dialog.dismiss();
+    }
+}

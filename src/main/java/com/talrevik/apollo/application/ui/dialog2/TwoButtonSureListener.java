@@ -1,0 +1,19 @@
+package com.talrevik.apollo.application.ui.dialog2;
+
+import android.view.View;
+
+class TwoButtonSureListener implements View.OnClickListener {
+    final TwoButtonDialog2 dialog;
+
+    TwoButtonSureListener(TwoButtonDialog2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reports to whichever listener onCreate chose; the activity wins over the parent
+        // fragment.
+        dialog.parentCallback.onDialogClick(view, dialog.getTag());
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler passing the clicked view to BlackListActivity.onViewClicked; the binding
+ * field is not read here.
+ */
+class BlackListClickListener2 extends DebouncingOnClickListener {
+    final BlackListActivity_ViewBinding binding;
+    final BlackListActivity activity;
+
+    BlackListClickListener2(BlackListActivity_ViewBinding blackListActivity_ViewBinding, BlackListActivity blackListActivity) {
+        binding = blackListActivity_ViewBinding;
+        activity = blackListActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,38 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.views.immersionbarview.ImmersionBar;
+
+class ChartsScrollListener extends RecyclerView.OnScrollListener {
+    /**
+     * Not assigned in this class. At its default of 0, any nonzero vertical delta passes.
+     */
+    int threshold;
+    final ChartsActivity activity;
+
+    ChartsScrollListener(ChartsActivity chartsActivity) {
+        this.activity = chartsActivity;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        super.onScrolled(recyclerView, i, i2);
+        Object obj = Math.abs(i2) > this.threshold ? 1 : null;
+        if (obj != null) {
+            // Scrolling down shows titleRel with a transparent status bar. Scrolling up restores
+            // titleLl and the black bar only once the list can't scroll further up.
+            if (i2 > 0) {
+                ImmersionBar.h(this.activity.mActivity).h(true).l(R.color.transparent).c();
+                this.activity.titleRel.setVisibility(0);
+                this.activity.titleLl.setVisibility(4);
+                return;
+            } else if (!recyclerView.canScrollVertically(-1)) {
+                this.activity.immersionBar.h(true).h(R.color.color_000000).c();
+                this.activity.titleRel.setVisibility(8);
+                this.activity.titleLl.setVisibility(0);
+            }
+        }
+    }
+}

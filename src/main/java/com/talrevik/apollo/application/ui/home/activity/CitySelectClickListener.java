@@ -1,0 +1,24 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced Butter Knife click; the clicked view is passed on so the activity can tell which view
+ * fired.
+ */
+class CitySelectClickListener extends DebouncingOnClickListener {
+    final CitySelectActivity_ViewBinding binding;
+    final CitySelectActivity activity;
+
+    CitySelectClickListener(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
+        this.binding = citySelectActivity_ViewBinding;
+        this.activity = citySelectActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,50 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import android.graphics.drawable.Drawable;
+
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Reads the current collect state and sets favoriteTv and hasLoaded to match, using the same look
+ * as AddCollectCallback and RemoveCollectCallback.
+ */
+class CollectStatusCallback2 extends LzyCallback<LzyResponse<Object>> {
+    final VoucherInfoActivity2 activtiy;
+
+    CollectStatusCallback2(VoucherInfoActivity2 voucherInfoActivity2) {
+        this.activtiy = voucherInfoActivity2;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<Object> lzyResponse, Call call, Response response) {
+        this.activtiy.hideLoading();
+        // data is cast to Boolean and unboxed, so it must hold a boolean; null data throws here,
+        // after loading is already hidden.
+        if (((Boolean) lzyResponse.data).booleanValue()) {
+            this.activtiy.hasLoaded = true;
+            Drawable drawable = this.activtiy.getResources().getDrawable(R.mipmap.icon_collect);
+            // Bounds are needed because setCompoundDrawables draws using the drawable's own
+            // bounds.
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+            this.activtiy.favoriteTv.setCompoundDrawables(null, drawable, null, null);
+            this.activtiy.favoriteTv.setText("已收藏");
+            return;
+        }
+        this.activtiy.hasLoaded = false;
+        Drawable drawable2 = this.activtiy.getResources().getDrawable(R.mipmap.icon_no_collect);
+        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
+        this.activtiy.favoriteTv.setCompoundDrawables(null, drawable2, null, null);
+        this.activtiy.favoriteTv.setText("收藏");
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception exc) {
+        // On error the button keeps its current look and hasLoaded keeps its value.
+        this.activtiy.hideLoading();
+    }
+}

@@ -1,0 +1,33 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import com.talrevik.apollo.application.bean2.SupplementInfoBean;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+/**
+ * One of several requests for the financial info page; success stores the supplement part, then
+ * updates the pending counter.
+ */
+class FinancialSupplementCallback extends LzyCallback<LzyResponse<SupplementInfoBean>> {
+    final CompanyFinancialInfoActivity activity;
+
+    FinancialSupplementCallback(CompanyFinancialInfoActivity companyFinancialInfoActivity) {
+        this.activity = companyFinancialInfoActivity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<SupplementInfoBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
+        SupplementInfoBean data = lzyResponse.data;
+        activity.companyInfo.setSupplementInfoBean(data);
+        // Decremented before the message is sent, so the handler sees the new count.
+        activity.pendingRequests--;
+        activity.sendMessageNow(200);
+    }
+
+    @Override
+    public void onError(okhttp3.Call call, okhttp3.Response response, Exception e) {
+        ToastUtils.showError(e.getMessage());
+        activity.hideLoading();
+    }
+}

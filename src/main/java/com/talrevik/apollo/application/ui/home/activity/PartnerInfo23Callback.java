@@ -1,0 +1,35 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import com.talrevik.apollo.application.bean2.PartnerInfoBean23;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+class PartnerInfo23Callback extends ResponseCallback<LzyResponse<PartnerInfoBean23>> {
+    final CompanyCommercialPerformanceInfoActivity activity;
+
+    PartnerInfo23Callback(CompanyCommercialPerformanceInfoActivity companyCommercialPerformanceInfoActivity) {
+        activity = companyCommercialPerformanceInfoActivity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<PartnerInfoBean23> partnerInfoBeanLzyResponse, Call call, Response response) {
+        // Stores the combined 2/3 partner-info result in allInfo and counts this request as
+        // finished.
+        PartnerInfoBean23 data = partnerInfoBeanLzyResponse.data;
+        activity.allInfo.setPartnerInfoBean23(data);
+        // The counter drops before message 200 is sent, so whatever handles 200 already counts
+        // this request as done.
+        activity.pendingRequests--;
+        activity.sendImmediateMessage(200);
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception exception) {
+        ToastUtils.show(exception.getMessage());
+        activity.hideLoading();
+    }
+}

@@ -1,0 +1,36 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import com.talrevik.apollo.application.bean2.PartnerInfoBean;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Stores the third partner-info result in allInfo and counts this request as finished.
+ */
+class PartnerInfo3Callback extends ResponseCallback<LzyResponse<PartnerInfoBean>> {
+    final CompanyCommercialPerformanceInfoActivity activity;
+
+    PartnerInfo3Callback(CompanyCommercialPerformanceInfoActivity companyCommercialPerformanceInfoActivity) {
+        activity = companyCommercialPerformanceInfoActivity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<PartnerInfoBean> partnerInfoBeanLzyResponse, Call call, Response response) {
+        PartnerInfoBean data = partnerInfoBeanLzyResponse.data;
+        activity.allInfo.setPartnerInfoBean3(data);
+        // The counter drops before message 200 is sent, so whatever handles 200 already counts
+        // this request as done.
+        activity.pendingRequests--;
+        activity.sendImmediateMessage(200);
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception exception) {
+        ToastUtils.show(exception.getMessage());
+        activity.hideLoading();
+    }
+}

@@ -1,0 +1,48 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import android.graphics.drawable.Drawable;
+
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.event.CollectEvent;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * When removal from favorites succeeds, favoriteTv gets the not-collected icon and label,
+ * hasLoaded becomes false, and CollectEvent(false) is posted.
+ */
+class RemoveCollectCallback extends LzyCallback<LzyResponse<Object>> {
+    final VoucherInfoActivity2 activtiy;
+
+    RemoveCollectCallback(VoucherInfoActivity2 voucherInfoActivity2) {
+        this.activtiy = voucherInfoActivity2;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<Object> lzyResponse, Call call, Response response) {
+        // A null response changes nothing, not even the loading state.
+        if (lzyResponse != null) {
+            Drawable drawable = this.activtiy.getResources().getDrawable(R.mipmap.icon_no_collect);
+            // setCompoundDrawables draws using the drawable's own bounds, so without setBounds the
+            // icon would have zero size.
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+            this.activtiy.favoriteTv.setCompoundDrawables(null, drawable, null, null);
+            this.activtiy.favoriteTv.setText("收藏");
+            this.activtiy.hideLoading();
+            this.activtiy.hasLoaded = false;
+            EventBus.getDefault().post(new CollectEvent(false));
+        }
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception exc) {
+        this.activtiy.hideLoading();
+        ToastUtils.show(exc.getMessage());
+    }
+}

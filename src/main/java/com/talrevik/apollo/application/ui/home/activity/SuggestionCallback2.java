@@ -1,0 +1,35 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Reports that the suggestion to complete company information was sent.
+ */
+class SuggestionCallback2 extends LzyCallback<LzyResponse<Object>> {
+    final CompanyFinancialInfoActivity activity;
+
+    SuggestionCallback2(CompanyFinancialInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
+        // Loading is hidden only for a non-null response or on error.
+        if (response == null) {
+            return;
+        }
+        activity.hideLoading();
+        ToastUtils.d("建议企业完善信息已发送。");
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+        activity.hideLoading();
+        ToastUtils.d(e.getMessage());
+    }
+}

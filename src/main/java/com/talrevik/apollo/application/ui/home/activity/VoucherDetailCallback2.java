@@ -1,0 +1,39 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import com.talrevik.apollo.application.bean2.RecDetailInfoBean;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+
+/**
+ * Loads the voucher detail and, when present, starts the requests that depend on it.
+ */
+class VoucherDetailCallback2 extends LzyCallback<LzyResponse<RecDetailInfoBean>> {
+    final VoucherInfoActivity activity;
+
+    VoucherDetailCallback2(VoucherInfoActivity voucherInfoActivity) {
+        this.activity = voucherInfoActivity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<RecDetailInfoBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
+        if (lzyResponse == null) {
+            return;
+        }
+        activity.recDetail = lzyResponse.data;
+        // recDetail must be stored before requestInvoiceStatus, because the invoice callback reads
+        // it without a null check.
+        if (activity.recDetail != null) {
+            activity.requestCompanyTag();
+            activity.requestApplyStatus();
+            activity.bindDetail();
+            activity.requestInvoiceStatus();
+            activity.requestCompanyInfo();
+            activity.requestSupplyList();
+        }
+    }
+
+    @Override
+    public void onError(okhttp3.Call call, okhttp3.Response response, Exception e) {
+        activity.hideLoading();
+    }
+}

@@ -1,0 +1,35 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.bean2.PopCommonListBean;
+import com.talrevik.apollo.application.ui.views.PopCommonPopup;
+
+/**
+ * Applies the status choice from the drop-down to the query and reloads.
+ */
+class VoucherStatusFilterListener implements PopCommonPopup.OnItemSelectListener {
+    final VoucherPreviewActivity activity;
+
+    VoucherStatusFilterListener(VoucherPreviewActivity voucherPreviewActivity) {
+        activity = voucherPreviewActivity;
+    }
+
+    @Override
+    public void onPick(String text, int position) {
+        // position indexes statusPopList, so the popup order must match that list.
+        activity.statusSelected = position;
+        // Choosing "all" restores the default tab label and sends vouStatus as an empty string.
+        if (text.equals(activity.getString(R.string.all))) {
+            activity.mDropDownMenu.setTabText(activity.getString(R.string.status_type));
+            activity.mDropDownMenu.a(activity.getResources().getColor(R.color.color_39425f), false);
+            activity.queryParams.put("vouStatus", "");
+        } else {
+            activity.mDropDownMenu.setTabText(text);
+            activity.mDropDownMenu.a(activity.getResources().getColor(R.color.color_0076ff), true);
+            // The query carries the item's value, not its displayed text.
+            activity.queryParams.put("vouStatus", ((PopCommonListBean) activity.statusPopList.get(activity.statusSelected)).getValue());
+        }
+        activity.mDropDownMenu.a();
+        activity.reload();
+    }
+}

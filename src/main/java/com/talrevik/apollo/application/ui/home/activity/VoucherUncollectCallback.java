@@ -1,0 +1,47 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import android.graphics.drawable.Drawable;
+
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.event.CollectEvent;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Handles the reply to removing this voucher from favourites; on success the collect button goes
+ * back to its uncollected icon and text.
+ */
+class VoucherUncollectCallback extends LzyCallback<LzyResponse<Object>> {
+    final VoucherInfoActivity activity;
+
+    VoucherUncollectCallback(VoucherInfoActivity voucherInfoActivity) {
+        this.activity = voucherInfoActivity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<Object> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
+        if (lzyResponse == null) {
+            return;
+        }
+        // setCompoundDrawables draws nothing for a drawable without bounds, so bounds are set to
+        // the icon's minimum size first.
+        Drawable d = activity.getResources().getDrawable(R.mipmap.icon_no_collect);
+        d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
+        activity.collectTv.setCompoundDrawables(null, d, null, null);
+        activity.collectTv.setText("收藏");
+        activity.hideLoading();
+        // loaded false marks the voucher as not collected, the same meaning the status callback
+        // gives it.
+        activity.loaded = false;
+        EventBus.getDefault().c(new CollectEvent(false));
+    }
+
+    @Override
+    public void onError(okhttp3.Call call, okhttp3.Response response, Exception e) {
+        activity.hideLoading();
+        ToastUtils.showError(e.getMessage());
+    }
+}

@@ -1,0 +1,24 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Third debounced click binding for ticket info views; repeat clicks are dropped before v goes to
+ * onViewClicked.
+ */
+class BankTicketInfoBindingClickListenerThree extends DebouncingOnClickListener {
+    final BankTicketInfoActivity_ViewBinding binding;
+    final BankTicketInfoActivity activity;
+
+    BankTicketInfoBindingClickListenerThree(BankTicketInfoActivity_ViewBinding bankTicketInfoActivity_ViewBinding, BankTicketInfoActivity bankTicketInfoActivity) {
+        this.binding = bankTicketInfoActivity_ViewBinding;
+        this.activity = bankTicketInfoActivity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import com.talrevik.apollo.application.R;
+
+class BillImageShowLoadRunnable implements Runnable {
+
+    private final BillImageShowActivity activity;
+
+    BillImageShowLoadRunnable(BillImageShowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // 重新设置沉浸式状态栏
+        activity.immersionBar.h(false).l(R.color.transparent).c();
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import com.talrevik.apollo.application.bean2.AddressBean;
+import com.talrevik.apollo.application.http.ApiCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Stores the fetched address list on the activity, then opens the address wheel.
+ */
+class CompanyAutonymAuthTwoAddressCallback extends ApiCallback<LzyResponse<List<AddressBean>>> {
+  final CompanyAutonymAuthTwoActivity activity;
+
+  CompanyAutonymAuthTwoAddressCallback(CompanyAutonymAuthTwoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSuccess(LzyResponse<List<AddressBean>> response, Call call, Response response1) {
+    if (response == null) {
+      return;
+    }
+
+    // Assigned before showAddressWheel() so the wheel reads the new list.
+    activity.addressList = response.data;
+    activity.showAddressWheel();
+    activity.hideLoading();
+  }
+
+  @Override
+  public void onError(Call call, Response response, Exception e) {
+    activity.hideLoading();
+  }
+}

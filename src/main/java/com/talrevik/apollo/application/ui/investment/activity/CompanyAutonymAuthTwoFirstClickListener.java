@@ -1,0 +1,24 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * One of three debounced listeners that pass the tapped view to onViewClicked(View), so the
+ * activity receives the view that was pressed.
+ */
+class CompanyAutonymAuthTwoFirstClickListener extends DebouncingOnClickListener {
+  final CompanyAutonymAuthTwoActivity_ViewBinding binding;
+  final CompanyAutonymAuthTwoActivity activity;
+
+  CompanyAutonymAuthTwoFirstClickListener(CompanyAutonymAuthTwoActivity_ViewBinding binding, CompanyAutonymAuthTwoActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,72 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import android.view.View;
+
+import com.talrevik.apollo.application.bean2.PreDepositoryInfoBean;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Loads pre-depository info and sets up DepositoryInfoActivity's step, bottom bar and sign
+ * buttons.
+ */
+class DepositoryInfoCallback extends LzyCallback<LzyResponse<PreDepositoryInfoBean>> {
+
+    final DepositoryInfoActivity activity;
+
+    DepositoryInfoCallback(DepositoryInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<PreDepositoryInfoBean> response, Call call, Response rawResponse) {
+        if (response == null) {
+            return;
+        }
+
+        // The value is stored even when it is null. A null value skips every UI update below,
+        // including hideLoading().
+        activity.preDepositoryInfo = response.data;
+        if (activity.preDepositoryInfo != null) {
+            // A non-empty sign package list hands off to showSignPackage(). This branch does not
+            // call hideLoading() itself.
+            if (activity.preDepositoryInfo.getPkgSignList() != null
+                    && activity.preDepositoryInfo.getPkgSignList().size() != 0) {
+                activity.showSignPackage();
+            } else {
+                activity.hideLoading();
+                // Type 1 shows the bottom bar at step 1. Any other type hides it and moves to step
+                // 2.
+                if (activity.type == 1) {
+                    activity.bottomLl.setVisibility(View.VISIBLE);
+                    activity.setStep(1);
+                } else {
+                    activity.bottomLl.setVisibility(View.GONE);
+                    activity.setStep(2);
+                }
+                activity.refreshStatus();
+                // Only the "PKG_PUBLISH" status enables signing, taking pkgId and signId from this
+                // info. Other statuses leave the texts, tips and ids unchanged.
+                if (activity.preDepositoryInfo.getPkgStatus().equals("PKG_PUBLISH")) {
+                    activity.signOnlineTv.setText("发起在线签约");
+                    activity.agreementSureTv.setText("纸质协议确认");
+                    activity.signOnlineTipTv.setVisibility(View.VISIBLE);
+                    activity.agreementSureTipTv.setVisibility(View.VISIBLE);
+                    activity.signEnabled = true;
+                    activity.pkgId = activity.preDepositoryInfo.getId();
+                    activity.signId = activity.preDepositoryInfo.getSignId();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+        activity.hideLoading();
+        ToastUtils.showToast(e.getMessage());
+    }
+}

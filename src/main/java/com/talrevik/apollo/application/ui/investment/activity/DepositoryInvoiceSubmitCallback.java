@@ -1,0 +1,46 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import com.talrevik.apollo.application.event.InvoiceSubmitEvent;
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Handles the invoice submit result on DepositoryInfoActivity.
+ */
+class DepositoryInvoiceSubmitCallback extends LzyCallback<LzyResponse<Object>> {
+
+    final DepositoryInfoActivity activity;
+
+    DepositoryInvoiceSubmitCallback(DepositoryInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
+        if (response == null) {
+            return;
+        }
+
+        // A null response returns before this, so loading stays as it was.
+        activity.hideLoading();
+        // Posts InvoiceSubmitEvent, then starts reloading the depository info and the agreements,
+        // in that order, before the success toast.
+        EventBus.getDefault().post(new InvoiceSubmitEvent());
+
+        activity.refreshDepositoryInfo();
+        activity.loadAgreements();
+        ToastUtils.showToast("票据信息多维复核发起成功");
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+        activity.hideLoading();
+        ToastUtils.showToast(e.getMessage());
+    }
+}

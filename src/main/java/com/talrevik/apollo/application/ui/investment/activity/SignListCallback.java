@@ -1,0 +1,41 @@
+package com.talrevik.apollo.application.ui.investment.activity;
+
+import com.talrevik.apollo.application.bean2.SelectSignListBean;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.http.ResponseCallback;
+
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * 获取签约方列表回调
+ */
+class SignListCallback extends ResponseCallback<LzyResponse<List<SelectSignListBean>>> {
+
+    final LaunchDepositoryAgreementSignActivity activity;
+
+    SignListCallback(LaunchDepositoryAgreementSignActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Fills the signatory list from the response and hides the loading indicator.
+     */
+    @Override
+    public void onSuccess(LzyResponse<List<SelectSignListBean>> response, Call call, Response resp) {
+        List<SelectSignListBean> list = response.data;
+        activity.signatoryAdapter.setNewData(list);
+        // The total count comes from this response alone, so it always matches the rows just set.
+        activity.signatoryAdapter.setTotalCount(list.size());
+        activity.hideLoading();
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+        // Loading is hidden on error too, so a failed request does not leave the indicator
+        // showing.
+        activity.hideLoading();
+    }
+}

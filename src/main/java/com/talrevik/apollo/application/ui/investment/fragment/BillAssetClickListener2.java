@@ -1,0 +1,24 @@
+package com.talrevik.apollo.application.ui.investment.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarder. Each click it accepts goes to BillAssetManageFragment.onViewClicked
+ * with the clicked view.
+ */
+class BillAssetClickListener2 extends DebouncingOnClickListener {
+    final BillAssetManageFragment_ViewBinding binding;
+    final BillAssetManageFragment fragment;
+
+    BillAssetClickListener2(BillAssetManageFragment_ViewBinding binding, BillAssetManageFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
+    }
+}

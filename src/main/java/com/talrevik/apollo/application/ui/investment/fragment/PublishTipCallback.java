@@ -1,0 +1,47 @@
+package com.talrevik.apollo.application.ui.investment.fragment;
+
+import android.view.View;
+
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Updates the message badge iconMsgTipIv2 and hasMessage from the count string in data.
+ */
+class PublishTipCallback extends LzyCallback<LzyResponse<String>> {
+    final ThenPublishFragment fragment;
+    PublishTipCallback(ThenPublishFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<String> response, Call call, Response response2) {
+        // 消息tip
+        if (response == null) return;
+        if (response.data.equals("0")) {
+            fragment.iconMsgTipIv2.setVisibility(View.GONE);
+            fragment.hasMessage = true;
+        } else {
+            fragment.iconMsgTipIv2.setVisibility(View.VISIBLE);
+            // Only counts from 1 to 98 show as digits. For example, 5 shows "5", while 99, 120 or
+            // a negative value show "...".
+            if (Integer.valueOf(response.data) > 0 && Integer.valueOf(response.data) < 99) {
+                fragment.iconMsgTipIv2.setText(response.data);
+            } else {
+                fragment.iconMsgTipIv2.setText("...");
+            }
+            fragment.hasMessage = false;
+        }
+    }
+
+    /**
+     * Errors leave the badge and hasMessage unchanged.
+     */
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.talrevik.apollo.application.ui.order.activity;
+
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+import com.talrevik.apollo.application.utils.ToastUtils;
+import com.talrevik.apollo.application.utils.dialog.DialogManager;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Handles the refuse-apply request. On a non-null response it shows a toast, sets result -1
+ * (RESULT_OK), finishes the screen and dismisses the dialog.
+ */
+class RefuseApplyCallback extends LzyCallback<LzyResponse<Object>> {
+
+    RefuseApplyCallback(RefuseEditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
+        // A null response returns early, so nothing below runs.
+        if (response == null) {
+            return;
+        }
+        ToastUtils.show(activity.getString(com.talrevik.apollo.application.R.string.refuse_apply_sucess));
+
+        activity.setResult(-1);
+        activity.finish();
+        DialogManager.dismiss();
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+
+        // On error it shows the exception message and dismisses the dialog. The screen stays open.
+        ToastUtils.show(e.getMessage());
+        DialogManager.dismiss();
+    }
+
+    private final RefuseEditActivity activity;
+}

@@ -1,0 +1,27 @@
+package com.talrevik.apollo.application.ui.order.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler. Clicks that pass the debounce go to RefuseEditActivity.onViewClicked.
+ */
+class RefuseEditViewClickListener extends DebouncingOnClickListener
+  {
+
+      final RefuseEditActivity activity;
+
+    RefuseEditViewClickListener(RefuseEditActivity_ViewBinding binding, RefuseEditActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+        activity.onViewClicked(view);
+    }
+
+    final RefuseEditActivity_ViewBinding binding;
+}

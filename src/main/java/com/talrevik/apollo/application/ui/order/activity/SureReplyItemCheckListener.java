@@ -1,0 +1,25 @@
+package com.talrevik.apollo.application.ui.order.activity;
+
+import com.talrevik.apollo.application.bean2.BusManagementInfoBean;
+import com.talrevik.apollo.application.ui.guarantee.adapter.BusinessManagementAdapter;
+
+class SureReplyItemCheckListener implements BusinessManagementAdapter.OnItemSelectListener {
+    final SureReplyActivity activity;
+
+    SureReplyItemCheckListener(SureReplyActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The item's current isCheck decides: true adds it to acceptDetails, false removes it.
+     * position must index replyAdapter's data.
+     */
+    @Override
+    public void onItemSelected(int position) {
+        if (((BusManagementInfoBean.AlFinAcceptDetailBean) this.activity.replyAdapter.getData().get(position)).isCheck) {
+            this.activity.acceptDetails.add(this.activity.replyAdapter.getData().get(position));
+        } else {
+            this.activity.acceptDetails.remove(this.activity.replyAdapter.getData().get(position));
+        }
+    }
+}

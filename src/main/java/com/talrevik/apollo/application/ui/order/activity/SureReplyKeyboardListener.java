@@ -1,0 +1,32 @@
+package com.talrevik.apollo.application.ui.order.activity;
+
+import android.os.Handler;
+import android.widget.RelativeLayout;
+
+import com.talrevik.apollo.application.utils.KeyboardUtils;
+
+class SureReplyKeyboardListener implements KeyboardUtils.KeyboardVisibilityListener {
+    final SureReplyActivity activity;
+
+    SureReplyKeyboardListener(SureReplyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onKeyboardShown(int i) {
+        // Delayed by 100 ms on the calling thread's looper.
+        new Handler().postDelayed(new SureReplyLayoutRunnable(this), 100);
+    }
+
+    /**
+     * Runs at once and undoes SureReplyLayoutRunnable: the bar goes, and the list gets zero
+     * margins.
+     */
+    @Override
+    public void onKeyboardHidden(int i) {
+        this.activity.bottomLl.setVisibility(8);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        layoutParams.setMargins(0, 0, 0, 0);
+        this.activity.sureReplyRv.setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talrevik.apollo.application.ui.person.activity;
+
+import com.talrevik.apollo.application.R;
+
+/**
+ * Runnable that applies the transparent color through the activity's immersionBar. It keeps the
+ * activity referenced until it runs.
+ */
+class MyIntegrationRefreshTask implements Runnable {
+    final MyIntegrationActivity activity;
+
+    MyIntegrationRefreshTask(MyIntegrationActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        activity.immersionBar.h(false).l(R.color.transparent).c();
+    }
+}

@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.person.activity;
+
+/**
+ * Shows the loading dialog only when stage is 1; any other stage does nothing.
+ */
+class ReloadOnStateRunnable implements Runnable {
+  final WitnessSignDownloadListener outer;
+  final int stage;
+
+  ReloadOnStateRunnable(WitnessSignDownloadListener outer, int stage) {
+    this.outer = outer;
+    this.stage = stage;
+  }
+
+  @Override
+  public void run() {
+    if (stage == 1) {
+      outer.activity.showLoadingDialog();
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.person.activity;
+
+import android.os.Handler;
+
+import com.talrevik.apollo.application.views.EmptyView;
+
+class ShippingAddressRetryListener implements EmptyView.OnRetryListener {
+
+    final ShippingAddressActivity activity;
+
+    ShippingAddressRetryListener(ShippingAddressActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRetry() {
+        // The no-argument Handler posts to the looper of the thread that calls onRetry. The check
+        // runs after 100 ms.
+        new Handler().postDelayed(new UpdateCheckRunnable(this), 100L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talrevik.apollo.application.ui.person.activity;
+
+/**
+ * Runs the update check on the activity held by the given listener when posted or executed.
+ */
+class UpdateCheckRunnable implements Runnable {
+  final ShippingAddressRetryListener holder;
+
+  UpdateCheckRunnable(ShippingAddressRetryListener holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public void run() {
+    holder.activity.checkUpdate();
+  }
+}

@@ -1,0 +1,44 @@
+package com.talrevik.apollo.application.ui.person.fragment;
+
+import com.talrevik.apollo.application.http.LzyCallback;
+import com.talrevik.apollo.application.http.LzyResponse;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+/**
+ * Shows the unread-message badge from a count the server sends as a string.
+ */
+class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
+    final PersonInfoFragment fragment;
+
+    MessageCountCallback(PersonInfoFragment personInfoFragment) {
+        this.fragment = personInfoFragment;
+    }
+
+    @Override
+    public void onSuccess(LzyResponse<String> lzyResponse, Call call, Response response) {
+        if (lzyResponse != null) {
+            // data must be non-null here. "0" hides the badge entirely.
+            if (lzyResponse.data.equals("0")) {
+                this.fragment.iconMsgTipIv2.setVisibility(8);
+                this.fragment.hasUnreadMessage = true;
+            } else {
+                this.fragment.iconMsgTipIv2.setVisibility(0);
+                // The count is parsed as an int, so data must be a decimal integer. Counts of 1 to
+                // 98 are shown as sent, for example "5". Anything else, for example "150" or "-1",
+                // shows "...".
+                if (Integer.valueOf(lzyResponse.data).intValue() <= 0 || Integer.valueOf(lzyResponse.data).intValue() >= 99) {
+                    this.fragment.iconMsgTipIv2.setText("...");
+                } else {
+                    this.fragment.iconMsgTipIv2.setText(lzyResponse.data);
+                }
+                this.fragment.hasUnreadMessage = false;
+            }
+        }
+    }
+
+    @Override
+    public void onError(Call call, Response response, Exception e) {
+    }
+}

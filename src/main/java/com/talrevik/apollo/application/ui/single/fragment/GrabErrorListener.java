@@ -1,0 +1,21 @@
+package com.talrevik.apollo.application.ui.single.fragment;
+
+import android.os.Handler;
+
+import com.talrevik.apollo.application.views.EmptyView;
+
+class GrabErrorListener implements EmptyView.OnRetryListener{
+    final GrabSingleFragment fragment;
+
+    GrabErrorListener(GrabSingleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onErrorClick() {
+        // Handler() binds to the calling thread's Looper. The reload runs 100 ms after the tap
+        // rather than inside the click callback.
+        Handler handler = new Handler();
+        handler.postDelayed(new ReloadRunnable(this), 100);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talrevik.apollo.application.utils;
+
+/**
+ * Package-private class with no fields, methods or constructor arguments.
+ */
+class EmptyMarker{}

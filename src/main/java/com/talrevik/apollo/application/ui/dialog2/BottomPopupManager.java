@@ -71,7 +71,7 @@ public class BottomPopupManager {
         TextView complainv = (TextView) contentView.findViewById(R.id.complain_tv);
         complainv.setOnClickListener(new ComplainClickListener(this, popupWindow));
         // 设置popupwindow 关闭监听
-        popupWindow.setOnDismissListener(new PopupDismissListener(this, activity));
+        popupWindow.setOnDismissListener(new BottomPopupDismissListener(this, activity));
     }
 
 

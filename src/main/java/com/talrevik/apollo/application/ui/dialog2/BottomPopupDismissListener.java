@@ -3,11 +3,11 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.app.Activity;
 import android.widget.PopupWindow;
 
-class PopupDismissListener implements PopupWindow.OnDismissListener {
+class BottomPopupDismissListener implements PopupWindow.OnDismissListener {
     final BottomPopupManager manager;
     final Activity activity;
 
-    PopupDismissListener(BottomPopupManager manager, Activity activity) {
+    BottomPopupDismissListener(BottomPopupManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

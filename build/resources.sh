@@ -10,7 +10,7 @@ unpack() { # aar folder, classes folder
   rm -rf "$out" && mkdir -p "$out" "$2"
   unzip -qo "$aar" -d "$out"
   for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
   done
   return 0
 }

@@ -40,23 +40,23 @@ public class UpdateInfoBean implements Serializable {
         currentVersion = currentVersion.replace("V","");
         boolean result = false;
         if (StringUtils.isEmpty((CharSequence) versionNum)){
-            LogUtils.log("UpdateInfo","versionNum is null");
+            LogUtils.debug("UpdateInfo","versionNum is null");
             return result;
         }
         Pattern p = Pattern.compile(REGEX);
         Matcher matcher = p.matcher(versionNum);
         if (!matcher.matches()){
-            LogUtils.log("UpdateInfo","正则验证失败");
+            LogUtils.debug("UpdateInfo","正则验证失败");
             return result;
         }
         String[] currentVersions = currentVersion.split("\\.");
         String[] versionCodes = versionNum.split("\\.");
         if (versionCodes == null){
-            LogUtils.log("UpdateInfo","versionNames is null");
+            LogUtils.debug("UpdateInfo","versionNames is null");
             return result;
         }
         if (currentVersions == null){
-            LogUtils.log("UpdateInfo","versionNames is null");
+            LogUtils.debug("UpdateInfo","versionNames is null");
             return result;
         }
         if (versionCodes.length>3) return result;

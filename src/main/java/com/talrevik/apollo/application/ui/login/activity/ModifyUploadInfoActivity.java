@@ -310,7 +310,8 @@ public class ModifyUploadInfoActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-
+        companyNameEt.addTextChangedListener(textWatcher);
+        contactsEt.addTextChangedListener(textWatcher);
     }
 
     @Override

@@ -10,7 +10,7 @@ class ModifyUploadPickerListener implements ActionSheetDialog.OnItemSelectedList
   }
 
   @Override
-  public void onPictureSourceSelected(int value) {
+  public void onItemSelected(int value) {
     // 0 opens the camera and 1 the album, each after its permission check; other values do
     // nothing.
     switch (value) {

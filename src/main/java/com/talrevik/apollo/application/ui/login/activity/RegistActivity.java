@@ -92,7 +92,7 @@ public class RegistActivity extends BaseActivity {
         if (!InputValidator.isPhoneValid(inputPhoneEt)) {
             return;
         } else {
-            DialogManager.showLoading(this, null);
+            DialogManager.show(this, null);
             ApiRequests.getByPrefix(TAG,inputPhoneEt.getText().toString().trim(), new RegistCheckPhoneCallback(this));
         }
     }

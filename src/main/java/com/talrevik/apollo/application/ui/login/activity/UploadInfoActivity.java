@@ -143,6 +143,8 @@ public class UploadInfoActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
+        companyNameEt.addTextChangedListener(textWatcher);
+        contactsEt.addTextChangedListener(textWatcher);
     }
 
     @Override

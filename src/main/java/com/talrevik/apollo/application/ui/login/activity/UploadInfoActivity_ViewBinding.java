@@ -43,21 +43,21 @@ public class UploadInfoActivity_ViewBinding<T extends UploadInfoActivity> implem
     target.uploadMpLl = Utils.castView(view, R.id.upload_mp_ll, "field 'uploadMpLl'", LinearLayout.class);
     // The view is kept so unbind can remove its click listener.
     uploadMpLlView = view;
-    view.setOnClickListener(new UploadMpClickListener(this, target));
+    view.setOnClickListener(new UploadInfoClickOne(this, target));
     target.uploadGpIv = Utils.findRequiredViewAsType(source, R.id.upload_gp_iv, "field 'uploadGpIv'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.upload_gp_ll, "field 'uploadGpLl' and method 'onViewClicked'");
     target.uploadGpLl = Utils.castView(view, R.id.upload_gp_ll, "field 'uploadGpLl'", LinearLayout.class);
     uploadGpLlView = view;
-    view.setOnClickListener(new UploadGpClickListener(this, target));
+    view.setOnClickListener(new UploadInfoClickTwo(this, target));
     view = Utils.findRequiredView(source, R.id.upload_commit_tv, "field 'uploadCommitTv' and method 'onViewClicked'");
     target.uploadCommitTv = Utils.castView(view, R.id.upload_commit_tv, "field 'uploadCommitTv'", TextView.class);
     uploadCommitTvView = view;
-    view.setOnClickListener(new UploadCommitClickListener(this, target));
+    view.setOnClickListener(new UploadInfoClickThree(this, target));
     target.rbReg = Utils.findRequiredViewAsType(source, R.id.rb_reg, "field 'rbReg'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.btn_agreement_tv, "field 'btnAgreementTv' and method 'onViewClicked'");
     target.btnAgreementTv = Utils.castView(view, R.id.btn_agreement_tv, "field 'btnAgreementTv'", TextView.class);
     btnAgreementTvView = view;
-    view.setOnClickListener(new AgreementClickListener(this, target));
+    view.setOnClickListener(new UploadInfoClickFour(this, target));
   }
 
   @Override

@@ -1,11 +1,12 @@
 package com.talrevik.apollo.application.ui.login.activity;
 
-import com.talrevik.apollo.application.views.dialog.OnItemSelectedListener;
+import com.talrevik.apollo.application.views.ActionSheetDialog;
 
 /**
- * Picker callback: position 0 opens the camera and 1 the album; other positions do nothing.
+ * Picker callback: position 0 opens the camera and 1 the album, each after its permission check;
+ * other positions do nothing.
  */
-class UploadInfoDialogListener implements OnItemSelectedListener {
+class UploadInfoDialogListener implements ActionSheetDialog.OnItemSelectedListener {
     final UploadInfoActivity activity;
 
     UploadInfoDialogListener(UploadInfoActivity activity) {
@@ -17,10 +18,10 @@ class UploadInfoDialogListener implements OnItemSelectedListener {
         switch (position) {
             case 0:
 
-                activity.openCamera();
+                activity.checkCameraPermission();
                 break;
             case 1:
-                activity.openAlbum();
+                activity.checkReadStoragePermission();
                 break;
         }
     }

@@ -36,13 +36,13 @@ public class VertifyCodeActivity_ViewBinding<T extends VertifyCodeActivity> impl
     target.sendVertifyNumberTv = Utils.castView(view, R.id.send_vertify_number_tv, "field 'sendVertifyNumberTv'", TextView.class);
     // The view is kept so unbind can remove its listener.
     sendVertifyNumberTvView = view;
-    view.setOnClickListener(new SendCodeClickListener(this, target));
+    view.setOnClickListener(new VertifyCodeViewClickListener(this, target));
     target.codeRel = Utils.findRequiredViewAsType(source, R.id.code_rel, "field 'codeRel'", RelativeLayout.class);
     target.bottomView = Utils.findRequiredView(source, R.id.bottom_view, "field 'bottomView'");
     view = Utils.findRequiredView(source, R.id.regist_next_tv, "field 'registNextTv' and method 'onViewClicked'");
     target.registNextTv = Utils.castView(view, R.id.regist_next_tv, "field 'registNextTv'", TextView.class);
     registNextTvView = view;
-    view.setOnClickListener(new RegistNextClickListener(this, target));
+    view.setOnClickListener(new VertifyCodeSecondClickListener(this, target));
   }
 
   @Override

@@ -617,7 +617,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
                 SureReplyActivity.start(this, businessInfo, REQUEST_CODE_PUSH_GUARANTEE);
                 break;
             case R.id.sure_settle_tv:
-                // The settle tag is handled in onCancelDialogAction, not in onConfirmDialogAction.
+                // The settle tag is handled in onDialogClick, not in onDialogCancel.
                 TwoButtonDialog2.newInstance("点击“确认”即代表您已确认该融资企业已完成还款，该笔融资已结清。", "取消", "确认").show(getSupportFragmentManager(), "settle");
                 break;
             case R.id.company_contacts_phone_tv:
@@ -627,7 +627,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
     }
 
     @Override
-    public void onConfirmDialogAction(View view, String tag) {
+    public void onDialogCancel(View view, String tag) {
         // Only agree_review acts here; the settle tag does nothing in this callback.
         if (tag.equals("agree_review")) {
             loadBusinessInfo();
@@ -635,7 +635,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
     }
 
     @Override
-    public void onCancelDialogAction(View view, String tag) {
+    public void onDialogClick(View view, String tag) {
         // settle submits the settlement request; agree_review opens the push screen with
         // REQUEST_CODE_PUSH_GUARANTEE.
         if (tag.equals("settle")) {

@@ -25,7 +25,7 @@ class ConfirmInfoCallback extends LzyCallback<LzyResponse<BusManagementInfoBean>
     @Override
     public void onSuccess(LzyResponse<BusManagementInfoBean> lzyResponse, Call call, Response response) {
         ToastUtils.showToast("企业融资申请信息已确认！");
-        EventBus.getDefault().c(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         this.activity.refreshData();
         this.activity.needRefresh = true;
     }

@@ -80,7 +80,7 @@ public class OrderDetailActivity extends BaseActivity {
         if (status.equals("审核未通过") || status.equals("拒绝批复") ||
                 status.equals("签署失败") || status.equals("拒绝出账") ||  status.equals("已结清")) {
             TextView del = ViewFactory.createTextView(activity, "删除");
-            del.setOnClickListener(new OrderDeleteClickListener(this));
+            del.setOnClickListener(new OrderDetailClickListener(this));
             setRightView(del);
         }
         // orderId is sent as acceptId and is 0 when the extra was missing.
@@ -89,7 +89,7 @@ public class OrderDetailActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-        orderDetailWv.setOnKeyListener(new OrderDetailKeyListener(this));
+        orderDetailWv.setOnKeyListener(new WebBackKeyListener(this));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.order.activity;
 import android.view.View;
 
 /**
- * Every click calls loadOrderDetail on the activity.
+ * Every click calls deleteOrder on the activity.
  */
 class OrderDetailClickListener implements View.OnClickListener {
     final OrderDetailActivity activity;
@@ -14,6 +14,6 @@ class OrderDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.loadOrderDetail();
+        activity.deleteOrder();
     }
 }

@@ -27,7 +27,7 @@ class PushGuaranteeSubmitCallback extends LzyCallback<LzyResponse<BusManagementI
     @Override
     public void onSuccess(LzyResponse<BusManagementInfoBean> infoResponse, Call call,
                           Response response) {
-        EventBus.getDefault().c(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
         activity.hideLoading();

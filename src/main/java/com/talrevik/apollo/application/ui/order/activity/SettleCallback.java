@@ -26,7 +26,7 @@ class SettleCallback extends LzyCallback<LzyResponse<AcceptSkipSignBean>> {
     public void onSuccess(LzyResponse<AcceptSkipSignBean> acceptSkipSignBeanLzyResponse, Call call,
                           Response response) {
         ToastUtils.showMessage("该笔融资已结清！");
-        EventBus.getDefault().c(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         activity.refreshData();
         activity.needRefresh = true;
     }

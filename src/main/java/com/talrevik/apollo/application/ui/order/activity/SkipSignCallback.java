@@ -25,7 +25,7 @@ class SkipSignCallback extends LzyCallback<LzyResponse<AcceptSkipSignBean>> {
     @Override
     public void onSuccess(LzyResponse<AcceptSkipSignBean> lzyResponse, Call call, Response response) {
         ToastUtils.showToast("在线签署环节已跳过。");
-        EventBus.getDefault().c(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         this.activity.refreshData();
         this.activity.needRefresh = true;
     }

@@ -20,8 +20,8 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.bean2.BusManagementInfoBean;
 import com.talrevik.apollo.application.http.ApiRequests;
-import com.talrevik.apollo.application.ui.dialog2.OnSelectedListener;
-import com.talrevik.apollo.application.ui.dialog2.SelectDialogFragment;
+import com.talrevik.apollo.application.ui.dialog2.MemberPickerDialog;
+import com.talrevik.apollo.application.ui.dialog2.SelectResultListener;
 import com.talrevik.apollo.application.ui.guarantee.adapter.BusManagementAdapter;
 import com.talrevik.apollo.application.ui.views.CustomDatePicker;
 import com.talrevik.apollo.application.utils.ActivityUtils;
@@ -42,7 +42,7 @@ import java.util.Map;
  * loan term, repayment type, loan type and guarantee fields, and the list below it shows accept
  * details. submit() collects these fields into submitParams and posts them.
  */
-public class SureReplyActivity extends BaseActivity implements View.OnClickListener, OnSelectedListener {
+public class SureReplyActivity extends BaseActivity implements View.OnClickListener, SelectResultListener {
 
     @BindView(R.id.sure_reply_rv) RecyclerView sureReplyRv;
     @BindView(R.id.commit_tv) TextView commitTv;
@@ -126,7 +126,7 @@ public class SureReplyActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * The dialog tags "loantype" and "repayment" come back as the tag in onSelected. Date clicks
+     * The dialog tags "loantype" and "repayment" come back as the tag in onSelectResult. Date clicks
      * record which field is being picked before the picker is shown.
      */
     @Override
@@ -134,12 +134,12 @@ public class SureReplyActivity extends BaseActivity implements View.OnClickListe
         switch (view.getId()) {
             case R.id.loan_type_ll:
                 setSelectedTime(false);
-                SelectDialogFragment.newInstance(loanTypes, "loantype", "\u7efc\u5408\u6027\u8d37\u6b3e")
+                MemberPickerDialog.newInstance(loanTypes, "loantype", "\u7efc\u5408\u6027\u8d37\u6b3e")
                                     .show(getSupportFragmentManager(), "loantype");
                 break;
             case R.id.repayment_ll:
                 setSelectedTime(false);
-                SelectDialogFragment.newInstance(repaymentTypes, "repayment", "\u7b49\u989d\u672c\u91d1")
+                MemberPickerDialog.newInstance(repaymentTypes, "repayment", "\u7b49\u989d\u672c\u91d1")
                                     .show(getSupportFragmentManager(), "repayment");
                 break;
             case R.id.start_date_et:
@@ -385,7 +385,7 @@ public class SureReplyActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onSelected(String selectedName, String tag) {
+    public void onSelectResult(String selectedName, String tag) {
         if (tag.equals("repayment")) {
             repaymentTypeName = selectedName;
             repaymentTv.setText(selectedName);
@@ -393,6 +393,11 @@ public class SureReplyActivity extends BaseActivity implements View.OnClickListe
             loanTypeName = selectedName;
             loanTypeTv.setText(selectedName);
         }
+    }
+
+    private void setSelectedTime(boolean picking) {
+        pickingStart = picking;
+        pickingEnd = picking;
     }
 
     private void initDatePicker(Context context) {

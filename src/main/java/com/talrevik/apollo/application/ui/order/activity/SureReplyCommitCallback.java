@@ -26,7 +26,7 @@ class SureReplyCommitCallback extends LzyCallback<LzyResponse<SureReplyCommitBea
     public void onSuccess(LzyResponse<SureReplyCommitBean> lzyResponse, Call call, Response response) {
         if (lzyResponse != null) {
             ToastUtils.showMessage("企业融资批复信息已发送！");
-            EventBus.getDefault().c(new RefreshEvent());
+            EventBus.getDefault().post(new RefreshEvent());
             this.activity.setResult(-1);
             this.activity.finish();
             this.activity.hideLoading();

@@ -1,9 +1,9 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
 import com.talrevik.apollo.application.bean2.BusManagementInfoBean;
-import com.talrevik.apollo.application.ui.guarantee.adapter.BusinessManagementAdapter;
+import com.talrevik.apollo.application.ui.guarantee.adapter.BusManagementAdapter;
 
-class SureReplyItemCheckListener implements BusinessManagementAdapter.OnItemSelectListener {
+class SureReplyItemCheckListener implements BusManagementAdapter.OnItemSelectListener {
     final SureReplyActivity activity;
 
     SureReplyItemCheckListener(SureReplyActivity activity) {

@@ -27,7 +27,7 @@ class ConfirmCallback extends LzyCallback<LzyResponse<Object>> {
         ToastUtils.show("企业融资申请信息已确认！");
         // The screen closes once the confirmation has succeeded.
         activity.finish();
-        EventBus.getDefault().c(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         activity.hideLoading();
     }
 

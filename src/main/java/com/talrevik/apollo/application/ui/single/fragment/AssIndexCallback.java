@@ -28,9 +28,8 @@ class AssIndexCallback extends LzyCallback<LzyResponse<List<AssindexKindBean>>> 
         if (listLzyResponse==null){
             return;
         }
-        // Set before the empty check, so an empty or null list still marks the fragment as
-        // initialized.
-        fragment.initialized = true;
+        // Set before the empty check, so an empty or null list still marks the kinds as loaded.
+        fragment.assetIndexLoaded = true;
         fragment.assetIndexKinds = listLzyResponse.data;
         if (fragment.assetIndexKinds != null && fragment.assetIndexKinds.size() != 0){
             for (int i = 0; i < fragment.assetIndexKinds.size(); i++) {

@@ -1,0 +1,28 @@
+package com.talrevik.apollo.application.ui.login.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Watches the phone and code fields of RegistActivity; every edit refreshes the next button.
+ */
+class PhoneTextWatcher implements TextWatcher {
+    final RegistActivity activity;
+
+    PhoneTextWatcher(RegistActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.updateNextButtonState();
+    }
+}

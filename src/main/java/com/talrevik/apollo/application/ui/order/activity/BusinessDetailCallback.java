@@ -71,15 +71,15 @@ class BusinessDetailCallback extends LzyCallback<LzyResponse<BusManagementInfoBe
             activity.outAccountLoansDeadlineTv.setContent(activity.businessInfo.getLoanValidDate());
 
             // Both voucher adapters get the same getAlFinAcceptDetail list. They differ only
-            // through setCateAndStatus and the click listener that reads each one.
-            activity.voucherAdapter.setCateAndStatus(activity.businessInfo.getAcceCate(), activity.businessInfo.getAcceStatusType());
+            // through setModeAndStatus and the click listener that reads each one.
+            activity.voucherAdapter.setModeAndStatus(activity.businessInfo.getAcceCate(), activity.businessInfo.getAcceStatusType());
             activity.voucherAdapter.setNewData(activity.businessInfo.getAlFinAcceptDetail());
 
-            activity.replyVoucherAdapter.setCateAndStatus(activity.businessInfo.getAcceCate(), activity.businessInfo.getAcceStatusType());
+            activity.replyVoucherAdapter.setModeAndStatus(activity.businessInfo.getAcceCate(), activity.businessInfo.getAcceStatusType());
             activity.replyVoucherAdapter.setNewData(activity.businessInfo.getAlFinAcceptDetail());
 
             activity.auditContentAdapter.setNewData(activity.businessInfo.getAlFinAcceptGuarantee());
-            activity.auditContentAdapter.setFailReason(activity.businessInfo.getAcceptFailReason());
+            activity.auditContentAdapter.setReason(activity.businessInfo.getAcceptFailReason());
 
             // Categories 1 and 3 show the voucher header, and all others show contract orders. The
             // voucher list itself is opened or closed further down.

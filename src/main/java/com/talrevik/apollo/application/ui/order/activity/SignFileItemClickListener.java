@@ -18,8 +18,8 @@ class SignFileItemClickListener implements BaseQuickAdapter.OnItemClickListener 
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
         // Opens the signing screen with the tapped file's id, initiating department id and sign
-        // type. The last argument is always 117 from this list.
-        SignFileActivity.start(activity.activity, activity.signFileAdapter.getData().get(position).getId(),
+        // type. The request code is always 117 from this list.
+        SignFileActivity.startForResult(activity.activity, activity.signFileAdapter.getData().get(position).getId(),
                 activity.signFileAdapter.getData().get(position).getSignInitDeptId(),
                 activity.signFileAdapter.getData().get(position).getSignType(),
                 117);

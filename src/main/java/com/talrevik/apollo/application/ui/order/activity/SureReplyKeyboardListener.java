@@ -3,9 +3,9 @@ package com.talrevik.apollo.application.ui.order.activity;
 import android.os.Handler;
 import android.widget.RelativeLayout;
 
-import com.talrevik.apollo.application.utils.KeyboardUtils;
+import com.talrevik.apollo.application.utils.ActivityUtils;
 
-class SureReplyKeyboardListener implements KeyboardUtils.KeyboardVisibilityListener {
+class SureReplyKeyboardListener implements ActivityUtils.KeyboardVisibilityListener {
     final SureReplyActivity activity;
 
     SureReplyKeyboardListener(SureReplyActivity activity) {

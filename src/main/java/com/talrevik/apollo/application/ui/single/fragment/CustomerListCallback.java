@@ -33,7 +33,7 @@ class CustomerListCallback extends LzyCallback<LzyResponse<CustomerListBean>> {
         }
         // Runs even with no records, so the adapter still gets whatever pendingLabels already
         // holds.
-        fragment.adapter.setItems(fragment.pendingLabels);
+        fragment.adapter.setCheckedList(fragment.pendingLabels);
     }
 
     /**

@@ -12,7 +12,7 @@ class GrabErrorListener implements EmptyView.OnRetryListener{
     }
 
     @Override
-    public void onErrorClick() {
+    public void onRetry() {
         // Handler() binds to the calling thread's Looper. The reload runs 100 ms after the tap
         // rather than inside the click callback.
         Handler handler = new Handler();

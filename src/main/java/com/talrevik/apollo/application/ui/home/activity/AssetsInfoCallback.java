@@ -21,10 +21,10 @@ class AssetsInfoCallback extends LzyCallback<LzyResponse<AssetsInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<AssetsInfoBean> lzyResponse, Call call, Response response) {
         AssetsInfoBean assetsInfoBean = lzyResponse.data;
-        this.activity.financialInfoBean.setAssetsInfoBean(assetsInfoBean);
+        this.activity.companyInfo.setAssetsInfoBean(assetsInfoBean);
         // The decrement comes before sendMessageNow so the activity sees this request as done. An
         // error keeps the count and only hides loading.
-        this.activity.pendingRequestCount--;
+        this.activity.pendingRequests--;
         this.activity.sendMessageNow(200);
     }
 

@@ -21,13 +21,13 @@ class BalanceSheetCallback extends LzyCallback<LzyResponse<NewBalanceSheetInfoBe
     @Override
     public void onSuccess(LzyResponse<NewBalanceSheetInfoBean> newBalanceSheetInfoBeanLzyResponse, Call call, Response response) {
         // The field is assigned even when data is null. In that case the method returns early, so
-        // requestCount is not decremented and no message is posted.
-        activity.newBalanceSheetInfoBean = newBalanceSheetInfoBeanLzyResponse.data;
-        if (activity.newBalanceSheetInfoBean == null) {
+        // pendingRequests is not decremented and no message is posted.
+        activity.balanceSheet = newBalanceSheetInfoBeanLzyResponse.data;
+        if (activity.balanceSheet == null) {
             return;
         }
         // The decrement comes before posting 200, so the handler sees the updated count.
-        activity.requestCount--;
+        activity.pendingRequests--;
         activity.postMessage(200);
     }
 

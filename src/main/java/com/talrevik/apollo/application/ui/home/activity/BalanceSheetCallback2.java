@@ -24,10 +24,10 @@ class BalanceSheetCallback2 extends LzyCallback<LzyResponse<List<BalanceSheetInf
     @Override
     public void onSuccess(LzyResponse<List<BalanceSheetInfoBean>> lzyResponse, Call call, Response response) {
         List<BalanceSheetInfoBean> list = lzyResponse.data;
-        this.activity.financialInfoBean.setBalanceSheetInfoBean(list);
+        this.activity.companyInfo.setBalanceSheetInfoBean(list);
         // The count drops before sendMessageNow so the notified activity sees this request as
         // done. An error leaves the count unchanged and only hides loading.
-        this.activity.pendingRequestCount--;
+        this.activity.pendingRequests--;
         this.activity.sendMessageNow(200);
     }
 

@@ -57,7 +57,7 @@ class BlackListCallback extends LzyCallback<LzyResponse<MyCollectBean>>{
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.d(activity.getString(R.string.request_error_tip));
+        ToastUtils.show(activity.getString(R.string.request_error_tip));
         if (activity.page == 1) {
             activity.refreshLayout.endRefreshing();
         }

@@ -38,7 +38,7 @@ class CaStatusCallback extends LzyCallback<LzyResponse<CaStatusBean>>{
                 PushDialog.newInstance("该融资企业正在CA认证中，\n请等待。",
                         "知道了").show(activity.getSupportFragmentManager(), "approving");
             } else {
-                CompanyComplianceBusInfoActivity.sendCaRequest(activity, activity.taxId);
+                activity.loadCompanyById(activity.taxId);
             }
         } else {
             // Missing data is treated like status 0 or 2, using the same "approve" tag.
@@ -51,6 +51,6 @@ class CaStatusCallback extends LzyCallback<LzyResponse<CaStatusBean>>{
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.d(e.getMessage());
+        ToastUtils.show(e.getMessage());
     }
 }

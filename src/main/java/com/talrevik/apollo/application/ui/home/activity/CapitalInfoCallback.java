@@ -29,7 +29,7 @@ class CapitalInfoCallback extends LzyCallback<LzyResponse<CapitalInfoBean>>{
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.d(e.getMessage());
+        ToastUtils.show(e.getMessage());
         activity.hideLoading();
     }
 }

@@ -67,6 +67,10 @@ public class ChartsActivity extends BaseActivity
     private StringItemAdapter chartsAdapter;
     private EmptyView emptyView;
 
+    final void resetEmptyState() {
+        emptyView.setViewState(EmptyView.ViewState.GONE);
+    }
+
 
     private ImageView headerBackIv,numberOneIv,numberTwoIv,numberThreeIv,oneselfIv;
     private TextView oneBankNameTv,twoBankNameTv,threeBankNameTv,oneAmountTv,twoAmountTv,threeAmountTv,branchTv,selfAmountTv,rankingTv;

@@ -24,12 +24,12 @@ class ChartsScrollListener extends RecyclerView.OnScrollListener {
             // Scrolling down shows titleRel with a transparent status bar. Scrolling up restores
             // titleLl and the black bar only once the list can't scroll further up.
             if (i2 > 0) {
-                ImmersionBar.h(this.activity.mActivity).h(true).l(R.color.transparent).c();
+                ImmersionBar.with(this.activity.activity).setDarkFont(true).setBarColor(R.color.transparent).init();
                 this.activity.titleRel.setVisibility(0);
                 this.activity.titleLl.setVisibility(4);
                 return;
             } else if (!recyclerView.canScrollVertically(-1)) {
-                this.activity.immersionBar.h(true).h(R.color.color_000000).c();
+                this.activity.immersionBar.setDarkFont(true).setStatusBarColor(R.color.color_000000).init();
                 this.activity.titleRel.setVisibility(8);
                 this.activity.titleLl.setVisibility(0);
             }

@@ -14,6 +14,6 @@ class ChartsStatusBarRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.activity.immersionBar.h(true).h(R.color.color_000000).c();
+        this.activity.immersionBar.setDarkFont(true).setStatusBarColor(R.color.color_000000).init();
     }
 }

@@ -16,6 +16,6 @@ class CollectToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         VoucherInfoActivity2 voucherInfoActivity2 = this.activtiy;
-        voucherInfoActivity2.confirmReceipt(voucherInfoActivity2.hasLoaded);
+        voucherInfoActivity2.toggleCollect(voucherInfoActivity2.hasLoaded);
     }
 }

@@ -27,7 +27,7 @@ class CompanyAuthorizeCallback extends LzyCallback<LzyResponse<Object>> {
         // Finance info is reloaded as soon as the request succeeds, while the dialog is still
         // showing.
         activity.loadFinanceInfo();
-        org.greenrobot.eventbus.e.c().c(new AuthorizeSuccessEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AuthorizeSuccessEvent());
     }
 
     @Override

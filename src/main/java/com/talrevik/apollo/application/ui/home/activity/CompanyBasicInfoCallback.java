@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 /**
  * Loads the basic info part of CompanyBasicInfoActivity, paired with CompanyInfoCallback through
- * requestCount.
+ * pendingRequests.
  */
 class CompanyBasicInfoCallback extends LzyCallback<LzyResponse<CompanyBasicInfoBean>> {
     final CompanyBasicInfoActivity activity;
@@ -22,14 +22,14 @@ class CompanyBasicInfoCallback extends LzyCallback<LzyResponse<CompanyBasicInfoB
     @Override
     public void onSuccess(LzyResponse<CompanyBasicInfoBean> companyBasicInfoBeanLzyResponse, Call call, Response response) {
         CompanyBasicInfoBean companyBasicInfoBean = companyBasicInfoBeanLzyResponse.data;
-        // A null payload returns early. requestCount is not decremented and no message is posted.
+        // A null payload returns early. pendingRequests is not decremented and no message is posted.
         if (companyBasicInfoBean == null) {
             return;
         }
         activity.companyAllInfo.setCompanyBasicInfoBean(companyBasicInfoBean);
         // The decrement comes before posting 200, so the handler sees the updated count.
-        activity.requestCount--;
-        activity.postMessage(200);
+        activity.pendingRequests--;
+        activity.scheduleMessage(200);
     }
 
     @Override

@@ -155,11 +155,11 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
 
     private void loadBusinessInfo() {
-        ApiRequests.getBusinessInfo(TAG, deptId, new BusinessInfoCallback(this));
+        ApiRequests.getBusinessInfo(TAG, deptId, new ComplianceInfoCallback(this));
     }
 
     private void checkTaxInfo() {
-        ApiRequests.checkTaxInfo(TAG, taxId, new CheckTaxInfoCallback(this));
+        ApiRequests.checkTaxInfo(TAG, taxId, new CaStatusCallback(this));
     }
 
     // number of requests still to finish before the page is bound
@@ -169,16 +169,16 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
     private void submitParams() {
         // The loading view is shown before the submit request is sent.
-        showLoading();
-        ApiRequests.submitInfoAuth(TAG, params, new SubmitParamsCallback(this));
+        showLoadingDialog();
+        ApiRequests.submitInfoAuth(TAG, params, new CompanyComplianceSubmitCallback(this));
     }
 
     private void requestAuth() {
-        ApiRequests.requestAuth(TAG, taxDeptId, new RequestAuthCallback(this));
+        ApiRequests.requestAuth(TAG, taxDeptId, new CompanyComplianceAuthCallback(this));
     }
 
     private void loadCreditRecords() {
-        ApiRequests.getCreditRecords(TAG, deptId, new CreditRecordsCallback(this));
+        ApiRequests.getCreditRecords(TAG, deptId, new CompanyBusInfoLostCallback(this));
     }
 
     final void refreshAll() {
@@ -190,7 +190,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     }
 
     private void loadTaxList() {
-        ApiRequests.getTaxList(TAG, deptId, new TaxListCallback(this));
+        ApiRequests.getTaxList(TAG, deptId, new TaxInfoCallback(this));
     }
 
 
@@ -214,13 +214,13 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
 
     private void loadCompanyInfo() {
-        showLoading();
-        ApiRequests.getCompanyInfo(TAG, new CompanyInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getCompanyInfo(TAG, new CompanyComplianceCallback(this));
     }
 
 
     private void loadSupEntList() {
-        ApiRequests.getSupEntList(TAG, deptId, endDate, startDate, new SupEntListCallback(this));
+        ApiRequests.getSupEntList(TAG, deptId, endDate, startDate, new CompanySupEntCallback(this));
 
     }
 
@@ -276,7 +276,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     }
 
     @Override
-    public void onItemChildClick(View view, String tag) {
+    public void onDialogCancel(View view, String tag) {
 
     }
 
@@ -513,20 +513,20 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
         }
 
-        // This uses a new Handler on the current thread, not mHandler. It runs BindDataRunnable
+        // This uses a new Handler on the current thread, not mHandler. It runs CompanyComplianceScrollRunnable
         // 100 ms after binding.
-        new Handler().postDelayed(new BindDataRunnable(this), 100);
+        new Handler().postDelayed(new CompanyComplianceScrollRunnable(this), 100);
     }
 
-    private void loadCompanyById(long id) {
-        ApiRequests.getCompanyById(TAG, id, new CompanyByIdCallback(this));
+    void loadCompanyById(long id) {
+        ApiRequests.getCompanyById(TAG, id, new ReviewResultCallback(this));
     }
 
     int position;
 
 
     @Override
-    public void onActionClick(View view, String tag) {
+    public void onDialogClick(View view, String tag) {
         // tag must not be null. Any tag other than "auth" is ignored.
         if (tag.equals("auth")) {
             requestAuth();

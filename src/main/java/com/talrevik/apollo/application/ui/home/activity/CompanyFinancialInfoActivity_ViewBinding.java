@@ -129,7 +129,7 @@ public class CompanyFinancialInfoActivity_ViewBinding<T extends CompanyFinancial
       public void doClick(View v) {
         // This anonymous listener keeps a reference to target for as long as the view holds it,
         // which is why unbind() clears the listener explicitly.
-        target.onViewClicked(v);
+        target.onViewClicked();
       }
     });
     // Each lookup is independent of the others, so the order of these assignments carries no

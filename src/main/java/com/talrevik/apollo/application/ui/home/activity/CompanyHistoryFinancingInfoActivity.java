@@ -134,8 +134,8 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     int position;
     private Map<String, Object> params = new HashMap<>();
     private void loadByLevel() {
-        showLoading();
-        ApiRequests.getInfoByLevel(TAG, params, new HistoryLevelInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getInfoByLevel(TAG, params, new SuggestionCallback(this));
     }
 
     @Override
@@ -180,16 +180,16 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     }
 
     private void loadHistoryInfo() {
-        ApiRequests.getHistoryInfo(TAG, deptId, new HistoryLoanInfoCallback(this));
+        ApiRequests.getHistoryInfo(TAG, deptId, new LoanHistoryInfoCallback(this));
     }
 
     private void loadLegalInfo() {
-        ApiRequests.getLegalInfo(TAG, deptId, new HistoryLegalInfoCallback(this));
+        ApiRequests.getLegalInfo(TAG, deptId, new LegalInfoCallback(this));
     }
 
     private void loadCompanyInfo() {
-        showLoading();
-        ApiRequests.getCompanyInfo(TAG, deptId, new HistoryCompanyInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getCompanyInfo(TAG, deptId, new InsuranceInfoCallback(this));
     }
 
     /**
@@ -293,7 +293,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
                 } else {
                     // Other files are loaded as images from a relative path. For example,
                     // "a/b.png" becomes WebUrls.ossUrl + "goldchain/a/b.png".
-                    ImageLoader.load(getApplicationContext(), WebUrls.ossUrl+"goldchain/"+insuranceInfoBean.getEntFileUrl(), insuranceFileIv1, 10);
+                    ImageLoader.loadCenterCropRoundedImage(getApplicationContext(), WebUrls.ossUrl+"goldchain/"+insuranceInfoBean.getEntFileUrl(), insuranceFileIv1, 10);
                 }
             } else {
                 insuranceFileIv1.setVisibility(View.GONE);
@@ -305,15 +305,15 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
                 } else if (insuranceInfoBean.getLegalFileUrl().contains(".doc")) {
                     insuranceFileIv2.setImageDrawable(getResources().getDrawable(R.mipmap.icon_doc));
                 } else {
-                    ImageLoader.load(getApplicationContext(), WebUrls.ossUrl+"goldchain/"+insuranceInfoBean.getLegalFileUrl(), insuranceFileIv2, 10);
+                    ImageLoader.loadCenterCropRoundedImage(getApplicationContext(), WebUrls.ossUrl+"goldchain/"+insuranceInfoBean.getLegalFileUrl(), insuranceFileIv2, 10);
                 }
             } else {
                 insuranceFileIv2.setVisibility(View.GONE);
             }
             // Listeners are set even on views set to GONE; a view that is GONE does not receive
             // clicks.
-            insuranceFileIv1.setOnClickListener(new HistoryEntFileClickListener(this, insuranceInfoBean));
-            insuranceFileIv2.setOnClickListener(new HistoryLegalFileClickListener(this, insuranceInfoBean));
+            insuranceFileIv1.setOnClickListener(new InsuranceFileClickListener(this, insuranceInfoBean));
+            insuranceFileIv2.setOnClickListener(new LegalFileClickListener(this, insuranceInfoBean));
             // An empty or missing note is shown as an em dash.
             policyOtherRemarksTv.setText(StringUtils.isEmpty(insuranceInfoBean.getInsuranceNote())?"—":insuranceInfoBean.getInsuranceNote());
         } else {
@@ -321,7 +321,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
         }
         // Posted on a new Handler rather than mHandler, so onDestroy's removeCallbacksAndMessages
         // does not cancel it.
-        new Handler().postDelayed(new HistoryScrollRunnable(this), 50);
+        new Handler().postDelayed(new CompanyHistoryScrollRunnable(this), 50);
     }
 
     /**

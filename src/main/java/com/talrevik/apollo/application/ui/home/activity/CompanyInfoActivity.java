@@ -120,8 +120,8 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadAfterLoan() {
-        showLoading();
-        ApiRequests.getInfoByLevel(TAG, params, new CompanyLevelInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getInfoByLevel(TAG, params, new SuggestCompleteCallback(this));
     }
 
 
@@ -130,17 +130,17 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
      */
     private void toggleCollect(boolean collected) {
         if (collected) {
-            showLoading();
-            ApiRequests.deleteCollect(TAG, deptId, "2", new CompanyCancelCollectCallback(this));
+            showLoadingDialog();
+            ApiRequests.deleteCollect(TAG, deptId, "2", new CancelCollectCallback(this));
         } else {
-            showLoading();
-            ApiRequests.addCollect(TAG, 2, deptId, new CompanyAddCollectCallback(this));
+            showLoadingDialog();
+            ApiRequests.addCollect(TAG, 2, deptId, new CompanyInfoCollectCallback(this));
         }
     }
 
 
     private void loadTags() {
-        ApiRequests.getCompanyTags(TAG, deptId, new CompanyTagsCallback(this));
+        ApiRequests.getCompanyTags(TAG, deptId, new CompanyTagCallback(this));
     }
 
     final void loadRiskInfo() {
@@ -148,8 +148,8 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     final void loadFinanceInfo() {
-        showLoading();
-        ApiRequests.getFinanceInfo(TAG, deptId, new CompanyFinanceInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getFinanceInfo(TAG, deptId, new CompanyInfoCallback2(this));
     }
 
     private void loadNews() {
@@ -193,7 +193,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     @Override
     protected void initListeners() {
-        tabAdapter.setTabChangeListener(new CompanyTabChangeListener(this));
+        tabAdapter.setTabChangeListener(new CompanyInfoSelectListener(this));
     }
 
     public static void start(Context context, long deptId) {
@@ -231,7 +231,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadReplies(long deptId) {
-        ApiRequests.getReplies(TAG, deptId, new CompanyRepliesCallback(this));
+        ApiRequests.getReplies(TAG, deptId, new CompanyAuthorizeCallback(this));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadBasicInfo(long deptId) {
-        ApiRequests.getBasicInfo(TAG, deptId, new CompanyBasicInfoCallback(this));
+        ApiRequests.getBasicInfo(TAG, deptId, new CompanyAuthCallback(this));
     }
 
     /**

@@ -10,7 +10,7 @@ import okhttp3.Response;
 
 /**
  * Loads the company info part of CompanyBasicInfoActivity, which counts outstanding requests in
- * requestCount.
+ * pendingRequests.
  */
 class CompanyInfoCallback extends LzyCallback<LzyResponse<CompanyInfoBean>> {
     final CompanyBasicInfoActivity activity;
@@ -22,15 +22,15 @@ class CompanyInfoCallback extends LzyCallback<LzyResponse<CompanyInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<CompanyInfoBean> companyInfoBeanLzyResponse, Call call, Response response) {
         CompanyInfoBean companyInfoBean = companyInfoBeanLzyResponse.data;
-        // A null payload returns early. requestCount is not decremented and no message is posted.
+        // A null payload returns early. pendingRequests is not decremented and no message is posted.
         if (companyInfoBean == null) {
             return;
         }
         activity.companyAllInfo.setCompanyInfoBean(companyInfoBean);
         // The count is decremented before message 200 is posted, so the handler sees the updated
         // count.
-        activity.requestCount--;
-        activity.postMessage(200);
+        activity.pendingRequests--;
+        activity.scheduleMessage(200);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class CompanySearchActivity extends BaseActivity {
         // first time.
         this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
-    private void searchCompany(String company){
+    void searchCompany(String company){
         showLoadingDialog();
         // Always requests page 1 with size 1000, so at most 1000 matches come back and no further
         // page is fetched.

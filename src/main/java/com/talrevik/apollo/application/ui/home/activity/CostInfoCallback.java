@@ -21,10 +21,10 @@ class CostInfoCallback extends LzyCallback<LzyResponse<CostInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<CostInfoBean> lzyResponse, Call call, Response response) {
         CostInfoBean costInfoBean = lzyResponse.data;
-        this.activity.financialInfoBean.setCostInfoBean(costInfoBean);
+        this.activity.companyInfo.setCostInfoBean(costInfoBean);
         // Decremented before notifying, so the activity counts this request as finished. On error
         // the count stays and only loading is hidden.
-        this.activity.pendingRequestCount--;
+        this.activity.pendingRequests--;
         this.activity.sendMessageNow(200);
     }
 

@@ -27,7 +27,7 @@ class CustomerSearchCallback extends LzyCallback<LzyResponse<CustomerListBean>> 
         // A null bean, null records or an empty list leaves the adapter and list visibility
         // unchanged, so earlier results stay on screen.
         if (activity.customerListBean != null && activity.customerListBean.getRecords() != null && activity.customerListBean.getRecords().size() != 0) {
-            activity.adapter.setNewData(activity.customerListBean.getRecords());
+            activity.searchResultAdapter.setNewData(activity.customerListBean.getRecords());
             activity.searchResultRv.setVisibility(View.VISIBLE);
         }
         // Loading is hidden on both the success and error paths.

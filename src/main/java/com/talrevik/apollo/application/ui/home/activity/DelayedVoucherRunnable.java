@@ -12,6 +12,6 @@ class DelayedVoucherRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.listener.activity.requestInvoiceStatus();
+        this.listener.activity.refresh();
     }
 }

@@ -17,9 +17,9 @@ class FinancialInfoCallback extends LzyCallback<LzyResponse<NewFinanceBean>> {
 
     @Override
     public void onSuccess(LzyResponse<NewFinanceBean> response, Call call, Response response2) {
-        // Data is stored even when null, and requesting is decremented either way.
-        activity.finances = response.data;
-        --activity.requesting;
+        // Data is stored even when null, and pendingRequests is decremented either way.
+        activity.financeInfo = response.data;
+        --activity.pendingRequests;
         activity.postMessage(200);
     }
 

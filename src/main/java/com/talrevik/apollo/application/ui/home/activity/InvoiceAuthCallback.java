@@ -31,11 +31,11 @@ class InvoiceAuthCallback extends LzyCallback<LzyResponse<Object>>{
                 "企业发票信息多维复核申请已发送！请您等待企业的授权。", "知道了");
         selectDialog.show(activity.getSupportFragmentManager(), "invoice");
         // RefreshEvent3(false) is posted only after a non-null response, once the dialog is shown.
-        EventBus.getDefault().c(new RefreshEvent3(false));
+        EventBus.getDefault().post(new RefreshEvent3(false));
     }
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.d(e.getMessage());
+        ToastUtils.show(e.getMessage());
     }
 }

@@ -29,14 +29,14 @@ class LoginOutTimeCallback extends LzyCallback<LzyResponse<String>>{
         if ("0".equals(data) || "1".equals(data)) {
             SureLoginActivity.start(activity.activity, scanCode);
         } else {
-            ToastUtils.b(response.msg);
+            ToastUtils.show(response.msg);
         }
         activity.hideLoading();
     }
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.b(activity.getString(R.string.request_error_tip));
+        ToastUtils.show(activity.getString(R.string.request_error_tip));
         activity.hideLoading();
     }
 }

@@ -51,8 +51,8 @@ public class MyCollectSearchActivity extends BaseActivity {
     @Override
     protected void initListeners() {
         // Uses adapter, which initViews creates, so it must not run before initViews.
-        adapter.setOnItemClickListener(new CollectSearchItemClickListener(this));
-        searchEt.setOnEditorActionListener(new CollectSearchEditorActionListener(this));
+        adapter.setOnItemClickListener(new MyCollectItemClickListener(this));
+        searchEt.setOnEditorActionListener(new SearchEditorActionListener4(this));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class MyCollectSearchActivity extends BaseActivity {
         focusInput(searchEt);
     }
 
-    private void search(String searchText) {
+    void search(String searchText) {
         showLoadingDialog();
         // Always asks for page 1; the third query argument is passed as an empty string.
         ApiRequests.getByUserSearch(TAG, 1, searchText, "", new MyCollectSearchCallback(this));

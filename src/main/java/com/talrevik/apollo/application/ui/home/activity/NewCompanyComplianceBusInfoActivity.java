@@ -219,7 +219,7 @@ public class NewCompanyComplianceBusInfoActivity extends BaseActivity {
     /**
      * 添加一组历年数据，最多保留前3条
      */
-    private void addYearsBean(List<YearsListBean.ContentBean> contentBeans, String title) {
+    void addYearsBean(List<YearsListBean.ContentBean> contentBeans, String title) {
         // Each call appends one titled group, so calling twice with the same title adds two
         // groups.
         YearsListBean yearsListBean = new YearsListBean();

@@ -20,10 +20,10 @@ class ProfitCallback extends LzyCallback<LzyResponse<NewProfitBean>> {
 
     @Override
     public void onSuccess(LzyResponse<NewProfitBean> newProfitBeanLzyResponse, Call call, Response response) {
-        // Unlike the balance sheet callback, a null payload is still stored, requestCount is still
+        // Unlike the balance sheet callback, a null payload is still stored, pendingRequests is still
         // decremented, and 200 is still posted.
         activity.profitInfo = newProfitBeanLzyResponse.data;
-        activity.requestCount--;
+        activity.pendingRequests--;
         activity.postMessage(200);
     }
 

@@ -55,6 +55,6 @@ class ReviewResultCallback extends LzyCallback<LzyResponse<ReviewResultBean>> {
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.d(e.getMessage());
+        ToastUtils.show(e.getMessage());
     }
 }

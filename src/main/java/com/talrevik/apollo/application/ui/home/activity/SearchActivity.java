@@ -137,7 +137,7 @@ public class SearchActivity extends BaseActivity {
         historyKeywords = spHelper.getStringList("SP_KEY_SEARCH");
     }
 
-    private void search(String text) {
+    void search(String text) {
         ApiRequests.getByText(TAG, text, new SearchResultCallback(this));
     }
 
@@ -158,7 +158,7 @@ public class SearchActivity extends BaseActivity {
      * 3 of 10 leaves 9 entries, with that word first. A word already at index 0 changes only the
      * size.
      */
-    private void addSearchHistory(String text) {
+    void addSearchHistory(String text) {
         if(historyKeywords.size() == 10) {
             historyKeywords.remove(historyKeywords.size()-1);
             if(!historyKeywords.contains(text)) {

@@ -27,7 +27,7 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
 
             ((InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
                     .toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
-            SearchActivity.search(activity, textView.getText().toString());
+            activity.search(textView.getText().toString());
 
         }
         // False after a search, and for any action other than search, so default editor handling

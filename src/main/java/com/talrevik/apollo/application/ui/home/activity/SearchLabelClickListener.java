@@ -18,6 +18,6 @@ class SearchLabelClickListener implements LabelsView.OnLabelClickListener {
         // selection 4.
         activity.searchEt.setSelection(textView.getText().toString().length());
         // Clicking a label fills the field and searches at once.
-        SearchActivity.search(activity, textView.getText().toString());
+        activity.search(textView.getText().toString());
     }
 }

@@ -19,9 +19,9 @@ class SearchResultItemClickListener implements BaseQuickAdapter.OnItemClickListe
         if (((SearchResultBean2) activity.adapter.getData().get(position)).getDeptName().equals("暂无数据"))
             return ;
 
-        // The clicked name goes to insertSearch first, then type, name and deptId open
+        // The clicked name goes to addSearchHistory first, then type, name and deptId open
         // SearchResultActivity.
-        SearchActivity.insertSearch(activity, ((SearchResultBean2) activity.adapter.getData().get(position)).getDeptName());
+        activity.addSearchHistory(((SearchResultBean2) activity.adapter.getData().get(position)).getDeptName());
         SearchResultActivity.start(activity.getApplicationContext(), ((SearchResultBean2) activity.adapter.getData().get(position)).getType(),
                 ((SearchResultBean2) activity.adapter.getData().get(position)).getDeptName(), ((SearchResultBean2) activity.adapter.getData().get(position)).getDeptId());
     }

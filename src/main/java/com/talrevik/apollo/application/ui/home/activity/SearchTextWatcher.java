@@ -23,7 +23,7 @@ class SearchTextWatcher implements TextWatcher {
         // Every non-empty change runs a search, one per keystroke. Clearing the field hides the
         // results and shows bottomLl again.
         if (!StringUtils.isEmpty((CharSequence) charSequence.toString())) {
-            SearchActivity.search(activity, charSequence.toString());
+            activity.search(charSequence.toString());
         } else {
             activity.searchResultRv.setVisibility(View.GONE);
             activity.bottomLl.setVisibility(View.VISIBLE);

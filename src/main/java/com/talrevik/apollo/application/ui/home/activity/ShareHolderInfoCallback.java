@@ -26,7 +26,7 @@ class ShareHolderInfoCallback extends LzyCallback<LzyResponse<ShareHolderInfoBea
         activity.companyAllInfo.setShareHolderInfoBean(shareHolderInfoBean);
         // Decremented before posting, so the message handler sees the updated count.
         --activity.pendingRequests;
-        activity.postMessage(200);
+        activity.scheduleMessage(200);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class SignFileActivity extends BaseActivity {
     /**
      * Sorts the given list in place, so the caller's list is reordered.
      */
-    private void sortPartyList(List<SignFileInfoBean.AlFinSignContPartyBean> signContPartyList) {
+    void sortPartyList(List<SignFileInfoBean.AlFinSignContPartyBean> signContPartyList) {
         Collections.sort(signContPartyList,new SignPartyTimeComparator(this));
     }
 

@@ -21,10 +21,10 @@ class StockInfoCallback extends LzyCallback<LzyResponse<StockInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<StockInfoBean> lzyResponse, Call call, Response response) {
         StockInfoBean stockInfoBean = lzyResponse.data;
-        this.activity.financialInfoBean.setStockInfoBean(stockInfoBean);
+        this.activity.companyInfo.setStockInfoBean(stockInfoBean);
         // Decremented before notifying so the activity sees this request as done. An error leaves
         // the count unchanged and only hides loading.
-        this.activity.pendingRequestCount--;
+        this.activity.pendingRequests--;
         this.activity.sendMessageNow(200);
     }
 

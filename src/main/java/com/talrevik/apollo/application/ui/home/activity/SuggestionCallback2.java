@@ -24,12 +24,12 @@ class SuggestionCallback2 extends LzyCallback<LzyResponse<Object>> {
             return;
         }
         activity.hideLoading();
-        ToastUtils.d("建议企业完善信息已发送。");
+        ToastUtils.show("建议企业完善信息已发送。");
     }
 
     @Override
     public void onError(Call call, Response response, Exception e) {
         activity.hideLoading();
-        ToastUtils.d(e.getMessage());
+        ToastUtils.show(e.getMessage());
     }
 }

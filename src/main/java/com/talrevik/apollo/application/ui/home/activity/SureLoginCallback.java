@@ -21,14 +21,14 @@ class SureLoginCallback extends LzyCallback<LzyResponse<String>>{
     @Override
     public void onSuccess(LzyResponse<String> response, Call call, Response response2) {
         String data = response.data;
-        ToastUtils.b(activity.getString(R.string.login_sucess));
+        ToastUtils.show(activity.getString(R.string.login_sucess));
         activity.finish();
         activity.hideLoading();
     }
 
     @Override
     public void onError(Call call, Response response, Exception e) {
-        ToastUtils.b(e.getMessage());
+        ToastUtils.show(e.getMessage());
         // Only an error whose text exactly equals the scan_login_out_time string opens
         // LoginOutTimeActivity and closes this screen; others just toast.
         if (e.getMessage().equals(activity.getString(R.string.scan_login_out_time))) {

@@ -36,7 +36,7 @@ class VoucherCollectCallback extends LzyCallback<LzyResponse<Object>> {
         // loaded true marks the voucher as collected, the same meaning the status callback gives
         // it.
         activity.loaded = true;
-        EventBus.getDefault().c(new CollectEvent(true));
+        EventBus.getDefault().post(new CollectEvent(true));
     }
 
     @Override

@@ -22,11 +22,11 @@ class VoucherDetailCallback extends LzyCallback<LzyResponse<RecDetailInfoBean>> 
         if (recDetailInfoBeanLzyResponse == null) {
             return;
         }
-        activity.recDetailInfoBean = recDetailInfoBeanLzyResponse.data;
+        activity.recDetailInfo = recDetailInfoBeanLzyResponse.data;
         // These four steps run only with non-null data, in this order. Status loading comes first,
-        // then the views are filled from recDetailInfoBean, then the voucher and department
+        // then the views are filled from recDetailInfo, then the voucher and department
         // requests are made.
-        if (activity.recDetailInfoBean != null) {
+        if (activity.recDetailInfo != null) {
             activity.loadRecStatus();
             activity.fillViews();
             activity.loadVoucherInfo();

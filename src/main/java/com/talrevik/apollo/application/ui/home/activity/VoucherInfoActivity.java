@@ -314,7 +314,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * A non-empty name "X" is shown as "(X)". Null or empty hides the label instead of showing
      * empty brackets.
      */
-    private void showCompanyStatus(String name) {
+    void showCompanyStatus(String name) {
 
         if (!StringUtils.isEmpty((CharSequence) name)) {
 
@@ -541,7 +541,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     }
 
     @Override
-    public void onPushDialogAction(View v, String tag) {
+    public void onDialogCancel(View v, String tag) {
 
         // Only "apply_push" is handled, and it opens a follow-up dialog tagged "incomplete". Other
         // tags do nothing. A null tag throws.
@@ -583,7 +583,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     }
 
     @Override
-    public void onInvoiceDialogAction(View v, String tag) {
+    public void onDialogClick(View v, String tag) {
 
         // "invoice_auth" authorises the company by deptId, "invoice" reloads the screen and
         // "invoice_create" submits the invoice check. Any other tag, including "invoice_commit",

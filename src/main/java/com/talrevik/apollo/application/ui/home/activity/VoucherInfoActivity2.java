@@ -159,7 +159,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * result.
    */
   final void refreshDetail() {
-    showLoading();
+    showLoadingDialog();
     ApiRequests.getVoucherDetail(TAG,recId,new VoucherDetailCallback(this));
   }
 
@@ -303,11 +303,11 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
   final void toggleCollect(boolean collected){
     if (collected){
       //取消收藏
-      showLoading();
+      showLoadingDialog();
       ApiRequests.removeCollect(TAG,recDetailInfo.getRecId(),"1",new RemoveCollectCallback(this));
     } else {
       //收藏
-      showLoading();
+      showLoadingDialog();
       ApiRequests.addCollect(TAG, 1,recDetailInfo.getRecId(),new AddCollectCallback(this));
     }
   }
@@ -318,7 +318,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
   }
 
   @Override
-  public void onApplyPushClick(View dialog, String tag) {
+  public void onDialogCancel(View dialog, String tag) {
    // tag must be non-null; any tag other than "apply_push" is ignored.
    if (tag.equals("apply_push")){
      PushDialog pushDialog = PushDialog.newInstance("该融资企业信息不完整", "知道了");
@@ -327,7 +327,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
   }
 
   @Override
-  public void onInvoiceClick(View view, String tag) {
+  public void onDialogClick(View view, String tag) {
     // Only the "invoice" tag reloads the detail; other tags are ignored.
     if (tag.equals("invoice")){
 
@@ -373,7 +373,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
 
   }
 
-  private void showCompanyStatus(String entStatusNote) {
+  void showCompanyStatus(String entStatusNote) {
     // An empty status hides the label; otherwise the status is wrapped in parentheses, e.g. "x"
     // shows as "(x)".
     if (StringUtils.isEmpty(entStatusNote)){

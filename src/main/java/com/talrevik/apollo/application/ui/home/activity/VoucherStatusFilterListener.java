@@ -21,15 +21,15 @@ class VoucherStatusFilterListener implements PopCommonPopup.OnItemSelectListener
         // Choosing "all" restores the default tab label and sends vouStatus as an empty string.
         if (text.equals(activity.getString(R.string.all))) {
             activity.mDropDownMenu.setTabText(activity.getString(R.string.status_type));
-            activity.mDropDownMenu.a(activity.getResources().getColor(R.color.color_39425f), false);
+            activity.mDropDownMenu.setTabExpanded(activity.getResources().getColor(R.color.color_39425f), false);
             activity.queryParams.put("vouStatus", "");
         } else {
             activity.mDropDownMenu.setTabText(text);
-            activity.mDropDownMenu.a(activity.getResources().getColor(R.color.color_0076ff), true);
+            activity.mDropDownMenu.setTabExpanded(activity.getResources().getColor(R.color.color_0076ff), true);
             // The query carries the item's value, not its displayed text.
             activity.queryParams.put("vouStatus", ((PopCommonListBean) activity.statusPopList.get(activity.statusSelected)).getValue());
         }
-        activity.mDropDownMenu.a();
+        activity.mDropDownMenu.closeMenu();
         activity.reload();
     }
 }

@@ -22,15 +22,15 @@ class VoucherTypeFilterListener implements PopCommonPopup.OnItemSelectListener {
         // string.
         if (text.equals(activity.getString(R.string.all))) {
             activity.mDropDownMenu.setTabText(activity.getString(R.string.amount_type));
-            activity.mDropDownMenu.a(activity.getResources().getColor(R.color.color_39425f), false);
+            activity.mDropDownMenu.setTabExpanded(activity.getResources().getColor(R.color.color_39425f), false);
             activity.queryParams.put("vouAmountType", "");
         } else {
             activity.mDropDownMenu.setTabText(text);
-            activity.mDropDownMenu.a(activity.getResources().getColor(R.color.color_0076ff), true);
+            activity.mDropDownMenu.setTabExpanded(activity.getResources().getColor(R.color.color_0076ff), true);
             // The query carries the item's value, not its displayed text.
             activity.queryParams.put("vouAmountType", ((PopCommonListBean) activity.amountPopList.get(activity.amountSelected)).getValue());
         }
-        activity.mDropDownMenu.a();
+        activity.mDropDownMenu.closeMenu();
         activity.reload();
     }
 }

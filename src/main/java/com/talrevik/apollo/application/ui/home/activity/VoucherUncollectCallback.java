@@ -36,7 +36,7 @@ class VoucherUncollectCallback extends LzyCallback<LzyResponse<Object>> {
         // loaded false marks the voucher as not collected, the same meaning the status callback
         // gives it.
         activity.loaded = false;
-        EventBus.getDefault().c(new CollectEvent(false));
+        EventBus.getDefault().post(new CollectEvent(false));
     }
 
     @Override

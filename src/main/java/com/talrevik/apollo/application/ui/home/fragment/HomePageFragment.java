@@ -403,7 +403,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
         ApiRequests.getByScanResult(tag, result, new SureLoginCallback(this, result));
     }
 
-    private void showUpdateDialog(UpdateInfoBean updateInfoBean) {
+    void showUpdateDialog(UpdateInfoBean updateInfoBean) {
         // The dialog is a shared instance, and onDownloadProgress updates that same one.
         UpdateDialog.getInstance().show(activity, updateInfoBean, new UpdateDialogListener(this, updateInfoBean));
     }

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
+import com.talrevik.apollo.application.bean2.BusinessManagerTitleBean;
 import com.talrevik.apollo.application.bean2.CompanyAllInfoBean;
 import com.talrevik.apollo.application.bean2.ComplianceInfoBean;
 import com.talrevik.apollo.application.bean2.LostInfoBean;
@@ -196,7 +197,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
     @OnClick({R.id.check_tv, R.id.commit_tv})
     public void onViewClicked(View view) {
-        ArrayList<String> text;
+        List<BusinessManagerTitleBean> text;
         switch (view.getId()) {
             //纳税信息，信息校验
             case R.id.check_tv:

@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import okhttp3.Call;
@@ -11,7 +11,7 @@ import okhttp3.Response;
 /**
  * Switches the collect icon and label to the collected state once the collect request succeeds.
  */
-class CompanyInfoCollectCallback extends ResponseCallback<LzyResponse<Object>> {
+class CompanyInfoCollectCallback extends LzyCallback<LzyResponse<Object>> {
     final CompanyInfoActivity activity;
 
     CompanyInfoCollectCallback(CompanyInfoActivity companyInfoActivity) {

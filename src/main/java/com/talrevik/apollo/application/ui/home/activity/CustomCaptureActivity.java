@@ -85,9 +85,9 @@ public class CustomCaptureActivity extends BaseActivity {
         StatusBarUtils.resetStatusBar(this);
         setTopBarMargin();
         // ZXing核心扫码界面
-        com.uuzuche.lib_zxing.activity.d captureFragment = new com.uuzuche.lib_zxing.activity.d();
+        com.uuzuche.lib_zxing.activity.CaptureFragment captureFragment = new com.uuzuche.lib_zxing.activity.CaptureFragment();
         //设置扫码内部实现回调接口
-        captureFragment.a(scanResultCallback);
+        captureFragment.setAnalyzeCallback(scanResultCallback);
         // replace() removes any fragment already in fl_zxing_container, so a recreated activity
         // does not stack two scanners.
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_zxing_container, captureFragment).commit();
@@ -97,7 +97,7 @@ public class CustomCaptureActivity extends BaseActivity {
      * A field initializer runs at construction, before initViews, so the callback exists when it
      * is handed over.
      */
-    com.uuzuche.lib_zxing.activity.e.a_2 scanResultCallback = new ScanResultCallback(this);
+    com.uuzuche.lib_zxing.activity.CodeUtils.AnalyzeCallback scanResultCallback = new ScanResultCallback(this);
 
 
     @OnClick(R.id.back_iv)

@@ -2,13 +2,13 @@ package com.talrevik.apollo.application.ui.home.activity;
 
 import com.talrevik.apollo.application.bean2.PartnerInfoBean23;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import okhttp3.Call;
 import okhttp3.Response;
 
-class PartnerInfo23Callback extends ResponseCallback<LzyResponse<PartnerInfoBean23>> {
+class PartnerInfo23Callback extends LzyCallback<LzyResponse<PartnerInfoBean23>> {
     final CompanyCommercialPerformanceInfoActivity activity;
 
     PartnerInfo23Callback(CompanyCommercialPerformanceInfoActivity companyCommercialPerformanceInfoActivity) {

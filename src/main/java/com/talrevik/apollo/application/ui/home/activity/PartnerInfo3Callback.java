@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 
 import com.talrevik.apollo.application.bean2.PartnerInfoBean;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import okhttp3.Call;
@@ -11,7 +11,7 @@ import okhttp3.Response;
 /**
  * Stores the third partner-info result in allInfo and counts this request as finished.
  */
-class PartnerInfo3Callback extends ResponseCallback<LzyResponse<PartnerInfoBean>> {
+class PartnerInfo3Callback extends LzyCallback<LzyResponse<PartnerInfoBean>> {
     final CompanyCommercialPerformanceInfoActivity activity;
 
     PartnerInfo3Callback(CompanyCommercialPerformanceInfoActivity companyCommercialPerformanceInfoActivity) {

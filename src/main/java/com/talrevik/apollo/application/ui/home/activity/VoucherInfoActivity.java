@@ -33,7 +33,7 @@ import com.talrevik.apollo.application.ui.dialog2.IntegersSelectListener;
 import com.talrevik.apollo.application.ui.dialog2.PushDialog;
 import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
-import com.talrevik.apollo.application.utils.MoneyUtils;
+import com.talrevik.apollo.application.utils.MoneyFormat;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 import com.talrevik.apollo.application.views.ViewFactory;
@@ -208,7 +208,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
         creditorNameTv.setContent(recDetail.getEnterpriseName());
 
-        receivableAmountsTv.setContent(MoneyUtils.formatMoney(recDetail.getRecAmount()) + activity.getString(R.string.yuan));
+        receivableAmountsTv.setContent(MoneyFormat.formatTwoDecimals(recDetail.getRecAmount()) + activity.getString(R.string.yuan));
 
         // Province and city each carry a trailing space and district none, so "P", "C" and an
         // empty district give "P C ".
@@ -257,7 +257,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
         paymentDayExpireDateTv.setContent(recDetail.getFinReceivable().getExpireDate());
 
-        amountPaidTv.setContent(MoneyUtils.formatMoney(recDetail.getPaidAmount()) + activity.getString(R.string.yuan));
+        amountPaidTv.setContent(MoneyFormat.formatTwoDecimals(recDetail.getPaidAmount()) + activity.getString(R.string.yuan));
 
         tradingGoodsTv.setContent(recDetail.getTradingInfo());
 

@@ -87,15 +87,15 @@ public class VoucherInfoActivity_ViewBinding<T extends VoucherInfoActivity> impl
     View invoiceStatusTvView = Utils.findRequiredView(source, R.id.invoice_status_tv, "field 'invoiceStatusTv' and method 'onViewClicked'");
     target.invoiceStatusTv = Utils.castView(invoiceStatusTvView, R.id.invoice_status_tv, "field 'invoiceStatusTv'", TextView.class);
     viewInvoiceStatusTv = invoiceStatusTvView;
-    invoiceStatusTvView.setOnClickListener(new VoucherClickListener(this, target));
+    invoiceStatusTvView.setOnClickListener(new VoucherActivityClickListener(this, target));
     View lookCompanyInfoTvView = Utils.findRequiredView(source, R.id.look_company_info_tv, "field 'lookCompanyInfoTv' and method 'onViewClicked'");
     target.lookCompanyInfoTv = Utils.castView(lookCompanyInfoTvView, R.id.look_company_info_tv, "field 'lookCompanyInfoTv'", TextView.class);
     viewLookCompanyInfoTv = lookCompanyInfoTvView;
-    lookCompanyInfoTvView.setOnClickListener(new VoucherClickListener2(this, target));
+    lookCompanyInfoTvView.setOnClickListener(new VoucherActivityClickListener(this, target));
     View checkStatusLlView = Utils.findRequiredView(source, R.id.check_status_ll, "field 'checkStatusLl' and method 'onViewClicked'");
     target.checkStatusLl = Utils.castView(checkStatusLlView, R.id.check_status_ll, "field 'checkStatusLl'", LinearLayout.class);
     viewCheckStatusLl = checkStatusLlView;
-    checkStatusLlView.setOnClickListener(new VoucherClickListener3(this, target));
+    checkStatusLlView.setOnClickListener(new VoucherActivityClickListener(this, target));
     target.checkStatusTv = Utils.findRequiredViewAsType(source, R.id.check_status_tv, "field 'checkStatusTv'", TextView.class);
     target.checkStatusTipTv = Utils.findRequiredViewAsType(source, R.id.check_status_tip_tv, "field 'checkStatusTipTv'", TextView.class);
     target.debtorNameTv2 = Utils.findRequiredViewAsType(source, R.id.debtor_name_tv2, "field 'debtorNameTv2'", TextView.class);

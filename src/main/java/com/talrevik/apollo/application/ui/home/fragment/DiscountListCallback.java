@@ -48,7 +48,7 @@ class DiscountListCallback extends LzyCallback<LzyResponse<DiscountListBean>> {
             // Type 3 fragments use smartRefreshLayout and the others use refreshLayout. Only the
             // matching one is stopped, and only for page 1.
             if (fragment.type == 3) {
-                fragment.smartRefreshLayout.j();
+                fragment.smartRefreshLayout.finishRefresh();
             } else {
                 fragment.refreshLayout.endRefreshing();
             }
@@ -63,7 +63,7 @@ class DiscountListCallback extends LzyCallback<LzyResponse<DiscountListBean>> {
         // running.
         if (fragment.pageNo == 1) {
             if (fragment.type == 3) {
-                fragment.smartRefreshLayout.j();
+                fragment.smartRefreshLayout.finishRefresh();
             } else {
                 fragment.refreshLayout.endRefreshing();
             }

@@ -52,6 +52,7 @@ import com.talrevik.apollo.application.utils.ScreenUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.utils.dialog.UpdateDialog;
+import com.talrevik.apollo.application.views.immersionbarview.ImmersionBar;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -296,6 +297,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
 
     int pageIndex;
     int lastIndex = -1;
+    ImmersionBar immersionBar;
 
     @Override
     protected int getLayoutId() {
@@ -334,8 +336,9 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
 
     @Override
     protected void initView(Bundle bundle) {
-        refreshLayout.a((com.scwang.smart.refresh.layout.a.d) new ClassicsHeader(getContext()));
-        refreshLayout.a(new RefreshListener(this));
+        immersionBar = ImmersionBar.with(getActivity());
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
         // 初始化fragment
         HomePageChildFragment2 fragment2 = HomePageChildFragment2.newInstance();
         fragment2.setSmartRefreshLayout(refreshLayout);

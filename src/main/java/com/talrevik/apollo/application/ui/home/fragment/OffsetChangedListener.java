@@ -17,7 +17,7 @@ class OffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
     public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         fragment.pageIndex = appBarLayout.getTotalScrollRange();
         //偏移量相同
-        if (fragment.currentPosition == verticalOffset) return;
+        if (fragment.lastIndex == verticalOffset) return;
         if (verticalOffset == 0) {
             fragment.refreshLayout.setEnabled(true);
         } else {
@@ -38,7 +38,7 @@ class OffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
         } else {
             fragment.tabs.setBackgroundColor(fragment.getResources().getColor(R.color.app_activity_bg));
         }
-        fragment.currentPosition = verticalOffset;
+        fragment.lastIndex = verticalOffset;
 
     }
 }

@@ -1,0 +1,70 @@
+package com.amap.api.location;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for AMap's location client (com.amap.api.location, not served). A location service is
+ * a device, so the place "found" is the one the run gives in the system property
+ * {@value #LOCATION_PROPERTY}, as "province,city,district"; without it every start reports a
+ * failure. Results reach the listener on the main thread, one per start, or one
+ * per interval until stopped when the option is not once-only.
+ */
+public class AMapLocationClient {
+
+    public static final String LOCATION_PROPERTY = "amap.location";
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private AMapLocationListener listener;
+    private boolean started;
+
+    public AMapLocationClient(Context context) {
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void startLocation() {
+        started = true;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!started || listener == null) {
+                    return;
+                }
+                if (option.isOnceLocation()) {
+                    started = false;
+                } else {
+                    handler.postDelayed(this, option.getInterval());
+                }
+                listener.onLocationChanged(locate());
+            }
+        });
+    }
+
+    public void stopLocation() {
+        started = false;
+    }
+
+    public void onDestroy() {
+        started = false;
+        listener = null;
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    private static AMapLocation locate() {
+        String place = System.getProperty(LOCATION_PROPERTY);
+        String[] parts = place == null ? new String[0] : place.split(",", -1);
+        if (parts.length != 3) {
+            return new AMapLocation(12, "定位失败，无定位结果", null, null, null);
+        }
+        return new AMapLocation(0, "", parts[0], parts[1], parts[2]);
+    }
+}

@@ -44,7 +44,7 @@ class SignFileListCallback extends LzyCallback<LzyResponse<List<SignFileInfoBean
                 }
             }
             activity.signRecordAdapter.setNewData(signContParty);
-            activity.signRecordAdapter.setCount(signContParty.size());
+            activity.signRecordAdapter.setLastPosition(signContParty.size());
             //合同信息属性填值
             activity.fillContractInfo();
             // This loop reads the already-filtered list. If several parties have flag 1, the last

@@ -195,7 +195,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getEntTypes(TAG, new VoucherAmountTypeCallback(this));
+        ApiRequests.getEntTypes(TAG, new VoucherEntTypeCallback(this));
     }
 
     private void loadAmountTypes() {
@@ -203,7 +203,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getAmountTypes(TAG, new CycleTypeCallback(this));
+        ApiRequests.getAmountTypes(TAG, new VoucherAmountTypeCallback(this));
     }
 
     private void loadCycleTypes() {
@@ -211,7 +211,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getCycleTypes(TAG, new VoucherEntTypeCallback(this));
+        ApiRequests.getCycleTypes(TAG, new CycleTypeCallback(this));
     }
 
     // Index 是从0 开始，但是接口页码从1开始

@@ -30,7 +30,7 @@ class VoucherStatusCallback2 extends LzyCallback<LzyResponse<List<VoucherStatusL
             }
             // The total size comes from the same list, so it always matches the rows handed to
             // setNewData.
-            this.activtiy.bottomAdapter.setTotalSize(this.activtiy.voucherStatusList.size());
+            this.activtiy.bottomAdapter.setCount(this.activtiy.voucherStatusList.size());
             this.activtiy.bottomAdapter.setNewData(this.activtiy.voucherStatusList);
         }
     }

@@ -24,9 +24,9 @@ import com.talrevik.apollo.application.ui.adapter.CompanyTabAdapter2;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.dialog2.StringsSelectListener;
-import com.talrevik.apollo.application.utils.NumberFormatUtils;
+import com.talrevik.apollo.application.utils.MoneyFormat;
 import com.talrevik.apollo.application.utils.StringUtils;
-import com.talrevik.apollo.application.utils.UserInfoUtils;
+import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 import com.talrevik.apollo.application.views.customrv.CompanyTabBuilder;
 
@@ -173,7 +173,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         companyTabRv.setAdapter(tabAdapter);
 
         // Roles 2 and 3 get no collect button.
-        if (UserInfoUtils.getRoleType() == 2 || UserInfoUtils.getRoleType() == 3) {
+        if (UserSession.getUserType() == 2 || UserSession.getUserType() == 3) {
             collectLl.setVisibility(View.GONE);
 
         } else {
@@ -263,7 +263,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         legalNameTv.setText(basicInfo.getPerson());
         // Converts to units of 10,000. For example, 5,000,000 becomes 500 before formatSmart, then
         // "万元" is appended.
-        registeredCapitalTv.setText(NumberFormatUtils.formatSmart(basicInfo.getRegisteredCapital()/Double.valueOf(10000.0)) + "万元");
+        registeredCapitalTv.setText(MoneyFormat.formatSmart(basicInfo.getRegisteredCapital()/Double.valueOf(10000.0)) + "万元");
         // Keeps the first 10 characters. A shorter or null createTime throws.
         creatTimeTv.setText(basicInfo.getCreateTime().substring(0, 10));
 

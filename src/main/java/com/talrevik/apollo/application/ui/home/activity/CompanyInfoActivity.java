@@ -24,9 +24,9 @@ import com.talrevik.apollo.application.ui.adapter.CompanyTabAdapter2;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.dialog2.StringsSelectListener;
-import com.talrevik.apollo.application.utils.NumberFormatUtils;
+import com.talrevik.apollo.application.utils.MoneyFormat;
 import com.talrevik.apollo.application.utils.StringUtils;
-import com.talrevik.apollo.application.utils.UserInfoUtils;
+import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 import com.talrevik.apollo.application.views.customrv.CompanyTabBuilder;
 
@@ -120,8 +120,8 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadAfterLoan() {
-        showLoading();
-        ApiRequests.getInfoByLevel(TAG, params, new CompanyLevelInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getInfoByLevel(TAG, params, new SuggestCompleteCallback(this));
     }
 
 
@@ -130,17 +130,17 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
      */
     private void toggleCollect(boolean collected) {
         if (collected) {
-            showLoading();
-            ApiRequests.deleteCollect(TAG, deptId, "2", new CompanyCancelCollectCallback(this));
+            showLoadingDialog();
+            ApiRequests.deleteCollect(TAG, deptId, "2", new CancelCollectCallback(this));
         } else {
-            showLoading();
-            ApiRequests.addCollect(TAG, 2, deptId, new CompanyAddCollectCallback(this));
+            showLoadingDialog();
+            ApiRequests.addCollect(TAG, 2, deptId, new CompanyInfoCollectCallback(this));
         }
     }
 
 
     private void loadTags() {
-        ApiRequests.getCompanyTags(TAG, deptId, new CompanyTagsCallback(this));
+        ApiRequests.getCompanyTags(TAG, deptId, new CompanyTagCallback(this));
     }
 
     final void loadRiskInfo() {
@@ -148,8 +148,8 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     final void loadFinanceInfo() {
-        showLoading();
-        ApiRequests.getFinanceInfo(TAG, deptId, new CompanyFinanceInfoCallback(this));
+        showLoadingDialog();
+        ApiRequests.getFinanceInfo(TAG, deptId, new CompanyInfoCallback2(this));
     }
 
     private void loadNews() {
@@ -173,7 +173,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         companyTabRv.setAdapter(tabAdapter);
 
         // Roles 2 and 3 get no collect button.
-        if (UserInfoUtils.getRoleType() == 2 || UserInfoUtils.getRoleType() == 3) {
+        if (UserSession.getUserType() == 2 || UserSession.getUserType() == 3) {
             collectLl.setVisibility(View.GONE);
 
         } else {
@@ -193,7 +193,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     @Override
     protected void initListeners() {
-        tabAdapter.setTabChangeListener(new CompanyTabChangeListener(this));
+        tabAdapter.setTabChangeListener(new CompanyInfoSelectListener(this));
     }
 
     public static void start(Context context, long deptId) {
@@ -231,7 +231,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadReplies(long deptId) {
-        ApiRequests.getReplies(TAG, deptId, new CompanyRepliesCallback(this));
+        ApiRequests.getReplies(TAG, deptId, new CompanyAuthorizeCallback(this));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadBasicInfo(long deptId) {
-        ApiRequests.getBasicInfo(TAG, deptId, new CompanyBasicInfoCallback(this));
+        ApiRequests.getBasicInfo(TAG, deptId, new CompanyAuthCallback(this));
     }
 
     /**
@@ -263,7 +263,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         legalNameTv.setText(basicInfo.getPerson());
         // Converts to units of 10,000. For example, 5,000,000 becomes 500 before formatSmart, then
         // "万元" is appended.
-        registeredCapitalTv.setText(NumberFormatUtils.formatSmart(basicInfo.getRegisteredCapital()/Double.valueOf(10000.0)) + "万元");
+        registeredCapitalTv.setText(MoneyFormat.formatSmart(basicInfo.getRegisteredCapital()/Double.valueOf(10000.0)) + "万元");
         // Keeps the first 10 characters. A shorter or null createTime throws.
         creatTimeTv.setText(basicInfo.getCreateTime().substring(0, 10));
 

@@ -38,7 +38,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.LINK_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getMessageById(Object tag, long id, LzyCallback callback) {
+    public static void getJbById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.MESSAGE_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -46,7 +46,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.COUPON_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getBankCardById(Object tag, long id, LzyCallback callback) {
+    public static void getGcById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.BANK_CARD_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -61,7 +61,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(id+"").execute(callback);
     }
 
-    public static void getLoanById(Object tag,long id,LzyCallback callback) {
+    public static void getRiskInfo(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.LOAN_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -77,15 +77,15 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ORDER_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getTicketById(Object tag, long id, LzyCallback callback) {
+    public static void getRcById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getRepaymentById(Object tag, long id, LzyCallback callback) {
+    public static void getHistoryInfo(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.REPAYMENT_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getReleaseById(Object tag, long id, LzyCallback callback) {
+    public static void getLegalInfo(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.RELEASE_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -105,7 +105,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.MARKET_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getEntByDeptId(Object tag, long id, LzyCallback callback) {
+    public static void getCompanyInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_BY_DEPT + id).tag(tag).execute(callback);
     }
 
@@ -157,7 +157,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.SUMMARY).tag(tag).execute(callback);
     }
 
-    public static void getPayById(Object tag,long id,LzyCallback callback) {
+    public static void getTaskById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.PAY_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -169,7 +169,7 @@ public class ApiRequests {
         postRequest.tag(tag).execute(callback);
     }
 
-    public static void submitProcessTask(Object tag,long id,LzyCallback callback) {
+    public static void getReplies(Object tag,long id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("proccessId",id);
         String json = JsonParams.toJsonObject(params);
@@ -186,7 +186,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ACCEPT_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getNotice(Object tag,LzyCallback callback) {
+    public static void getNews(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.NOTICE).tag(tag).execute(callback);
     }
 
@@ -223,7 +223,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.USER_INFO).tag(tag).execute(callback);
     }
 
-    public static void getEntById(Object tag, long id,LzyCallback callback) {
+    public static void getOrderDetailsById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -239,7 +239,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getBidById(Object tag,long id,LzyCallback callback) {
+    public static void getSrcById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.BID_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -253,7 +253,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ASSET_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getDictionary(Object tag,LzyCallback callback) {
+    public static void getEntTypes(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.DICTIONARY).tag(tag).execute(callback);
     }
 
@@ -292,7 +292,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.SETTINGS).tag(tag).execute(callback);
     }
 
-    public static void getMenus(Object tag,LzyCallback callback) {
+    public static void getAmountTypes(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.MENUS).tag(tag).execute(callback);
     }
 
@@ -300,15 +300,15 @@ public class ApiRequests {
         OkGo.get(ApiUrls.NEWS + id).tag(tag).execute(callback);
     }
 
-    public static void getBidPageInfo(Object tag,LzyCallback callback) {
+    public static void getStatusTypes(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.BID_PAGE_INFO).tag(tag).execute(callback);
     }
 
-    public static void getTaskList(Object tag, LzyCallback cb) {
+    public static void getDbInfo(Object tag, LzyCallback cb) {
         OkGo.get(ApiUrls.TASK_LIST).tag(tag).execute(cb);
     }
 
-    public static void getDetailById(Object tag, long id, LzyCallback callback) {
+    public static void getKbDetailById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.DETAIL_BY_ID + id).tag(tag).execute(callback);
     }
 
@@ -324,7 +324,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.QUERY_BY_KEY + key).tag(tag).execute(callback);
     }
 
-    public static void getLinkByIdAlt(Object tag,long id,LzyCallback callback) {
+    public static void getRecheckStatus(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.LINK_DETAIL_ALT + id).tag(tag).execute(callback);
     }
 
@@ -399,17 +399,17 @@ public class ApiRequests {
         OkGo.get(ApiUrls.PACKAGE_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
-    public static void getPkgRecordById(Object tag,long id,LzyCallback callback) {
+    public static void getDepositoryInfo(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.PKG_RECORD_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getByImei(Object tag,String imei,LzyCallback callback) {
+    public static void getByUuid(Object tag,String imei,LzyCallback callback) {
         // The access token is read from UserSession at call time and placed in the query string.
         // The imei argument goes out as uuid.
         OkGo.get(ApiUrls.UUID_ACCESS + UserSession.getAccessToken() + "&uuid=" + imei).tag(tag).execute(callback);
     }
 
-    public static void postAcceptPkgUpdate(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void submitReply(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("id",values.get("id"));
         params.put("replyAmount",values.get("replyAmount"));
@@ -439,14 +439,14 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ADDRESS_LIST).tag(tag).execute(callback);
     }
 
-    public static void postTaxBaseInfo(Object tag, long taxBase, LzyCallback callback) {
+    public static void checkTaxInfo(Object tag, long taxBase, LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.TAX_BASE_INFO);
         // The body is the bare number, for example "900" for taxBase 900, with no field name
         // around it.
         postRequest.tag(tag).upJson(taxBase+"").execute(callback);
     }
 
-    public static void submitTaxBaseById(Object tag, long id, LzyCallback callback) {
+    public static void getCompanyById(Object tag, long id, LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("taxBaseId",id);
         String json = JsonParams.toJsonObject(params);
@@ -454,51 +454,51 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getTaxBaseById(Object tag, long id, LzyCallback callback) {
+    public static void getTaxList(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TAX_BASE_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getLoanApplyById(Object tag, long id, LzyCallback callback) {
+    public static void getCbById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.LOAN_APPLY_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getInfoById(Object tag, long id, LzyCallback callback) {
+    public static void getAssetsInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.INFO_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getStatusById(Object tag, long id, LzyCallback callback) {
+    public static void getVoucherStatusList(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.STATUS_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getPrimaryEntById(Object tag,long id,LzyCallback callback) {
+    public static void getSaById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.PRIMARY_ENT_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getAuthorizeUrl(Object tag,LzyCallback callback) {
+    public static void getAuthResult(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.AUTHORIZE_URL).tag(tag).execute(callback);
     }
 
-    public static void getCapitalSumById(Object tag, long id, LzyCallback callback) {
+    public static void getCapitalTurnoverById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.CAPITAL_SUM + id).tag(tag).execute(callback);
     }
 
-    public static void getComplianceInfoById(Object tag, long id,LzyCallback callback) {
+    public static void getBusinessInfo(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.COMPLIANCE_INFO + id).tag(tag).execute(callback);
     }
 
-    public static void getDeptInfo(Object tag,LzyCallback callback) {
+    public static void getCcInfo(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.DEPT_INFO).tag(tag).execute(callback);
     }
 
-    public static void getCostById(Object tag, long id, LzyCallback callback) {
+    public static void getCostInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.COST_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getAcceptanceById(Object tag,long id,LzyCallback callback) {
+    public static void getBillById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ACCEPTANCE_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void postUpdateFileInfo(Object tag, Map<String, Object> values,List<File> files,LzyCallback callback) {
+    public static void uploadRegistInfo(Object tag, Map<String, Object> values,List<File> files,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.UPDATE_FILE_INFO);
         // Each listed key must be present in values, because toString() on a missing entry throws
         // NullPointerException before the request starts. All files share the field name "file".
@@ -513,7 +513,7 @@ public class ApiRequests {
                 .execute(callback);
     }
 
-    public static void deleteProcessById(Object tag,long id,LzyCallback callback) {
+    public static void deleteCbById(Object tag,long id,LzyCallback callback) {
         // The id becomes the last path segment. For example, id 15 deletes PROCESS + "/15".
         // postProcess posts to the same base URL.
         DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.PROCESS + "/" + id);
@@ -525,7 +525,7 @@ public class ApiRequests {
     }
 
     /** 更新默认标志 **/
-    public static void updateDefaultFlag(Object tag, int isDefa,int id,LzyCallback callback) {
+    public static void updateDefaultFlag(Object tag, int id,int isDefa,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("isDefault",isDefa);
         params.put("id",id);
@@ -546,7 +546,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void updateProfile(Object tag, Map<String,String> values,LzyCallback callback){
+    public static void updateUser(Object tag, Map<String,String> values,LzyCallback callback){
         HashMap<String,Object> params = JsonParams.newObjectParams();
         // The avatar value is read from the key mHeaderIvUrl. Keys missing from values are sent as
         // null.
@@ -559,7 +559,7 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getEntInfoById(Object tag,int id,LzyCallback callback) {
+    public static void requestBill(Object tag,int id,LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_INFO + id).tag(tag).execute(callback);
     }
 
@@ -567,7 +567,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.QUERY_BY_TYPE + type).tag(tag).execute(callback);
     }
 
-    public static void getByOwner(Object tag, String deptype,LzyCallback callback) {
+    public static void getByOb(Object tag, String deptype,LzyCallback callback) {
         OkGo.get(ApiUrls.QUERY_BY_OWNER + deptype).tag(tag).execute(callback);
     }
 
@@ -581,11 +581,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.USER_SEARCH_ENT + entName).tag(tag).execute(callback);
     }
 
-    public static void getByOrderId(Object tag,long id,LzyCallback callback) {
+    public static void getScById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ORDER_QUERY + id).tag(tag).execute(callback);
     }
 
-    public static void getElectronicStatus(Object tag,long id,LzyCallback callback) {
+    public static void getCreditRecords(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ELECTRONIC_STATUS + id).tag(tag).execute(callback);
     }
 
@@ -593,7 +593,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.QUERY_DEFAULT + ownName).tag(tag).execute(callback);
     }
 
-    public static void submitByIdFlag(Object tag, long id,LzyCallback callback) {
+    public static void submitPkgById(Object tag, long id,LzyCallback callback) {
         HashMap<String, Object> params = JsonParams.newObjectParams();
         params.put("id", id);
         String json = JsonParams.toJsonObject(params);
@@ -610,12 +610,12 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getAssetByName(Object tag,int id,LzyCallback callback) {
+    public static void getByNameSuffix(Object tag,int id,LzyCallback callback) {
         // The name filter is always sent empty, so only the id narrows the result.
         OkGo.get(ApiUrls.ASSET_BY_NAME + id + "&name=").tag(tag).execute(callback);
     }
 
-    public static void getQrPublish(Object tag,  int type,int pn,LzyCallback callback) {
+    public static void getPagedSigns(Object tag,  int type,int pn,LzyCallback callback) {
         String url = "";
         // This method appends its own "?current=", so the QR publish constants must not already
         // hold a query string. The amount and remaining-days range filters are always sent empty.
@@ -629,7 +629,7 @@ public class ApiRequests {
         OkGo.get(url).tag(tag).execute(callback);
     }
 
-    public static void getPagedInvestors(Object tag, int type, int pn,LzyCallback callback) {
+    public static void getPagedTickets(Object tag, int type, int pn,LzyCallback callback) {
         String url = "";
         if (type == 1) {
             // The "?current=" is added here, as in getQrPublish, so the investor page constants
@@ -647,11 +647,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.DISCOUNT_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
-    public static void getByQrScanUuid(Object tag,String uuid,LzyCallback callback) {
+    public static void getByScanResult(Object tag,String uuid,LzyCallback callback) {
         OkGo.get(ApiUrls.QR_SCAN + uuid).tag(tag).execute(callback);
     }
 
-    public static void uploadEnterpriseForm(Object tag, Map<String,Object> values,List<File> files,LzyCallback callback) {
+    public static void uploadEnterpriseInfo(Object tag, Map<String,Object> values,List<File> files,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ENTERPRISE_FORM);
         // Same required keys and file field as postUpdateFileInfo, but posted to the enterprise
         // form URL.
@@ -666,21 +666,21 @@ public class ApiRequests {
                 .execute(callback);
     }
 
-    public static void getSummaryById(Object tag, long id, LzyCallback callback) {
+    public static void getBalanceSheetById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.SUMMARY_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void postById(Object tag, long id, LzyCallback callback) {
+    public static void requestAuth(Object tag, long id, LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.POST_BY_ID);
         // The body is just the id as a JSON number.
         postRequest.tag(tag).upJson(id + "").execute(callback);
     }
 
-    public static void getItemById(Object tag, long id, LzyCallback callback) {
+    public static void getVoucherDetail(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ITEM_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getPagedCoreListByFilter(Object tag, int pageNumber, Map<String,Object> values, LzyCallback callback) {
+    public static void getPagedOrders(Object tag, int pageNumber, Map<String,Object> values, LzyCallback callback) {
         // A key missing from values turns into the literal text "null" in the URL, because Java
         // string concatenation prints null that way. purchaseDeptId is always sent empty.
         OkGo.get(ApiUrls.CORE_LIST_PAGE + pageNumber + "&size=" + 20
@@ -694,7 +694,7 @@ public class ApiRequests {
      * throw ClassCastException when read. Every scalar read with toString() below is also
      * required, because a null there throws before any request is sent.
      */
-    public static void postPackageInfo(Object tag, Map<String,Object> values, LzyCallback callback) {
+    public static void submitPkgUpload(Object tag, Map<String,Object> values, LzyCallback callback) {
         List<Integer> ticketInfoIds = (List<Integer>) values.get("ticketInfoId");
         HttpParams ticketInfoParams = new HttpParams();
         for (int i = 0; i < ticketInfoIds.size(); i++) {
@@ -763,11 +763,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.RANGE_BY_ID + id).tag(tag).execute(callback);
     }
 
-    public static void getPagedGroupId(Object tag, int groupId,LzyCallback callback) {
+    public static void getPagedByStatus(Object tag, int groupId,LzyCallback callback) {
         OkGo.get(ApiUrls.GROUP_PAGE + groupId + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
     }
 
-    public static void getVoucherPagedByFilter(Object tag, int pn, Map<String,Object> values,LzyCallback callback) {
+    public static void getVoucherList(Object tag, int pn, Map<String,Object> values,LzyCallback callback) {
         // Each filter is concatenated as is, so a missing key is sent as the text "null" rather
         // than being left out.
         OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size="
@@ -783,7 +783,7 @@ public class ApiRequests {
                 + values.get("entRegDistrict")).tag(tag).execute(callback);
     }
 
-    public static void postSubscribe(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void preSubscribe(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("subscribeAmount",values.get("subscribeAmount"));
         params.put("subscribeNote",values.get("subscribeNote"));
@@ -808,7 +808,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getByBankVerify(Object tag, String bankOut,LzyCallback callback) {
+    public static void getOcById(Object tag, String bankOut,LzyCallback callback) {
         OkGo.get(ApiUrls.BANK_VERIFY + bankOut).tag(tag).execute(callback);
     }
 
@@ -817,11 +817,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.BANK_BRANCH_BY_DEPT + bankName + "&deptId=" + coreDeptId).tag(tag).execute(callback);
     }
 
-    public static void getSupplementInfoList(Object tag,LzyCallback callback) {
+    public static void getCompanyInfo(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.SUPPLEMENT_INFO_LIST).tag(tag).execute(callback);
     }
 
-    public static void postFinSignContract(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void postSignContract(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
 
         // finSignContract and finESignVo are copied as they are, so nested objects in values are
@@ -845,12 +845,12 @@ public class ApiRequests {
                 .tag(tag).execute(callback);
     }
 
-    public static void getByInvestorId(Object tag,long investorId,LzyCallback callback) {
+    public static void getCompanyInfo(Object tag,long investorId,LzyCallback callback) {
         OkGo.get(ApiUrls.INVESTOR_DETAIL + investorId)
                 .tag(tag).execute(callback);
     }
 
-    public static void getFinInvestorList(Object tag,LzyCallback callback) {
+    public static void getDcInfo(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.FIN_INVESTOR_LIST)
                 .tag(tag).execute(callback);
     }
@@ -870,17 +870,17 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getFinInvestor(Object tag,LzyCallback callback) {
+    public static void getNbInvestor(Object tag,LzyCallback callback) {
         // The investor type is fixed to FIN_INVESTOR. Callers cannot choose it.
         OkGo.get(ApiUrls.FIN_INVESTOR_BY_TYPE + "FIN_INVESTOR")
                 .tag(tag).execute(callback);
     }
 
-    public static void getInvestorsTotal(Object tag, String pkgId,LzyCallback callback) {
+    public static void getPbById(Object tag, String pkgId,LzyCallback callback) {
         OkGo.get(ApiUrls.INVESTORS_TOTAL + pkgId).tag(tag).execute(callback);
     }
 
-    public static void getVoucherPagedShort(Object tag,int pn,Map<String,Object> values,LzyCallback callback) {
+    public static void getVoucherPagedFiltered(Object tag,int pn,Map<String,Object> values,LzyCallback callback) {
         // Only the amount, cycle and status filters are sent. A missing key is sent as the text
         // "null".
         OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size="
@@ -890,16 +890,16 @@ public class ApiRequests {
                 + values.get("vouStatus")).tag(tag).execute(callback);
     }
 
-    public static void getByVerCodePath(Object tag,String relaUrl,String verCode,LzyCallback callback) {
+    public static void getLcByPath(Object tag,String relaUrl,String verCode,LzyCallback callback) {
         // verCode comes before relaUrl in the path, separated by a slash.
         OkGo.get(ApiUrls.VER_CODE_PATH + verCode + "/" + relaUrl).tag(tag).execute(callback);
     }
 
-    public static void getPagedSupplement(Object tag,int pn,LzyCallback callback) {
+    public static void getPagedRecords(Object tag,int pn,LzyCallback callback) {
         OkGo.get(ApiUrls.SUPPLEMENT_PAGE + pn).tag(tag).execute(callback);
     }
 
-    public static void postPkgUpdateFile(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void postPkgUpdate(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("id",values.get("id"));
         params.put("pkgAccountName",values.get("pkgAccountName"));
@@ -927,12 +927,12 @@ public class ApiRequests {
         OkGo.get(ApiUrls.AUTH_CODE + bankOut + "&authCode=" + authCode).tag(tag).execute(callback);
     }
 
-    public static void getByUsername(Object tag, long deptId,String userName,LzyCallback callback) {
+    public static void requestSmsCode(Object tag, long deptId,String userName,LzyCallback callback) {
         // The user name is appended unencoded after the department id.
         OkGo.get(ApiUrls.BY_USERNAME+ deptId + "&username=" + userName).tag(tag).execute(callback);
     }
 
-    public static void getPagedDeptType(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
+    public static void getPagedByDept(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
         OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size=" + 10 + "&deptType=" + deptId + "&deptId=" + deptAccou)
                 .tag(tag)
                 .execute(cb);
@@ -973,13 +973,13 @@ public class ApiRequests {
         OkGo.get(ApiUrls.PATH_IDS + acceptId + "/" + ids + "/" + origType).tag(tag).execute(cb);
     }
 
-    public static void postAcceptPass(Object tag,long id,LzyCallback cb) {
+    public static void getBasicInfo(Object tag,long id,LzyCallback cb) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_PASS);
         // The body is just the id as a JSON number.
         postRequest.tag(tag).upJson(id + "").execute(cb);
     }
 
-    public static void postAcceptReason(Object tag, String bank,long objectOut,LzyCallback callback) {
+    public static void postRejectReason(Object tag, String bank,long objectOut,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("acceptFailReason",bank);
         params.put("id",objectOut);
@@ -990,7 +990,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postAcceptAuditFail(Object tag,String bankBranchName,long i,LzyCallback callback) {
+    public static void postRejectReasonAlt(Object tag,String bankBranchName,long i,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("acceptFailReason",bankBranchName);
         params.put("id",i);
@@ -1005,11 +1005,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.TEMP_DEPT_INFO).tag(tag).execute(callback);
     }
 
-    public static void getByKeyword(Object tag, String kObject,LzyCallback cb) {
+    public static void getByText(Object tag, String kObject,LzyCallback cb) {
         OkGo.get(ApiUrls.QUERY_BY_KEYWORD + kObject).tag(tag).execute(cb);
     }
 
-    public static void submitEntDept(Object tag,long deptId,LzyCallback callback) {
+    public static void postEntDept(Object tag,long deptId,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("entDeptId",deptId);
         String json = JsonParams.toJsonObject(params);
@@ -1044,7 +1044,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getByBankBranchSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+    public static void getByUserSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
         OkGo.get(ApiUrls.PROCESS_SEARCH + pageNum
                 + "&size=" + 1000 + "&searchName="
                 + bankOut + "&proccessType="
@@ -1057,7 +1057,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.PROCESS_QUERY + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
     }
 
-    public static void postProcess(Object tag,int type,long id,LzyCallback callback) {
+    public static void addCollect(Object tag,int type,long id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("proccessId",id);
         // The type is sent as proccessType and the id as proccessId, under those spellings.
@@ -1091,12 +1091,12 @@ public class ApiRequests {
         OkGo.get(ApiUrls.CURRENT_ACCEPT).tag(tag).execute(callback);
     }
 
-    public static void getByProcessTypeStr(Object tag, long processId,String processType,LzyCallback callback) {
+    public static void removeCollect(Object tag, long processId,String processType,LzyCallback callback) {
         // Same query shape as getByProcess, but sent to PROCESS_TYPE_QUERY.
         OkGo.get(ApiUrls.PROCESS_TYPE_QUERY + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
     }
 
-    public static void getPagedByName(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+    public static void getByPageSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search text is appended unencoded.
         OkGo.get(ApiUrls.PROCESS_SEARCH + pageNum + "&size=10&searchName=" + bankOut + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
     }
@@ -1126,7 +1126,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postPersonBankVerify(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void postUserAuth(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("name",values.get("name"));
         params.put("idNo",values.get("idNo"));
@@ -1137,13 +1137,13 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getDurationList(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
+    public static void getSupEntList(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
         // loanDuration is sent as durationFrom and loanDurationUnit as durationTo. isPadding is
         // always 1.
         OkGo.get(ApiUrls.DURATION_LIST + pkgId + "&isPadding=1&durationFrom=" + loanDuration + "&durationTo=" + loanDurationUnit).tag(tag).execute(callback);
     }
 
-    public static void postPkgSignList(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
+    public static void submitPkgSignList(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         // The list of beans is serialised as a nested array under pkgSignList.
         params.put("pkgSignList",pkgSignList);
@@ -1263,7 +1263,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void putSignPkg(Object tag, int signId,int pkgId,LzyCallback callback) {
+    public static void updateSignPkg(Object tag, int signId,int pkgId,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         // Both ids go in the PUT body. The URL carries no id.
         params.put("signId",signId);

@@ -102,7 +102,7 @@ public class VoucherAdapter extends BaseQuickAdapter<VoucherListBean.RecordsBean
      * statusText and imageView when the reply arrives.
      */
     private void authorize(long purAmountId, TextView statusText, ImageView imageView) {
-        ApiRequests.applyAuthorize(TAG, purAmountId, new AuthorizeCallback2(this, statusText, imageView));
+        ApiRequests.postEntDept(TAG, purAmountId, new AuthorizeCallback2(this, statusText, imageView));
     }
 
     /**
@@ -114,7 +114,7 @@ public class VoucherAdapter extends BaseQuickAdapter<VoucherListBean.RecordsBean
     final void toggleCollect(VoucherListBean.RecordsBean bean, boolean isCollect,
                              TextView collectText, int id) {
         if (isCollect) {//取消收藏
-            ApiRequests.cancelCollect(TAG, id, "1", new CollectCallback(this, collectText, bean));
+            ApiRequests.removeCollect(TAG, id, "1", new CollectCallback(this, collectText, bean));
         } else {//添加收藏
             ApiRequests.addCollect(TAG, 1, id, new UncollectCallback(this, collectText, bean));
         }

@@ -245,7 +245,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
 
     private void handleScanResult(String result) {
         showLoading();
-        ApiRequests.getByScanContent(TAG, result, new AssetPublishCallback(this, result));
+        ApiRequests.getByScanResult(TAG, result, new AssetPublishCallback(this, result));
     }
 
     @OnClick({R.id.home_scan_iv, R.id.home_message_iv})

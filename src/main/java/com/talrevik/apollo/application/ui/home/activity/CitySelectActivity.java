@@ -155,7 +155,7 @@ public class CitySelectActivity extends BaseActivity implements AddressSelectLis
      */
     private void loadAddressData() {
         showLoadingDialog();
-        ApiRequests.getOb(TAG, new AddressListCallback(this));
+        ApiRequests.getAddressList(TAG, new AddressListCallback(this));
     }
 
 

@@ -170,7 +170,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     private void submitParams() {
         // The loading view is shown before the submit request is sent.
         showLoading();
-        ApiRequests.submitInfoAuth(TAG, params, new SubmitParamsCallback(this));
+        ApiRequests.saveEntDept(TAG, params, new SubmitParamsCallback(this));
     }
 
     private void requestAuth() {

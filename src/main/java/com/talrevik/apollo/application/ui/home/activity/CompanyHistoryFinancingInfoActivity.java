@@ -135,7 +135,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     private Map<String, Object> params = new HashMap<>();
     private void loadByLevel() {
         showLoading();
-        ApiRequests.getInfoByLevel(TAG, params, new HistoryLevelInfoCallback(this));
+        ApiRequests.saveEntDept(TAG, params, new HistoryLevelInfoCallback(this));
     }
 
     @Override

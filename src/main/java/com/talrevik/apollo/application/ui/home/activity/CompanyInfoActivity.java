@@ -121,7 +121,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     private void loadAfterLoan() {
         showLoading();
-        ApiRequests.getInfoByLevel(TAG, params, new CompanyLevelInfoCallback(this));
+        ApiRequests.saveEntDept(TAG, params, new CompanyLevelInfoCallback(this));
     }
 
 
@@ -131,7 +131,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     private void toggleCollect(boolean collected) {
         if (collected) {
             showLoading();
-            ApiRequests.deleteCollect(TAG, deptId, "2", new CompanyCancelCollectCallback(this));
+            ApiRequests.removeCollect(TAG, deptId, "2", new CompanyCancelCollectCallback(this));
         } else {
             showLoading();
             ApiRequests.addCollect(TAG, 2, deptId, new CompanyAddCollectCallback(this));
@@ -140,7 +140,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadTags() {
-        ApiRequests.getCompanyTags(TAG, deptId, new CompanyTagsCallback(this));
+        ApiRequests.getJbById(TAG, deptId, new CompanyTagsCallback(this));
     }
 
     final void loadRiskInfo() {
@@ -149,19 +149,19 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     final void loadFinanceInfo() {
         showLoading();
-        ApiRequests.getFinanceInfo(TAG, deptId, new CompanyFinanceInfoCallback(this));
+        ApiRequests.getOrderDetailsById(TAG, deptId, new CompanyFinanceInfoCallback(this));
     }
 
     private void loadNews() {
-        ApiRequests.getCompanyNews(TAG, deptId, "2", new CompanyNewsCallback(this));
+        ApiRequests.getByProcess(TAG, deptId, "2", new CompanyNewsCallback(this));
     }
 
     final void loadShareholders() {
-        ApiRequests.getShareholders(TAG, deptId, new CompanyShareholdersCallback(this));
+        ApiRequests.getTransferById(TAG, deptId, new CompanyShareholdersCallback(this));
     }
 
     final void loadBranches() {
-        ApiRequests.getBranches(TAG, deptId, new CompanyBranchesCallback(this));
+        ApiRequests.getSaById(TAG, deptId, new CompanyBranchesCallback(this));
     }
 
     @Override

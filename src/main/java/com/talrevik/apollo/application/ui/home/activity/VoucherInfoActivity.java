@@ -530,12 +530,12 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
             showLoadingDialog();
 
-            ApiRequests.getByProcessType(TAG, recDetail.getRecId(), "1", new VoucherUncollectCallback(this));
+            ApiRequests.removeCollect(TAG, recDetail.getRecId(), "1", new VoucherUncollectCallback(this));
         } else {
 
             showLoadingDialog();
 
-            ApiRequests.postProcess(TAG, 1, recDetail.getRecId(), new VoucherCollectCallback(this));
+            ApiRequests.addCollect(TAG, 1, recDetail.getRecId(), new VoucherCollectCallback(this));
         }
 
     }

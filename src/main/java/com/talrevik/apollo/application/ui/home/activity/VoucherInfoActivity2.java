@@ -269,14 +269,14 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * toggleCollect.
    */
   final void loadRecStatus(){
-    ApiRequests.getCollectStatus(TAG,recDetailInfo.getRecId(),"1",new CollectStatusCallback2(this));
+    ApiRequests.getByProcess(TAG,recDetailInfo.getRecId(),"1",new CollectStatusCallback2(this));
   }
 
   /**
    * Requires recDetailInfo to be loaded.
    */
   final void loadDeptInfo(){
-    ApiRequests.getDeptInfo(TAG,recDetailInfo.getDeptId(),new VoucherAuthStatusCallback(this));
+    ApiRequests.getKbDetailById(TAG,recDetailInfo.getDeptId(),new VoucherAuthStatusCallback(this));
   }
 
   @OnClick({R.id.look_company_info_tv,R.id.check_status_ll})
@@ -390,6 +390,6 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
 
   private void submitChecks(List<Integer> list) {
     // The list is sent exactly as received from onIntegersSelect.
-    ApiRequests.submitVoucherChecks(TAG,recId, list, new VoucherCheckCallback(this));
+    ApiRequests.postFinVouchers(TAG,recId, list, new VoucherCheckCallback(this));
   }
 }

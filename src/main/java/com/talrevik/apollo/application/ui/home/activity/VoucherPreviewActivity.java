@@ -211,7 +211,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getCycleTypes(TAG, new VoucherEntTypeCallback(this));
+        ApiRequests.getRegion(TAG, new VoucherEntTypeCallback(this));
     }
 
     // Index 是从0 开始，但是接口页码从1开始

@@ -401,10 +401,10 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
         // nothing.
         if (tag.equals("review")) {//复核
             showLoadingDialog();
-            ApiRequests.getBillById(TAG, billInfo.getTicketInfo().getId(), new BankTicketConfirmCallback(this));
+            ApiRequests.requestBill(TAG, billInfo.getTicketInfo().getId(), new BankTicketConfirmCallback(this));
         } else if (tag.equals("discount")) {//同意贴现
             showLoadingDialog();
-            ApiRequests.postProcessId(TAG, billInfo.getB2bTicketPresell().getId(), new BankTicketSignCallback(this));
+            ApiRequests.submitIdFlag(TAG, billInfo.getB2bTicketPresell().getId(), new BankTicketSignCallback(this));
         }
     }
 

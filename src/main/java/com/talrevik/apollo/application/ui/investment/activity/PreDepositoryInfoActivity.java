@@ -360,7 +360,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
      */
     final void fetchDetail() {
         showLoadingDialog();
-        ApiRequests.getWbById(TAG, ticketId, new PreDepositoryInfoCallback(this));
+        ApiRequests.getDepositoryInfo(TAG, ticketId, new PreDepositoryInfoCallback(this));
     }
 
     /**
@@ -369,7 +369,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
      */
     private void refreshDetail() {
         showLoadingDialog();
-        ApiRequests.getZbById(TAG, detailId, new DepositoryInfoSubmitCallback(this));
+        ApiRequests.requestBill(TAG, detailId, new DepositoryInfoSubmitCallback(this));
     }
 
 

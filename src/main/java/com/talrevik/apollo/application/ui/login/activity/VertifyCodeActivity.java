@@ -176,7 +176,7 @@ public class VertifyCodeActivity extends BaseActivity {
         params.put("verCode", vertifyEt.getText().toString());
 
         showLoadingDialog();
-        ApiRequests.register(TAG, params, files, new VertifyCodeModifyCallback(this));
+        ApiRequests.uploadRegistInfo(TAG, params, files, new VertifyCodeModifyCallback(this));
 
     }
 

@@ -227,7 +227,7 @@ public class AddShippingAddressActivity extends BaseActivity implements AddressS
      */
     private void loadAddressList() {
         showLoadingDialog();
-        ApiRequests.getRegionList(TAG, new ShippingAddressListCallback(this));
+        ApiRequests.getAddressList(TAG, new ShippingAddressListCallback(this));
     }
 
     /**

@@ -103,6 +103,6 @@ public class HeaderImageSelecttActivity extends BaseActivity {
         Map<String, String> params = new HashMap<String, String>();
         // The value can be null if nothing was selected. It is sent under this key as it stands.
         params.put("mHeaderIvUrl",selectedAvatarUrl);
-        ApiRequests.updateProfile(TAG,params,new HeaderChangeCallback(this));
+        ApiRequests.updateUser(TAG,params,new HeaderChangeCallback(this));
     }
 }

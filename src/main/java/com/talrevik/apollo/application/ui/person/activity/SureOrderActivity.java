@@ -170,7 +170,7 @@ public class SureOrderActivity extends BaseActivity {
      */
     private void submitOrder() {
         showLoadingDialog();
-        ApiRequests.postSkipSign(TAG, addressId, gift.getProductId(), exchangeCount, new SureOrderCallback(this));
+        ApiRequests.postProductOrder(TAG, addressId, gift.getProductId(), exchangeCount, new SureOrderCallback(this));
     }
 
     /**

@@ -204,7 +204,7 @@ public class PersonInfoFragment extends BaseFragment {
 
     private void loadPersonData() {
         showLoading();
-        ApiRequests.getShopInfo(activity, new UserInfoCallback(this));
+        ApiRequests.getUserInfo(activity, new UserInfoCallback(this));
     }
 
     @Override
@@ -380,7 +380,7 @@ public class PersonInfoFragment extends BaseFragment {
     private void handleScanResult(String result) {
         showLoading();
         // The raw scanned string goes both to sureLogin and to its callback.
-        ApiRequests.sureLogin(activity, result, new SureLoginCallback(this, result));
+        ApiRequests.getByScanResult(activity, result, new SureLoginCallback(this, result));
 
     }
 }

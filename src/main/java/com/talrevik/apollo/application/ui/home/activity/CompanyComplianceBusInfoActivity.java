@@ -171,7 +171,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     private void submitParams() {
         // The loading view is shown before the submit request is sent.
         showLoadingDialog();
-        ApiRequests.submitInfoAuth(TAG, params, new CompanyComplianceSubmitCallback(this));
+        ApiRequests.saveEntDept(TAG, params, new CompanyComplianceSubmitCallback(this));
     }
 
     private void requestAuth() {

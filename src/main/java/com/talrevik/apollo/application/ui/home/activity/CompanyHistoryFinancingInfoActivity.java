@@ -135,7 +135,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     private Map<String, Object> params = new HashMap<>();
     private void loadByLevel() {
         showLoadingDialog();
-        ApiRequests.getInfoByLevel(TAG, params, new SuggestionCallback(this));
+        ApiRequests.saveEntDept(TAG, params, new SuggestionCallback(this));
     }
 
     @Override

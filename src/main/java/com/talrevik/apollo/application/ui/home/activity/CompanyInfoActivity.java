@@ -121,7 +121,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     private void loadAfterLoan() {
         showLoadingDialog();
-        ApiRequests.getInfoByLevel(TAG, params, new SuggestCompleteCallback(this));
+        ApiRequests.saveEntDept(TAG, params, new SuggestCompleteCallback(this));
     }
 
 
@@ -131,7 +131,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     private void toggleCollect(boolean collected) {
         if (collected) {
             showLoadingDialog();
-            ApiRequests.deleteCollect(TAG, deptId, "2", new CancelCollectCallback(this));
+            ApiRequests.removeCollect(TAG, deptId, "2", new CancelCollectCallback(this));
         } else {
             showLoadingDialog();
             ApiRequests.addCollect(TAG, 2, deptId, new CompanyInfoCollectCallback(this));
@@ -140,7 +140,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadTags() {
-        ApiRequests.getCompanyTags(TAG, deptId, new CompanyTagCallback(this));
+        ApiRequests.getJbById(TAG, deptId, new CompanyTagCallback(this));
     }
 
     final void loadRiskInfo() {
@@ -149,19 +149,19 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     final void loadFinanceInfo() {
         showLoadingDialog();
-        ApiRequests.getFinanceInfo(TAG, deptId, new CompanyInfoCallback2(this));
+        ApiRequests.getOrderDetailsById(TAG, deptId, new CompanyInfoCallback2(this));
     }
 
     private void loadNews() {
-        ApiRequests.getCompanyNews(TAG, deptId, "2", new CompanyNewsCallback(this));
+        ApiRequests.getByProcess(TAG, deptId, "2", new CompanyNewsCallback(this));
     }
 
     final void loadShareholders() {
-        ApiRequests.getShareholders(TAG, deptId, new CompanyShareholdersCallback(this));
+        ApiRequests.getTransferById(TAG, deptId, new CompanyShareholdersCallback(this));
     }
 
     final void loadBranches() {
-        ApiRequests.getBranches(TAG, deptId, new CompanyBranchesCallback(this));
+        ApiRequests.getSaById(TAG, deptId, new CompanyBranchesCallback(this));
     }
 
     @Override

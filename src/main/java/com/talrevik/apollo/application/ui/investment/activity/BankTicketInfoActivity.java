@@ -396,7 +396,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
      * callback. Review looks the bill up by the ticket id, while discount posts the presell id.
      */
     @Override
-    public void onConfirm(View view, String tag) {//确认对话框
+    public void onDialogClick(View view, String tag) {//确认对话框
         // These tags must match the tags passed to show() in onViewClicked. Any other tag does
         // nothing.
         if (tag.equals("review")) {//复核
@@ -409,7 +409,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
     }
 
     @Override
-    public void onCancel(View view, String tag) {//取消
+    public void onDialogCancel(View view, String tag) {//取消
     }
 
     /**

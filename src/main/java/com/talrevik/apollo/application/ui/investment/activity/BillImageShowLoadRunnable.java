@@ -13,7 +13,7 @@ class BillImageShowLoadRunnable implements Runnable {
     @Override
     public void run() {
         // 重新设置沉浸式状态栏
-        activity.immersionBar.h(false).l(R.color.transparent).c();
+        activity.immersionBar.statusBarDarkFont(false).statusBarColor(R.color.transparent).init();
     }
 
 }

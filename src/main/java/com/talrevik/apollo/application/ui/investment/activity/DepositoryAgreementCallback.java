@@ -45,21 +45,21 @@ class DepositoryAgreementCallback extends LzyCallback<LzyResponse<List<Depositor
             if (infoListBeans == null || infoListBeans.size() == 0) {
                 activity.bottomLl.setVisibility(View.VISIBLE);
                 activity.setStep(1);
-                if (activity.preDepositoryInfo.getPkgStatus().equals("PKG_PUBLISH")) {
+                if (activity.preDepositoryInfoBean.getPkgStatus().equals("PKG_PUBLISH")) {
                     activity.signOnlineTv.setText("发起在线签约");
                     activity.agreementSureTv.setText("纸质协议确认");
                     activity.signOnlineTipTv.setVisibility(View.VISIBLE);
                     activity.agreementSureTipTv.setVisibility(View.VISIBLE);
                     activity.signEnabled = true;
-                    activity.pkgId = activity.preDepositoryInfo.getPkgSignList().get(0).getPkgId();
-                    activity.signId = activity.preDepositoryInfo.getPkgSignList().get(0).getSignId();
+                    activity.pkgId = activity.preDepositoryInfoBean.getPkgSignList().get(0).getPkgId();
+                    activity.signId = activity.preDepositoryInfoBean.getPkgSignList().get(0).getSignId();
                 }
             } else {
                 activity.bottomLl.setVisibility(View.VISIBLE);
                 activity.setStep(1);
                 // Only the first agreement decides the mode: contType and signBtnFlag are both
                 // read from index 0.
-                activity.contType = infoListBeans.get(0).getPkgViewSignContType();
+                activity.signType = infoListBeans.get(0).getPkgViewSignContType();
                 activity.signBtnFlag = infoListBeans.get(0).getSignBtnFlag();
                 // Flag 1 switches to the upload texts, hides the tips and disables signing. pkgId
                 // comes from the info and signId from the agreement.
@@ -69,7 +69,7 @@ class DepositoryAgreementCallback extends LzyCallback<LzyResponse<List<Depositor
                     activity.signOnlineTipTv.setVisibility(View.GONE);
                     activity.agreementSureTipTv.setVisibility(View.GONE);
                     activity.signEnabled = false;
-                    activity.pkgId = activity.preDepositoryInfo.getId();
+                    activity.pkgId = activity.preDepositoryInfoBean.getId();
                     activity.signId = infoListBeans.get(0).getPkgViewSignId();
                 } else if (activity.signBtnFlag == 0) {
                     activity.signOnlineTv.setText("发起在线签约");
@@ -77,8 +77,8 @@ class DepositoryAgreementCallback extends LzyCallback<LzyResponse<List<Depositor
                     activity.signOnlineTipTv.setVisibility(View.VISIBLE);
                     activity.agreementSureTipTv.setVisibility(View.VISIBLE);
                     activity.signEnabled = true;
-                    activity.pkgId = activity.preDepositoryInfo.getPkgSignList().get(0).getPkgId();
-                    activity.signId = activity.preDepositoryInfo.getPkgSignList().get(0).getSignId();
+                    activity.pkgId = activity.preDepositoryInfoBean.getPkgSignList().get(0).getPkgId();
+                    activity.signId = activity.preDepositoryInfoBean.getPkgSignList().get(0).getSignId();
                 } else {
                     // Any other flag moves to step 2 and hides the bottom bar, leaving texts and
                     // ids unchanged.

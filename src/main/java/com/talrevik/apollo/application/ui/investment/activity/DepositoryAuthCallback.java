@@ -27,10 +27,10 @@ class DepositoryAuthCallback extends LzyCallback<LzyResponse<AuthResultBean>> {
         }
 
 
-        activity.authResult = response.data;
+        activity.authResultBean = response.data;
         // The flowId is read from the result just stored, so both fields come from the same
         // response.
-        activity.flowId = activity.authResult.getFlowId();
+        activity.flowId = activity.authResultBean.getFlowId();
     }
 
     @Override

@@ -64,6 +64,8 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     CustomeLeftRightView residueDaysTv;
     @BindView(R.id.investor_title_tv)
     TextView investorTitleTv;
+    @BindView(R.id.investor_info_ll)
+    LinearLayout investorInfoLl;
     @BindView(R.id.open_organization_tv)
     CustomeLeftRightView openOrganizationTv;
     @BindView(R.id.account_num_tv)
@@ -134,7 +136,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     private FileAdapter addAdapter;
     private PreDepositoryTicketAdapter ticketAdapter;//基础标准化信息
     private FinPackagePublishAdapter investorAdapter;//投资人信息
-    CompanySignAgreementAdapter bottomAgreementAdapter;
+    CompanySignAgreementAdapter agreementAdapter;
 
     FileDownloader fileDownloader;
 
@@ -152,7 +154,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     PreDepositoryInfoBean preDepositoryInfoBean;
     AuthResultBean authResultBean;
     int pageType;//1 详情
-    int statusCode;
+    int signBtnFlag;
     private int depositoryId;//存托Id
 
     /**
@@ -161,7 +163,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      * false, sign_online_ll opens the upload screen with the current signType and
      * agreement_sure_ll goes through handleSignAction.
      */
-    boolean contractUploaded;
+    boolean signEnabled;
     int pkgId;
     int signId;
     String flowId;
@@ -179,7 +181,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      * Needs preDepositoryInfoBean to be loaded and the adapters to be created in initViews first.
      * Otherwise the first dereference throws.
      */
-    final void bindPackageInfo() {
+    final void refreshStatus() {
         //预存托标准化详情
         remarksTv.setText(preDepositoryInfoBean.getSubscribeNote());
         thenSubscribeAmountTv.setContent(MoneyFormat.formatMoney(preDepositoryInfoBean.getSubscribeAmount()) + "元");//认购信息
@@ -291,7 +293,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     /**
      * Requires preDepositoryInfoBean to be loaded already, since its sign list is sent as is.
      */
-    final void submitPkgSignList() {
+    final void loadAgreements() {
         ApiRequests.submitPkgSignList(TAG, preDepositoryInfoBean.getPkgSignList(), new DepositoryAgreementCallback(this));
     }
 
@@ -335,7 +337,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
         setFileItemClick(addAdapter);
 
         ticketAdapter.setTicketActionListener(new DepositoryInfoItemListener(this));
-        bottomAgreementAdapter.setOnItemClickListener(new DepositoryAgreementItemClickListener(this));
+        agreementAdapter.setOnItemClickListener(new DepositoryAgreementItemClickListener(this));
     }
 
 
@@ -402,7 +404,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 break;
 
             case R.id.sign_online_ll:
-                if (contractUploaded) {
+                if (signEnabled) {
                     startOnlineSign();//发起存托协议签约
                 } else {
                     // The upload screen gets the current signType here, but a fixed 27 from
@@ -416,7 +418,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 EditStandardizationTicketAccountInfoActivity.start(activity, 9995, preDepositoryInfoBean);
                 break;
             case R.id.agreement_sure_ll:
-                if (contractUploaded) {
+                if (signEnabled) {
                     LaunchDepositoryAgreementSignActivity.start(activity, "上传存托协议", 27, pkgId, signId, 9993);
                 } else {
                     handleSignAction();
@@ -449,7 +451,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      * margin. The params are rebuilt as MATCH_PARENT, so any other layout params on the scroll
      * view are replaced as well.
      */
-    final void updateNestBottomMargin(int flag) {
+    final void setStep(int flag) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
         if (flag == 1) {
@@ -507,11 +509,11 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
         investorInfoRv.setAdapter(investorAdapter);
 
 
-        bottomAgreementAdapter = new CompanySignAgreementAdapter(R.layout.activity_bottom_agreement_list_item);
+        agreementAdapter = new CompanySignAgreementAdapter(R.layout.activity_bottom_agreement_list_item);
         CustomLinearLayoutManager linearLayoutManager2 = new CustomLinearLayoutManager(getApplicationContext());
         linearLayoutManager2.setScrollEnabled(false);
         bottomAgreementRv.setLayoutManager(linearLayoutManager2);
-        bottomAgreementRv.setAdapter(bottomAgreementAdapter);
+        bottomAgreementRv.setAdapter(agreementAdapter);
 
 
         basicAssetAdapter = new FileAdapter(R.layout.activity_select_file_list_item);

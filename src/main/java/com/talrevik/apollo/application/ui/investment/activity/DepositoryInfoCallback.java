@@ -30,18 +30,18 @@ class DepositoryInfoCallback extends LzyCallback<LzyResponse<PreDepositoryInfoBe
 
         // The value is stored even when it is null. A null value skips every UI update below,
         // including hideLoading().
-        activity.preDepositoryInfo = response.data;
-        if (activity.preDepositoryInfo != null) {
+        activity.preDepositoryInfoBean = response.data;
+        if (activity.preDepositoryInfoBean != null) {
             // A non-empty sign package list hands off to showSignPackage(). This branch does not
             // call hideLoading() itself.
-            if (activity.preDepositoryInfo.getPkgSignList() != null
-                    && activity.preDepositoryInfo.getPkgSignList().size() != 0) {
-                activity.showSignPackage();
+            if (activity.preDepositoryInfoBean.getPkgSignList() != null
+                    && activity.preDepositoryInfoBean.getPkgSignList().size() != 0) {
+                activity.loadAgreements();
             } else {
                 activity.hideLoading();
                 // Type 1 shows the bottom bar at step 1. Any other type hides it and moves to step
                 // 2.
-                if (activity.type == 1) {
+                if (activity.pageType == 1) {
                     activity.bottomLl.setVisibility(View.VISIBLE);
                     activity.setStep(1);
                 } else {
@@ -51,14 +51,14 @@ class DepositoryInfoCallback extends LzyCallback<LzyResponse<PreDepositoryInfoBe
                 activity.refreshStatus();
                 // Only the "PKG_PUBLISH" status enables signing, taking pkgId and signId from this
                 // info. Other statuses leave the texts, tips and ids unchanged.
-                if (activity.preDepositoryInfo.getPkgStatus().equals("PKG_PUBLISH")) {
+                if (activity.preDepositoryInfoBean.getPkgStatus().equals("PKG_PUBLISH")) {
                     activity.signOnlineTv.setText("发起在线签约");
                     activity.agreementSureTv.setText("纸质协议确认");
                     activity.signOnlineTipTv.setVisibility(View.VISIBLE);
                     activity.agreementSureTipTv.setVisibility(View.VISIBLE);
                     activity.signEnabled = true;
-                    activity.pkgId = activity.preDepositoryInfo.getId();
-                    activity.signId = activity.preDepositoryInfo.getSignId();
+                    activity.pkgId = activity.preDepositoryInfoBean.getId();
+                    activity.signId = activity.preDepositoryInfoBean.getSignId();
                 }
             }
         }

@@ -18,7 +18,7 @@ class DepositoryInfoItemListener implements PreDepositoryTicketAdapter.TicketAct
   public void onTicketAction(int position) {
     // Set before the dialog shows. The dialog is given no position, so the tapped index stays only
     // here.
-    activity.reviewPosition = position;
+    activity.billId = position;
 
     TwoButtonDialog2
         .newInstance("点击“确认”以发起票据信息多维复核", "取消", "确认")

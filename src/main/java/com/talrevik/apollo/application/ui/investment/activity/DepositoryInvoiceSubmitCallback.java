@@ -33,7 +33,7 @@ class DepositoryInvoiceSubmitCallback extends LzyCallback<LzyResponse<Object>> {
         // in that order, before the success toast.
         EventBus.getDefault().post(new InvoiceSubmitEvent());
 
-        activity.refreshDepositoryInfo();
+        activity.loadDepositoryInfo();
         activity.loadAgreements();
         ToastUtils.showToast("票据信息多维复核发起成功");
     }

@@ -27,7 +27,7 @@ class DepositoryVerifySignCallback extends LzyCallback<LzyResponse<Object>> {
         // On success, both reloads start before hideLoading(). A null response skips all of this,
         // including hideLoading().
         ToastUtils.showToast("见证签署发起成功");
-        activity.refreshDepositoryInfo();
+        activity.loadDepositoryInfo();
         activity.loadAgreements();
         activity.hideLoading();
     }

@@ -364,7 +364,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
     }
 
     /**
-     * Reached through onRefresh. Unlike fetchDetail, it calls getZbById with detailId and a
+     * Reached through onDialogClick. Unlike fetchDetail, it calls getZbById with detailId and a
      * different callback.
      */
     private void refreshDetail() {
@@ -374,12 +374,12 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
 
 
     @Override
-    public void onRefresh(View view, String TAG) {
+    public void onDialogClick(View view, String TAG) {
         refreshDetail();
     }
 
     @Override
-    public void onPlaceholderClick(View view, String TAG) {
+    public void onDialogCancel(View view, String TAG) {
 
     }
 

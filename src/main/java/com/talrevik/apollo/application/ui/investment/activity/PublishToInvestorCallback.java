@@ -20,7 +20,7 @@ class PublishToInvestorCallback extends LzyCallback<LzyResponse<Object>> {
         if (lzyResponse != null) {
             ToastUtils.showToast("资产披露成功");
             // The publish event goes out before this screen finishes.
-            org.greenrobot.eventbus.e.c().c(new AssetPublishEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new AssetPublishEvent());
 
             // -1 is RESULT_OK. When PreDepositoryInfoActivity starts this screen with request code
             // 2221, that result closes it as well.

@@ -27,7 +27,7 @@ class SignInitiateCallback extends ResponseCallback<LzyResponse<Object>> {
         }
         ToastUtils.showSuccess("见证签署发起成功。");
         // Posts AuthFinishedEvent(false) on the default bus before this screen closes.
-        EventBus.getDefault().c(new AuthFinishedEvent(false));
+        EventBus.getDefault().post(new AuthFinishedEvent(false));
         // finish() only schedules the teardown, so the lines after it still run on this activity.
         activity.finish();
         activity.hideLoading();

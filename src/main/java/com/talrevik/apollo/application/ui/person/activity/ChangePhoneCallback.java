@@ -31,7 +31,7 @@ class ChangePhoneCallback extends LzyCallback<LzyResponse<ChangeUserBean>> {
         // returned data is posted. The screen then finishes with -1 (RESULT_OK) for the caller.
         if (lzyresponse.msg.equals("success")) {
             (new PrefsHelper("JinLianHuiXin")).putString("jlhx_phone", lzyresponse.data.getPhone());
-            org.greenrobot.eventbus.e.c().c(new UserChangedEvent(lzyresponse.data));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new UserChangedEvent(lzyresponse.data));
             activity.setResult(-1);
             activity.finish();
         } else {

@@ -33,7 +33,7 @@ public class ExchangeSuccessActivity extends BaseActivity {
         // finish() only schedules destruction, so the event and the start below still run with
         // this activity as context.
         finish();
-        EventBus.getDefault().c(new ExitEvent());
+        EventBus.getDefault().post(new ExitEvent());
         MyIntegrationActivity.start(activity,1);
     }
 

@@ -52,7 +52,7 @@ class IntegralResponseCallback extends LzyCallback<LzyResponse<IntegralBean>> {
             activity.nowSignTv.setEnabled(false);
             activity.adjustExchangeListMargin();
             activity.signAdapter.setNewData(activity.integralBean.getDays());
-            EventBus.getDefault().c(new SignSuccessEvent());
+            EventBus.getDefault().post(new SignSuccessEvent());
         } else {
             // Uses the device's local date. A lastSignTime in "yyyy-MM-dd HH:mm:ss" form is
             // compared by its first 10 characters only.

@@ -15,6 +15,6 @@ class MyIntegrationRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        activity.immersionBar.h(false).l(R.color.transparent).c();
+        activity.immersionBar.statusBarDarkFont(false).statusBarColor(R.color.transparent).init();
     }
 }

@@ -142,7 +142,7 @@ public class SettingActivity extends BaseActivity implements LogoutListener {
 		// The session is cleared before the login screen starts, so login begins with no user.
 		UserSession.clearUser();
 		LoginActivity.start(activity);
-		org.greenrobot.eventbus.e.c().c(new LogoutEvent());
+		org.greenrobot.eventbus.EventBus.getDefault().post(new LogoutEvent());
 		// The result must be set before finish so the fragment that started this screen receives
 		// RESULT_OK.
 		setResult(RESULT_OK);

@@ -21,7 +21,7 @@ class SureOrderCallback extends LzyCallback<LzyResponse<Object>> {
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
         // Loading is hidden first, so the indicator does not outlive this screen.
         activity.hideLoading();
-        EventBus.getDefault().c(new SignSuccessEvent());
+        EventBus.getDefault().post(new SignSuccessEvent());
         // This screen finishes after starting the success screen, so going back from there does
         // not return to order confirmation.
         ExchangeSuccessActivity.start(activity.activity);

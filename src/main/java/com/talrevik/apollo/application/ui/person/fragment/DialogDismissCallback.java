@@ -26,7 +26,7 @@ class DialogDismissCallback extends LzyCallback<LzyResponse<Object>> {
             if (this.fragment.popupWindow != null) {
                 this.fragment.popupWindow.dismiss();
             }
-            org.greenrobot.eventbus.e.c().c(new CollectEvent(false));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CollectEvent(false));
         }
     }
 

@@ -13,7 +13,7 @@ import com.talrevik.apollo.application.R;
 
 /**
  * Binds imgFileRv and commitTv and routes commitTv taps to onViewClicked() through
- * SureEndorseCommitClickListener.
+ * SureEndorseClickListener.
  */
 public class SureEndorseActivity_ViewBinding<T extends SureEndorseActivity> implements Unbinder {
   protected T target;
@@ -32,7 +32,7 @@ public class SureEndorseActivity_ViewBinding<T extends SureEndorseActivity> impl
     view = Utils.findRequiredView(source, R.id.commit_tv, "field 'commitTv' and method 'onViewClicked'");
     target.commitTv = Utils.castView(view, R.id.commit_tv, "field 'commitTv'", TextView.class);
     commitTvView = view;
-    view.setOnClickListener(new SureEndorseCommitClickListener(this, target));
+    view.setOnClickListener(new SureEndorseClickListener(this, target));
   }
 
   @Override

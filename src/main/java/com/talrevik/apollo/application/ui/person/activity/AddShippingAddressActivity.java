@@ -183,7 +183,7 @@ public class AddShippingAddressActivity extends BaseActivity implements AddressS
     @Override
     public void onBackPressed() {
         if(isEditMode){
-            // Edit mode asks before leaving; onConfirmExit closes the page.
+            // Edit mode asks before leaving; onDialogCancel closes the page.
             TwoButtonDialog2.newInstance("还未保存，是否退出编辑", "是", "否").show(getSupportFragmentManager(), "add_address");
         }else {
             finish();
@@ -274,7 +274,7 @@ public class AddShippingAddressActivity extends BaseActivity implements AddressS
     }
 
     @Override
-    public void onAddressPicked(AddressBean province, AddressBean.ChildrenBeanX city, AddressBean.ChildrenBeanX.ChildrenBean district) {
+    public void onAddressSelected(AddressBean province, AddressBean.ChildrenBeanX city, AddressBean.ChildrenBeanX.ChildrenBean district) {
         // All three levels are dereferenced, so the picker must supply a province, a city and a
         // district.
         selectedProvince = province.getName();
@@ -299,7 +299,7 @@ public class AddShippingAddressActivity extends BaseActivity implements AddressS
     }
 
     @Override
-    public void onConfirmExit(View view,String tag) {
+    public void onDialogCancel(View view,String tag) {
         finish();
     }
 

@@ -40,12 +40,12 @@ public class MyIntegrationActivity_ViewBinding<T extends MyIntegrationActivity> 
     target.backRel = Utils.castView(view, R.id.back_rel, "field 'backRel'", RelativeLayout.class);
     viewBackRel = view;
     // Each listener holds both this binding and the target activity.
-    view.setOnClickListener(new MyIntegrationBackClickListener(this, target));
+    view.setOnClickListener(new IntegrationClickListener(this, target));
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.right_tv, "field 'rightTv' and method 'onViewClicked'");
     target.rightTv = Utils.castView(view, R.id.right_tv, "field 'rightTv'", TextView.class);
     viewRightTv = view;
-    view.setOnClickListener(new MyIntegrationRightClickListener(this, target));
+    view.setOnClickListener(new IntegrationClickListenerTwo(this, target));
     target.titleRel = Utils.findRequiredViewAsType(source, R.id.title_rel, "field 'titleRel'", RelativeLayout.class);
     target.myInvatationTv = Utils.findRequiredViewAsType(source, R.id.my_invatation_tv, "field 'myInvatationTv'", TextView.class);
     target.signDaysTv = Utils.findRequiredViewAsType(source, R.id.sign_days_tv, "field 'signDaysTv'", TextView.class);
@@ -56,7 +56,7 @@ public class MyIntegrationActivity_ViewBinding<T extends MyIntegrationActivity> 
     view = Utils.findRequiredView(source, R.id.now_sign_tv, "field 'nowSignTv' and method 'onViewClicked'");
     target.nowSignTv = Utils.castView(view, R.id.now_sign_tv, "field 'nowSignTv'", TextView.class);
     viewNowSignTv = view;
-    view.setOnClickListener(new MyIntegrationSignClickListener(this, target));
+    view.setOnClickListener(new IntegrationClickListenerThree(this, target));
     target.topLl = Utils.findRequiredViewAsType(source, R.id.top_ll, "field 'topLl'", LinearLayout.class);
     target.shadowLayout = Utils.findRequiredViewAsType(source, R.id.shadow_layout, "field 'shadowLayout'", ShadowLayout.class);
   }

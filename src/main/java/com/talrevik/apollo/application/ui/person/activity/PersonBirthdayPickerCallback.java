@@ -17,7 +17,7 @@ class PersonBirthdayPickerCallback implements CustomDatePicker.OnSelectListener 
     // string throws.
     String timeStr = time.substring(0, 10);
     activity.personBirthdayTv.setText(timeStr);
-    activity.updateUserInfo("0", timeStr);
+    activity.updatePersonInfo("0", timeStr);
     dialog.dismiss();
   }
 }

@@ -119,10 +119,10 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initParams(Bundle savedInstanceState) {
         // Both the camera temp file and every crop file are written under this directory.
         storageDir = Environment.getExternalStorageDirectory().toString();
-        // Must be present: initView reads user fields with no null check.
+        // Must be present: initViews reads user fields with no null check.
         user = (UserBean.SysUserBean) getIntent().getSerializableExtra("key");
     }
 
@@ -132,7 +132,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected View getLayoutView() {
+    protected View getRightView() {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         initDatePicker(activity);
         ImageLoader.display(getApplicationContext(), user.getAvatar(), headerIv, R.mipmap.default_header);
         personNameTv.setText(user.getRealName());
@@ -159,17 +159,17 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
 
     }
 
     @Override
-    protected boolean showTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 
@@ -390,7 +390,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
      * off.
      */
     private void initDatePicker(Context ctx) {
-        datePicker = new CustomDatePicker(ctx, new DateSelectCallback(this), "1900-01-01 00:00", "2030-12-31 00:00");
+        datePicker = new CustomDatePicker(ctx, new PersonBirthdayPickerCallback(this), "1900-01-01 00:00", "2030-12-31 00:00");
         datePicker.setHourOnlyVisible(false);
         datePicker.setLoopEnabled(false);
     }
@@ -399,7 +399,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
      * Gender "0" means leave gender unchanged, and an empty birthday is left out. For example
      * ("0", "1990-01-01") sends only birthday. gender must not be null.
      */
-    final void updateUserInfo(String gender, String birthday) {
+    final void updatePersonInfo(String gender, String birthday) {
         showLoadingDialog();
 
         Map<String, String> data = new HashMap<>();
@@ -410,21 +410,21 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
             data.put("birthday", birthday);
         }
 
-        ApiRequests.updateUser(TAG, data, new UpdateUserCallback(this));
+        ApiRequests.updateUser(TAG, data, new PersonInfoSaveCallback(this));
     }
 
     @Override
-    public void onStoragePermissionRequested() {
+    public void onAction2() {
         requestReadStoragePermission();
     }
 
     @Override
-    public void onCameraPermissionRequested() {
+    public void onAction1() {
         requestCameraPermissions();
     }
 
     @Override
-    public void onHeaderSelectRequested() {
+    public void onAction3() {
         HeaderImageSelecttActivity.start(this, REQUEST_HEADER_SELECT);
     }
 
@@ -469,16 +469,16 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
         if (cropFile != null) {
             data.add(cropFile);
         }
-        ApiRequests.uploadFiles(TAG, data, new UploadCallback(this));
+        ApiRequests.uploadFiles(TAG, data, new PersonAvatarUploadCallback(this));
     }
 
     /**
      * The URL goes out under "mHeaderIvUrl" and is also handed to the callback.
      */
-    private void uploadHeaderUrl(String url) {
+    final void uploadHeaderUrl(String url) {
         Map<String, String> data = new HashMap<>();
         data.put("mHeaderIvUrl", url);
-        ApiRequests.updateUser(TAG, data, new HeaderUpdateCallback(this, url));
+        ApiRequests.updateUser(TAG, data, new PersonAvatarLoadCallback(this, url));
     }
 
     /**
@@ -501,6 +501,6 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
         ActionSheetDialog.create(this,
                 getString(R.string.man),
                 getString(R.string.women),
-                getString(R.string.cancel)).setOnItemSelectedListener(new SexChoiceCallback(this), null);
+                getString(R.string.cancel)).setOnItemSelectedListener(new PersonSexSelectCallback(this), null);
     }
 }

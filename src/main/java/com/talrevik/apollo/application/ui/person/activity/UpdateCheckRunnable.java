@@ -12,6 +12,6 @@ class UpdateCheckRunnable implements Runnable {
 
   @Override
   public void run() {
-    holder.activity.checkUpdate();
+    holder.activity.loadAddresses();
   }
 }

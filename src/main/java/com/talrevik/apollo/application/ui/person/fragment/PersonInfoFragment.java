@@ -332,7 +332,7 @@ public class PersonInfoFragment extends BaseFragment {
             case R.id.person_info_rel:
                 // Tapping does nothing while userBean is null.
                 if (userBean != null) {
-                    PersonInfoActivity.startForResult(this, userBean.getSysUser(),REQUEST_CODE_PERSON_INFO);
+                    PersonInfoActivity.start(this, userBean.getSysUser(),REQUEST_CODE_PERSON_INFO);
                 }
                 break;
             // integral_tv, my_integration_rel and my_integration_rel2 all open the same screen

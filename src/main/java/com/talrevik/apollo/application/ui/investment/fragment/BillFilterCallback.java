@@ -3,16 +3,16 @@ package com.talrevik.apollo.application.ui.investment.fragment;
 import android.graphics.drawable.Drawable;
 
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.ui.dialog2.FilterPopup;
+import com.talrevik.apollo.application.ui.dialog2.FilterPopupWindow;
 import com.talrevik.apollo.application.utils.CollectionUtils;
 
 import java.util.Map;
 
 /**
- * Applies FilterPopup results to BillAssetManageFragment. It updates the filter button and passes
+ * Applies FilterPopupWindow results to BillAssetManageFragment. It updates the filter button and passes
  * the filter to the page currently shown.
  */
-class BillFilterCallback implements FilterPopup.FilterCallback {
+class BillFilterCallback implements FilterPopupWindow.FilterCallback {
     final BillAssetManageFragment fragment;
 
     BillFilterCallback(BillAssetManageFragment fragment) {
@@ -20,14 +20,14 @@ class BillFilterCallback implements FilterPopup.FilterCallback {
     }
 
     @Override
-    public void onFilterReset() {
+    public void onDismiss() {
         fragment.reloadCurrentTab();
         // An alpha of 1 restores the window's full brightness after the popup.
         fragment.filterPopup.setBackgroundAlpha(fragment.context, 1f);
     }
 
     @Override
-    public void onFilterChanged(Map<String, Object> filterData, int statusIndex) {
+    public void onConfirm(Map<String, Object> filterData, int statusIndex) {
         fragment.statusIndex = statusIndex;
         // Cleared before copying so that keys from an earlier filter do not survive.
         if (fragment.filterParams.size() != 0) {

@@ -124,7 +124,7 @@ public class AboutApolloActivity extends BaseActivity implements ShareListener, 
                 .execute(new AboutUpdateCheckCallback(this));
     }
 
-    private void startUpdateDownload(UpdateInfoBean updateInfoBean) {
+    final void startUpdateDownload(UpdateInfoBean updateInfoBean) {
         // The download listener gets the same bean that the dialog shows, so progress and results
         // refer to that update.
         UpdateDialog.getInstance().show(activity, updateInfoBean, new AboutUpdateDownloadListener(this, updateInfoBean));
@@ -166,7 +166,7 @@ public class AboutApolloActivity extends BaseActivity implements ShareListener, 
     }
 
     @Override
-    public void setDownloadProgress(int total, int current) {
+    public void onDownloadProgress(int total, int current) {
         // Progress as a whole percent. For example, current 512 of total 2048 gives 25.0, shown as
         // 25. The cast truncates, so 99.9 shows 99.
         double data = (double) ((current / (double) total) * 100);
@@ -174,12 +174,12 @@ public class AboutApolloActivity extends BaseActivity implements ShareListener, 
     }
 
     @Override
-    public void onDownloadComplete(File updateFile) {
+    public void onDownloadSuccess(File updateFile) {
 
     }
 
     @Override
-    public void onDownloadError(Exception e) {
+    public void onDownloadFailed(Exception e) {
 
     }
 

@@ -35,17 +35,17 @@ class AboutUpdateDownloadListener implements UpdateDialog.UpdateCallback {
         UpdateConfig config = new UpdateConfig()
                 .setForceUpdate(true)
                 .setShowProgress(true)
-                .setStyle(-1)
-                .setShowNotification(true)
+                .setDialogStyle(-1)
+                .setShowDialog(true)
                 .setWifiOnly(false)
-                .setCheckOnly(false)
-                .setContext(activity);
+                .setCheckMd5(false)
+                .setOwner(activity);
 
-        activity.updateManager = UpdateManager.create(activity.activity);
-        activity.updateManager.setFileName("apollo.apk")
-                .setUrl(url)
+        activity.updateManager = UpdateManager.getInstance(activity.activity);
+        activity.updateManager.setApkName("apollo.apk")
+                .setDownloadUrl(url)
                 .setSavePath(Environment.getExternalStorageDirectory() + "/AppUpdate")
-                .setIcon(R.mipmap.jlhx_icon)
+                .setIconRes(R.mipmap.jlhx_icon)
                 .setVersionCode(bean.getVersionCode())
                 .setPackageName(activity.activity.getPackageName())
                 .setConfig(config)

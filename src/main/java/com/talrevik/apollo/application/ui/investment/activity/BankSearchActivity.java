@@ -106,7 +106,7 @@ public class BankSearchActivity extends BaseActivity {
     /**
      * 搜索银行信息
      */
-    private void searchBank(String notSupportChannelCd) {
+    final void searchBank(String notSupportChannelCd) {
         showLoadingDialog();
         ApiRequests.getByBankBranch(TAG, flowId, notSupportChannelCd, new BankSearchResponseCallback(this));
     }

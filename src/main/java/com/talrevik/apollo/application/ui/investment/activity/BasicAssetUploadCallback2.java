@@ -27,7 +27,7 @@ class BasicAssetUploadCallback2 extends LzyCallback<LzyResponse<UploadFileBean>>
         if (response == null) return;
         UploadFileBean data = response.data;
         if (data != null) {
-            Map<String, String> uploadFileItem = new HashMap<>();
+            Map<String, Object> uploadFileItem = new HashMap<>();
             uploadFileItem.put("pkgFileName", data.getOriginalName());
             uploadFileItem.put("pkgFileUrl", data.getBucketName() + "/" + data.getFileName());
             int fileType = activity.currentFileType;

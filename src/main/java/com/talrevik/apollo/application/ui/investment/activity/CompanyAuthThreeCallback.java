@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
-import com.talrevik.apollo.application.http.HttpCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
@@ -10,7 +10,7 @@ import okhttp3.Response;
 /**
  * After the call succeeds, opens agreement signing for the record.
  */
-class CompanyAuthThreeCallback extends HttpCallback<LzyResponse<Object>> {
+class CompanyAuthThreeCallback extends LzyCallback<LzyResponse<Object>> {
     final CompanyAutonymAuthThreeActivity activity;
 
     CompanyAuthThreeCallback(CompanyAutonymAuthThreeActivity activity) {

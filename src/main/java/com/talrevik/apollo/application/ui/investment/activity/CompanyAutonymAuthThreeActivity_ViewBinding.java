@@ -36,7 +36,7 @@ public class CompanyAutonymAuthThreeActivity_ViewBinding<T extends CompanyAutony
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onViewClicked(clicked);
+        target.onViewClicked();
       }
     });
   }

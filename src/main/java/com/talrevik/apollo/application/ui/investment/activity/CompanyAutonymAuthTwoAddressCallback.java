@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.bean2.AddressBean;
-import com.talrevik.apollo.application.http.ApiCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import okhttp3.Response;
 /**
  * Stores the fetched address list on the activity, then opens the address wheel.
  */
-class CompanyAutonymAuthTwoAddressCallback extends ApiCallback<LzyResponse<List<AddressBean>>> {
+class CompanyAutonymAuthTwoAddressCallback extends LzyCallback<LzyResponse<List<AddressBean>>> {
   final CompanyAutonymAuthTwoActivity activity;
 
   CompanyAutonymAuthTwoAddressCallback(CompanyAutonymAuthTwoActivity activity) {

@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
-import com.talrevik.apollo.application.http.ApiCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
@@ -11,7 +11,7 @@ import okhttp3.Response;
  * After a successful submit, goes on to step three with the flowId and preDepositoryInfo held by
  * the activity.
  */
-class CompanyAutonymAuthTwoSubmitCallback extends ApiCallback<LzyResponse<Object>> {
+class CompanyAutonymAuthTwoSubmitCallback extends LzyCallback<LzyResponse<Object>> {
   final CompanyAutonymAuthTwoActivity activity;
 
   CompanyAutonymAuthTwoSubmitCallback(CompanyAutonymAuthTwoActivity activity) {

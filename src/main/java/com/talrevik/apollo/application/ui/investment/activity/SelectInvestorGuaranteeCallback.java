@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.GuaranteeListBean;
-import com.talrevik.apollo.application.http.ApiCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.views.EmptyView;
@@ -15,7 +15,7 @@ import okhttp3.Response;
 /**
  * Fills the investor list, restores earlier picks by name and sets the all-select state.
  */
-class SelectInvestorGuaranteeCallback extends ApiCallback<LzyResponse<List<GuaranteeListBean>>> {
+class SelectInvestorGuaranteeCallback extends LzyCallback<LzyResponse<List<GuaranteeListBean>>> {
   final SelectInvestorActivity activity;
 
   SelectInvestorGuaranteeCallback(SelectInvestorActivity activity) {

@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.event.AuthFinishedEvent;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 import okhttp3.Call;
 import okhttp3.Response;
 
-class SignInitiateCallback extends ResponseCallback<LzyResponse<Object>> {
+class SignInitiateCallback extends LzyCallback<LzyResponse<Object>> {
 
     final LaunchDepositoryAgreementSignActivity activity;
 

@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.bean2.SelectSignListBean;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.http.ResponseCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import okhttp3.Response;
 /**
  * 获取签约方列表回调
  */
-class SignListCallback extends ResponseCallback<LzyResponse<List<SelectSignListBean>>> {
+class SignListCallback extends LzyCallback<LzyResponse<List<SelectSignListBean>>> {
 
     final LaunchDepositoryAgreementSignActivity activity;
 
@@ -28,7 +28,7 @@ class SignListCallback extends ResponseCallback<LzyResponse<List<SelectSignListB
         List<SelectSignListBean> list = response.data;
         activity.signatoryAdapter.setNewData(list);
         // The total count comes from this response alone, so it always matches the rows just set.
-        activity.signatoryAdapter.setTotalCount(list.size());
+        activity.signatoryAdapter.setSelectedPosition(list.size());
         activity.hideLoading();
     }
 

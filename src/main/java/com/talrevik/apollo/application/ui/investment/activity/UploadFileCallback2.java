@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.bean2.UploadFileBean;
-import com.talrevik.apollo.application.http.HttpCallback;
+import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
@@ -12,7 +12,7 @@ import okhttp3.Response;
  * Stores the upload result on the activity, where submitPublish reads it when posting to
  * investors.
  */
-class UploadFileCallback2 extends HttpCallback<LzyResponse<UploadFileBean>> {
+class UploadFileCallback2 extends LzyCallback<LzyResponse<UploadFileBean>> {
     final PublishToInvestorActivity activity;
 
     UploadFileCallback2(PublishToInvestorActivity activity) {

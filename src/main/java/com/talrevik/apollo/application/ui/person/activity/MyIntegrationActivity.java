@@ -296,7 +296,7 @@ public class MyIntegrationActivity extends BaseActivity implements DialogCancelL
      * it.
      */
     @Override
-    public void onViewAction(View v, String action) {
+    public void onDialogCancel(View v, String action) {
         if (action.equals("sign")) {
             loadSignInfo(true);
         }

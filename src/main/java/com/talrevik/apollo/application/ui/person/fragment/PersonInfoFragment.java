@@ -356,7 +356,7 @@ public class PersonInfoFragment extends BaseFragment {
                 MyIntegrationActivity.start(context,0);
                 break;
             case R.id.person_active_rel://邀请有礼
-                InvitationCourtesyActivity.open(context);
+                InvitationCourtesyActivity.start(context);
                 break;
             case R.id.my_collect_rel://我的收藏
                 MyCollectActivity.start(context);

@@ -133,7 +133,7 @@ public class BillAssetManageFragment extends BaseFragment {
         if (data.getExtras().getInt("result_type") == 1) {
             String result = data.getExtras().getString("result_string");
             showLoading();
-            ApiRequests.getByScanContent(requestTag, result, new SureLoginCallback(this, result));
+            ApiRequests.getByScanResult(requestTag, result, new SureLoginCallback(this, result));
         }
     }
 

@@ -19,7 +19,7 @@ import com.talrevik.apollo.application.base.BaseFragment;
 import com.talrevik.apollo.application.bean2.BasicAssetListBean;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.adapter2.AssetListAdapter;
-import com.talrevik.apollo.application.ui.dialog2.ActionListener;
+import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.investment.activity.BasicAssetCollectActivity;
 import com.talrevik.apollo.application.views.EmptyView;
 import com.talrevik.apollo.application.views.ViewFactory;
@@ -34,7 +34,7 @@ import java.util.Map;
  * with multi-select, select-all, a multi-dimensional review per row and the collect button that
  * hands the selected rows to BasicAssetCollectActivity.
  */
-public class StayPublishFragment extends BaseFragment implements BGARefreshLayout.BGARefreshLayoutDelegate, BaseQuickAdapter.RequestLoadMoreListener, ActionListener {
+public class StayPublishFragment extends BaseFragment implements BGARefreshLayout.BGARefreshLayoutDelegate, BaseQuickAdapter.RequestLoadMoreListener, DialogClickListener {
 
     @BindView(R.id.asset_list_rv)
     RecyclerView assetListRv;
@@ -146,7 +146,7 @@ public class StayPublishFragment extends BaseFragment implements BGARefreshLayou
      * Confirm of the "review" dialog opened by ReviewRequestListener.
      */
     @Override
-    public void onActionClick(View view, String tag) {
+    public void onDialogClick(View view, String tag) {
         if ("review".equals(tag)) {
             showLoading();
             ApiRequests.requestBill(requestTag, status, new ReviewSubmitCallback(this));

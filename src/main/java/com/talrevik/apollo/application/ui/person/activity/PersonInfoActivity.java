@@ -109,7 +109,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     private final int initialFlag = 1;
 
     /**
-     * The user is passed under "key", which initData reads back. The result goes to the fragment's
+     * The user is passed under "key", which initParams reads back. The result goes to the fragment's
      * onActivityResult with REQUEST_CODE.
      */
     public static void start(Fragment fragment, UserBean.SysUserBean user, int REQUEST_CODE) {
@@ -414,17 +414,17 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    public void onAction2() {
+    public void onStoragePermissionRequested() {
         requestReadStoragePermission();
     }
 
     @Override
-    public void onAction1() {
+    public void onCameraPermissionRequested() {
         requestCameraPermissions();
     }
 
     @Override
-    public void onAction3() {
+    public void onHeaderSelectRequested() {
         HeaderImageSelecttActivity.start(this, REQUEST_HEADER_SELECT);
     }
 

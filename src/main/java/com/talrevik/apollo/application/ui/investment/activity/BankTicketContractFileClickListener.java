@@ -7,7 +7,7 @@ import com.talrevik.apollo.application.ui.home.activity.ReadFileWebViewActivity;
 import com.talrevik.apollo.application.utils.FileDownloader;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
-import com.talrevik.apollo.application.utils.UrlUtils;
+import com.talrevik.apollo.application.utils.CollectionUtils;
 
 /**
  * Opens the presale contract file; billInfo and its B2bTicketPresell must be set before any click.
@@ -33,8 +33,8 @@ class BankTicketContractFileClickListener implements View.OnClickListener {
                 ReadFileWebViewActivity.start(activity.activity, WebUrls.ossUrl + activity.billInfo.getB2bTicketPresell().getPresellContractFileUrl());
             } else {
                 // Every other file type is downloaded instead; only this path passes the URL
-                // through UrlUtils.replaceWith, and mode 0 is set before download starts.
-                activity.imageViewer = new FileDownloader(activity.activity, 0, UrlUtils.replaceWith(WebUrls.ossUrl + activity.billInfo.getB2bTicketPresell().getPresellContractFileUrl()));
+                // through CollectionUtils.replaceWith, and mode 0 is set before download starts.
+                activity.imageViewer = new FileDownloader(activity.activity, 0, CollectionUtils.replaceWith(WebUrls.ossUrl + activity.billInfo.getB2bTicketPresell().getPresellContractFileUrl()));
                 activity.imageViewer.setMode(0);
                 activity.imageViewer.download();
             }

@@ -30,6 +30,7 @@ import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 import com.talrevik.apollo.application.utils.CollectionUtils;
 import com.talrevik.apollo.application.utils.FileDownloader;
 import com.talrevik.apollo.application.utils.MoneyFormat;
+import com.talrevik.apollo.application.utils.MoneyUtils;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.utils.image.ImageLoader;
@@ -310,7 +311,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
      * so 4 sits under 元, 5 under 角 and the added 0 under 分.
      */
     private void showAmountDigits(double amount) {
-        String s = MoneyFormat.format(amount);
+        String s = MoneyFormat.formatWith(MoneyUtils.formatter, amount);
         List<String> digits = new ArrayList<>();
         for (int i = 0; i < s.length(); i++) {
             if (!String.valueOf(s.toCharArray()[i]).equals("."))
@@ -471,7 +472,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
         preSellDueDateTv.setContent(billInfo.getB2bTicketPresell().getPresellDueDate());//提示期限
         StringUtils.showContent(billInfo.getDepName(), depositaryTv);
         dueNameCtv.setContent(billInfo.getB2bTicketPresell().getDueDeptName());//到期兑付主体
-        billRateTv.setContent(MoneyFormat.format(billInfo.getB2bTicketPresell().getPresellTicketRate()) + "%");//票面利率
+        billRateTv.setContent(MoneyFormat.formatWith(MoneyUtils.formatter, billInfo.getB2bTicketPresell().getPresellTicketRate()) + "%");//票面利率
         fileTv.setContent(billInfo.getB2bTicketPresell().getPresellContractFileName());//投标协议
         fileTv.setContentColor(getResources().getColor(R.color.color_0076ff));
         beishuAdapter.setNewData(billInfo.getTicketBacks());//背书信息

@@ -184,11 +184,11 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     final void refreshStatus() {
         //预存托标准化详情
         remarksTv.setText(preDepositoryInfoBean.getSubscribeNote());
-        thenSubscribeAmountTv.setContent(MoneyFormat.formatMoney(preDepositoryInfoBean.getSubscribeAmount()) + "元");//认购信息
+        thenSubscribeAmountTv.setContent(MoneyFormat.formatTwoDecimals(preDepositoryInfoBean.getSubscribeAmount()) + "元");//认购信息
         StringUtils.setContent(preDepositoryInfoBean.getDepDeptIdName(), depositoryTv);
         assetNumTv.setText(preDepositoryInfoBean.getPkgName());//基础标准化信息
         gradeTv.setContent(preDepositoryInfoBean.getPkgGrade());
-        amountTv.setContent(MoneyFormat.formatMoney(preDepositoryInfoBean.getPkgTicketAmount()) + "元");
+        amountTv.setContent(MoneyFormat.formatTwoDecimals(preDepositoryInfoBean.getPkgTicketAmount()) + "元");
         rateTv.setContent(preDepositoryInfoBean.getPkgRate() + "%");
         deadlineTv.setContent(preDepositoryInfoBean.getPkgValidity() + "天");
         dueDateTv.setContent(preDepositoryInfoBean.getPkgDueDate());

@@ -8,7 +8,7 @@ import com.talrevik.apollo.application.ui.adapter2.FileListAdapter;
 import com.talrevik.apollo.application.ui.home.activity.ReadFileWebViewActivity;
 import com.talrevik.apollo.application.utils.FileDownloader;
 import com.talrevik.apollo.application.utils.StringUtils;
-import com.talrevik.apollo.application.utils.UrlUtils;
+import com.talrevik.apollo.application.utils.CollectionUtils;
 
 /**
  * Handles taps on a file list: a row with a URL is opened or downloaded, otherwise a file is
@@ -38,7 +38,7 @@ class EditPreDepositoryItemClickListener implements BaseQuickAdapter.OnItemClick
             if (this.adapter.getData().get(position).get("pkgFileUrl").toString().contains(".pdf") || this.adapter.getData().get(position).get("pkgFileUrl").toString().contains(".xlsx")) {
                 ReadFileWebViewActivity.start(activity.activity, WebUrls.ossUrl + this.adapter.getData().get(position).get("pkgFileUrl"));
             } else {
-                activity.loadingHelper = new FileDownloader(activity.activity, 0, UrlUtils.replaceWith(WebUrls.ossUrl + this.adapter.getData().get(position).get("pkgFileUrl")));
+                activity.loadingHelper = new FileDownloader(activity.activity, 0, CollectionUtils.replaceWith(WebUrls.ossUrl + this.adapter.getData().get(position).get("pkgFileUrl")));
                 activity.loadingHelper.download();
             }
         } else {

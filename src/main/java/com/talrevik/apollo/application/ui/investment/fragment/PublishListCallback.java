@@ -73,7 +73,7 @@ class PublishListCallback extends LzyCallback<LzyResponse<DepositoryListBean>> {
         if (fragment.page == 1) {
             fragment.refreshLayout.endRefreshing();
         }
-        fragment.dismissLoading();
+        fragment.hideLoading();
 
     }
 
@@ -83,7 +83,7 @@ class PublishListCallback extends LzyCallback<LzyResponse<DepositoryListBean>> {
         if (fragment.page == 1) {
             fragment.refreshLayout.endRefreshing();
         }
-        fragment.dismissLoading();
+        fragment.hideLoading();
         // Errors always set emptyView to ERROR, whatever the tab or page.
         fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);
     }

@@ -30,7 +30,7 @@ import com.talrevik.apollo.application.util.StatusBarUtils;
 import com.talrevik.apollo.application.event.ExitEvent;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
-import com.talrevik.apollo.application.ui.dialog2.RuleDialog;
+import com.talrevik.apollo.application.ui.dialog2.InvitationRuleDialog;
 import com.talrevik.apollo.application.ui.address.SignDaysAdapter;
 import com.talrevik.apollo.application.ui.person.fragment.ExchangeListFragment;
 import com.talrevik.apollo.application.ui.person.fragment.InvatationExchangeListFragment;
@@ -183,7 +183,7 @@ public class MyIntegrationActivity extends BaseActivity implements DialogCancelL
                 finish();
                 break;
             case R.id.right_tv:
-                RuleDialog.newInstance().show(getSupportFragmentManager(), "rule");
+                InvitationRuleDialog.newInstance().show(getSupportFragmentManager(), "rule");
                 break;
             case R.id.now_sign_tv:
                 signIn();

@@ -191,7 +191,7 @@ public class BasicAssetCollectActivity extends BaseActivity {
         addRv.setAdapter(addAdapter);
 
 
-        tipTv.setText(UserSession.getName() + getResources().getString(R.string.basic_asset_collect_tip));
+        tipTv.setText(UserSession.getRealName() + getResources().getString(R.string.basic_asset_collect_tip));
 
     }
 

@@ -332,7 +332,7 @@ public class PersonInfoFragment extends BaseFragment {
             case R.id.person_info_rel:
                 // Tapping does nothing while userBean is null.
                 if (userBean != null) {
-                    PersonInfoActivity.startForResult(this, userBean.getSysUser(),REQUEST_CODE_PERSON_INFO);
+                    PersonInfoActivity.start(this, userBean.getSysUser(),REQUEST_CODE_PERSON_INFO);
                 }
                 break;
             // integral_tv, my_integration_rel and my_integration_rel2 all open the same screen
@@ -356,7 +356,7 @@ public class PersonInfoFragment extends BaseFragment {
                 MyIntegrationActivity.start(context,0);
                 break;
             case R.id.person_active_rel://邀请有礼
-                InvitationCourtesyActivity.open(context);
+                InvitationCourtesyActivity.start(context);
                 break;
             case R.id.my_collect_rel://我的收藏
                 MyCollectActivity.start(context);

@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.bean2;
 
 import com.talrevik.apollo.application.JlhxApplication;
-import com.talrevik.apollo.application.update.UpdateUtils;
+import com.talrevik.apollo.application.update.AppVersionUtils;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.LogUtils;
 
@@ -35,7 +35,7 @@ public class UpdateInfoBean implements Serializable {
      * "V1.9" against "1.10.0" gives 1 = 1, then 10 > 9, so the result is true.
      */
     public static boolean checkNewVision(String versionNum){
-        String currentVersion = UpdateUtils.getVersionName(JlhxApplication.getContext());
+        String currentVersion = AppVersionUtils.getAppVersion(JlhxApplication.getContext());
         // Removes every "V", so "V1.2.3" becomes "1.2.3" before splitting.
         currentVersion = currentVersion.replace("V","");
         boolean result = false;

@@ -59,4 +59,9 @@ public class LzyResponse<T> implements Serializable {
      */
     public String username;
 
+    /**
+     * 分页信息
+     */
+    public static class Page implements Serializable {
+    }
 }

@@ -14,9 +14,9 @@ public class LogoutHelper {
         }
         // The finish broadcast goes out before the stored user is cleared.
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("com.crm.kd.kdapplication.MESSAGE_FINISH_ACTION"));
-        ClearCache.clearUser();
-        // The login screen opens only while sessionEnabled is false.
-        if (!ClearCache.sessionEnabled) {
+        UserSession.clearUser();
+        // The login screen opens only while sessionEnabled is set.
+        if (UserSession.sessionEnabled) {
             LoginActivity.start(context, reason);
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.annotation.Nullable;
 
+import com.talrevik.apollo.application.JlhxApplication;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,7 @@ public final class PrefsHelper {
     private SharedPreferences.Editor editor;
 
     public PrefsHelper(String prefsName) {
-        prefs = AppContextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        prefs = JlhxApplication.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // One Editor is created here and shared by every put and remove for this object's
         // lifetime.
         editor = prefs.edit();

@@ -64,7 +64,7 @@ public class GuideActivity extends BaseActivity {
     @Override
     protected void initListeners() {
         // The listener receives this activity so it can finish it once the guide is left.
-        mContentBanner.a(R.id.btn_guide_enter, 0, new GuideFinishListener(this));
+        mContentBanner.setEnterSkipViewIdAndDelegate(R.id.btn_guide_enter, 0, new GuideFinishListener(this));
     }
 
     /**

@@ -9,10 +9,10 @@ import android.view.View;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.bean2.PushMessageBean;
-import com.talrevik.apollo.application.ui.dialog.AgreementDialog;
+import com.talrevik.apollo.application.ui.dialog.ServiceProtocolDialog;
 import com.talrevik.apollo.application.ui.dialog.DialogCallback;
 import com.talrevik.apollo.application.update.AppVersionUtils;
-import com.talrevik.apollo.application.utils.SpUtils;
+import com.talrevik.apollo.application.utils.PrefsHelper;
 
 /**
  * Splash screen. It first asks for the user agreement, then after 1000 ms WelcomeDelayTask routes
@@ -42,9 +42,9 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
         delayedTask = new WelcomeDelayTask(this);
 
         // Ask for agreement on first launch, otherwise continue after a short delay
-        if (!new SpUtils("JinLianHuiXin").getBoolean("SP_KEY_IS_AGREEMENT",false)){
+        if (!new PrefsHelper("JinLianHuiXin").getBoolean("SP_KEY_IS_AGREEMENT",false)){
             // No delay is posted on this path; navigation waits for onConfirm or onCancel.
-            new AgreementDialog().showDialog(getSupportFragmentManager(),3);
+            new ServiceProtocolDialog().show(getSupportFragmentManager(),"3");
         }else {
             new Handler().postDelayed(delayedTask, 1000);
         }
@@ -53,7 +53,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
     @Override
     public void onConfirm(View view, String content) {
         // Stored before posting so later launches skip the dialog.
-        new SpUtils("JinLianHuiXin").putBoolean("SP_KEY_IS_AGREEMENT",true);
+        new PrefsHelper("JinLianHuiXin").putBoolean("SP_KEY_IS_AGREEMENT",true);
         // Uses the same 1000 ms delay as a launch where the agreement was already accepted.
         new Handler().postDelayed(delayedTask, 1000);
     }
@@ -64,7 +64,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
         pushMessage = (PushMessageBean) getIntent().getSerializableExtra("push_message_bean");
         // The key includes the app version, so every new version counts as a first start again. An
         // unset key defaults to true.
-        isFirstStart = new SpUtils("JinLianHuiXin").getBoolean("SP_KEY_IS_FIRST_START" + AppVersionUtils.getAppVersion(getApplicationContext()), true);
+        isFirstStart = new PrefsHelper("JinLianHuiXin").getBoolean("SP_KEY_IS_FIRST_START" + AppVersionUtils.getAppVersion(getApplicationContext()), true);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
     @Override
     public void onCancel(View view, String content) {
         // Stores false so the dialog appears again on the next launch, then ends the process.
-        new SpUtils("JinLianHuiXin").putBoolean("SP_KEY_IS_AGREEMENT",false);
+        new PrefsHelper("JinLianHuiXin").putBoolean("SP_KEY_IS_AGREEMENT",false);
         System.exit(0);
     }
 

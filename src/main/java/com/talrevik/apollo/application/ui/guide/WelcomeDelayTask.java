@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.guide;
 
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.login.activity.LoginActivity;
-import com.talrevik.apollo.application.utils.UserUtils;
+import com.talrevik.apollo.application.utils.UserSession;
 
 /**
  * Posted with a 1000 ms delay by WelcomeActivity. It reads isFirstStart, which initParams sets.
@@ -20,7 +20,7 @@ class WelcomeDelayTask implements Runnable {
             // The guide then picks between the main and login screens itself.
             GuideActivity.start(welcomeActivity.activity);
         } else {
-            if (UserUtils.isLogin()) {
+            if (UserSession.isLoggedIn()) {
                MainActivity.start(welcomeActivity.activity, 0);
             } else {
                LoginActivity.start(welcomeActivity.activity);

@@ -24,7 +24,7 @@ class ChartsScrollListener extends RecyclerView.OnScrollListener {
             // Scrolling down shows titleRel with a transparent status bar. Scrolling up restores
             // titleLl and the black bar only once the list can't scroll further up.
             if (i2 > 0) {
-                ImmersionBar.h(this.activity.mActivity).h(true).l(R.color.transparent).c();
+                ImmersionBar.h(this.activity.activity).h(true).l(R.color.transparent).c();
                 this.activity.titleRel.setVisibility(0);
                 this.activity.titleLl.setVisibility(4);
                 return;

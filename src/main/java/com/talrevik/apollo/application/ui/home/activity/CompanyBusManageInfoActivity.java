@@ -168,7 +168,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
     private void loadBasicInfo() {
         // The loading view opened here is hidden only when the handler sees no pending request,
         // not after this single call.
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getAgreementById(TAG,
                 deptId, new IndustryInfoCallback(this));
     }
@@ -191,7 +191,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
 
     private void reloadWithLevel() {
         // Shows the loading view before the save request.
-        showLoading();
+        showLoadingDialog();
         ApiRequests.saveEntDept(TAG,
                 requestParams, new ImproveInfoCallback(this));
     }

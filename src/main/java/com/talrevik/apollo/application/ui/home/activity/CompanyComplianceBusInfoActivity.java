@@ -169,7 +169,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
     private void submitParams() {
         // The loading view is shown before the submit request is sent.
-        showLoading();
+        showLoadingDialog();
         ApiRequests.submitInfoAuth(TAG, params, new SubmitParamsCallback(this));
     }
 
@@ -214,7 +214,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
 
     private void loadCompanyInfo() {
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getCompanyInfo(TAG, new CompanyInfoCallback(this));
     }
 

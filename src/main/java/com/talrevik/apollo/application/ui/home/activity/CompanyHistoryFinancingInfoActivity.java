@@ -134,7 +134,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     int position;
     private Map<String, Object> params = new HashMap<>();
     private void loadByLevel() {
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getInfoByLevel(TAG, params, new HistoryLevelInfoCallback(this));
     }
 
@@ -188,7 +188,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     }
 
     private void loadCompanyInfo() {
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getCompanyInfo(TAG, deptId, new HistoryCompanyInfoCallback(this));
     }
 

@@ -26,7 +26,7 @@ import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.dialog2.StringsSelectListener;
 import com.talrevik.apollo.application.utils.NumberFormatUtils;
 import com.talrevik.apollo.application.utils.StringUtils;
-import com.talrevik.apollo.application.utils.UserInfoUtils;
+import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 import com.talrevik.apollo.application.views.customrv.CompanyTabBuilder;
 
@@ -120,7 +120,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadAfterLoan() {
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getInfoByLevel(TAG, params, new CompanyLevelInfoCallback(this));
     }
 
@@ -130,10 +130,10 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
      */
     private void toggleCollect(boolean collected) {
         if (collected) {
-            showLoading();
+            showLoadingDialog();
             ApiRequests.deleteCollect(TAG, deptId, "2", new CompanyCancelCollectCallback(this));
         } else {
-            showLoading();
+            showLoadingDialog();
             ApiRequests.addCollect(TAG, 2, deptId, new CompanyAddCollectCallback(this));
         }
     }
@@ -148,7 +148,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     final void loadFinanceInfo() {
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getFinanceInfo(TAG, deptId, new CompanyFinanceInfoCallback(this));
     }
 
@@ -173,7 +173,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         companyTabRv.setAdapter(tabAdapter);
 
         // Roles 2 and 3 get no collect button.
-        if (UserInfoUtils.getRoleType() == 2 || UserInfoUtils.getRoleType() == 3) {
+        if (UserSession.getUserType() == 2 || UserSession.getUserType() == 3) {
             collectLl.setVisibility(View.GONE);
 
         } else {

@@ -16,6 +16,6 @@ class CompanySearchItemClickListener implements BaseQuickAdapter.OnItemClickList
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Opens the company detail using the deptId of the clicked record's entity; i indexes the
         // adapter's current data.
-        CompanyInfoActivity.start(activity.context, ((CustomerListBean.RecordsBean) activity.searchResultAdapter.getData().get(i)).getEntity().getDeptId());
+        CompanyInfoActivity.start(activity.activity, ((CustomerListBean.RecordsBean) activity.searchResultAdapter.getData().get(i)).getEntity().getDeptId());
     }
 }

@@ -20,7 +20,7 @@ class MyCollectItemClickListener implements BaseQuickAdapter.OnItemClickListener
         // Type 1 opens the voucher by its id and type 2 opens the company screen by its dept id.
         // Any other type does nothing.
         if (((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getSysAppCollect().getProccessType() == 1) {
-            VoucherInfoActivity.start(this.activity.mActivity, ((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getCollectInfo().getVouId());
+            VoucherInfoActivity.start(this.activity.activity, ((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getCollectInfo().getVouId());
         } else if (((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getSysAppCollect().getProccessType() == 2) {
             // Started for a result with request code 9997, so the search activity can react when
             // the company screen returns.

@@ -109,7 +109,7 @@ public class NewCompanyFinancialInfoActivity extends BaseActivity {
     private void loadBalanceSheet() {
         // The loading indicator is shown once here for all three requests and hidden only in
         // FinanceHandler.
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getPackageById(TAG, deptId, new BalanceSheetCallback(this));
     }
 

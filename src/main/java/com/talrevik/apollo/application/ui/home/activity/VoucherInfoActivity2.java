@@ -159,7 +159,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * result.
    */
   final void refreshDetail() {
-    showLoading();
+    showLoadingDialog();
     ApiRequests.getVoucherDetail(TAG,recId,new VoucherDetailCallback(this));
   }
 
@@ -303,11 +303,11 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
   final void toggleCollect(boolean collected){
     if (collected){
       //取消收藏
-      showLoading();
+      showLoadingDialog();
       ApiRequests.removeCollect(TAG,recDetailInfo.getRecId(),"1",new RemoveCollectCallback(this));
     } else {
       //收藏
-      showLoading();
+      showLoadingDialog();
       ApiRequests.addCollect(TAG, 1,recDetailInfo.getRecId(),new AddCollectCallback(this));
     }
   }

@@ -17,9 +17,9 @@ class VoucherItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         // vouType 0 opens VoucherInfoActivity and any other value opens VoucherInfoActivity2; both
         // get the record id.
         if (((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getVouType() == 0) {
-            VoucherInfoActivity.start(activity.context, ((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getId());
+            VoucherInfoActivity.start(activity.activity, ((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getId());
         } else {
-            VoucherInfoActivity2.start(activity.context, ((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getId());
+            VoucherInfoActivity2.start(activity.activity, ((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getId());
         }
 
     }

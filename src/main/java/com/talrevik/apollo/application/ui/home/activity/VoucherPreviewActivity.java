@@ -219,7 +219,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
         // Incremented before the request. Reload gives page 1, and each load-more then asks for 2,
         // 3 and so on. Unlike the type loaders, there is no connectivity check here.
         pageIndex++;
-        showLoading();
+        showLoadingDialog();
         ApiRequests.getVoucherList(TAG, pageIndex, queryParams, new VoucherListCallback(this));
     }
 

@@ -34,7 +34,7 @@ class LoginCallback extends LzyCallback<LzyResponse<Object>> {
   public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
     // The global flag is cleared on every success path, even a null reply, and again in onError.
     GlobalKeyContans.enabled = false;
-    activity.dismissLoading();
+    activity.hideLoading();
     if (response == null) return;
     if (response.code == 0) {
       int user_type = response.user_type;
@@ -87,7 +87,7 @@ class LoginCallback extends LzyCallback<LzyResponse<Object>> {
         registBean.setLinkmanPhone(loginBean.getLinkmanPhone());
         registBean.setCreateTime(loginBean.getCreateTime());
         // The trimmed verification code is passed on with the record.
-        ApplyRecordActivity.startWithRecords(activity.context, registBean,
+        ApplyRecordActivity.startWithRecords(activity.activity, registBean,
             loginBean.getAlSupEntRegAudRec(), activity.vertifyEt.getText().toString().trim());
       }
     }

@@ -29,9 +29,9 @@ class ModifyUploadCallback extends LzyCallback<LzyResponse<RegistBean>> {
     activity.registBean = response.data;
     if (response.code == 0) {
       ToastUtils.showMessage(activity.getString(R.string.modify_sucess));
-      CommitSucessActivity.start(activity.context, activity.registBean);
+      CommitSucessActivity.start(activity.activity, activity.registBean);
     } else {
-      VertifyCodeActivity.launch(activity.context, activity.params, activity.files, activity.registBean);
+      VertifyCodeActivity.launch(activity.activity, activity.params, activity.files, activity.registBean);
     }
     // The dialog is dismissed after the next screen is launched.
     DialogManager.dismiss();
@@ -45,6 +45,6 @@ class ModifyUploadCallback extends LzyCallback<LzyResponse<RegistBean>> {
     // Only the exact code-not-right message reopens the verification screen; other errors just
     // show a toast.
     if (activity.getString(R.string.code_not_right).equals(e.getMessage()))
-      VertifyCodeActivity.launch(activity.context, activity.params, activity.files, activity.registBean);
+      VertifyCodeActivity.launch(activity.activity, activity.params, activity.files, activity.registBean);
   }
 }

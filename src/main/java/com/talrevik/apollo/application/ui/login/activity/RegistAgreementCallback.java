@@ -28,7 +28,7 @@ class RegistAgreementCallback extends LzyCallback<LzyResponse<String>> {
     ph.putBoolean("SP_KEY_IS_AGREEMENT", true);
     if (response.code == 0) {
       // The trimmed phone and code are carried to the upload screen.
-      UploadInfoActivity.launch(activity.context, activity.inputPhoneEt.getText().toString().trim(),
+      UploadInfoActivity.launch(activity.activity, activity.inputPhoneEt.getText().toString().trim(),
           activity.vertifyEt.getText().toString().trim());
     } else {
       ToastUtils.showMessage(response.msg);

@@ -44,7 +44,7 @@ class UserInfoCallback extends LzyCallback<LzyResponse<UserBean>> {
     UserSession.setOrganizationName(response.data.getSysDept().getName());
     // Saved before MainActivity starts, so the new screen reads the complete user.
     UserSession.saveUser(sysUserBean);
-    MainActivity.start(activity.context,0,true);
+    MainActivity.start(activity.activity,0,true);
     // Finishing removes the login screen, so Back does not return to it.
     activity.finish();
   }

@@ -49,12 +49,12 @@ public class RefuseEditActivity extends BaseActivity implements
     }
 
     @Override
-    protected View getCustomView() {
+    protected View getRightView() {
         return null;
     }
 
     @Override
-    protected boolean showTitleBar() {
+    protected boolean hasToolbar() {
         return false;
     }
 
@@ -64,12 +64,12 @@ public class RefuseEditActivity extends BaseActivity implements
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void readIntentData(Bundle state) {
+    protected void initParams(Bundle state) {
         recordId = getIntent().getLongExtra(ID_KEY, 0);
         recordType = getIntent().getIntExtra(TYPE_KEY, 0);
     }
@@ -91,12 +91,12 @@ public class RefuseEditActivity extends BaseActivity implements
     }
 
     @Override
-    protected void fillData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
         inputContentEt.addTextChangedListener(new RefuseInputWatcher(this));
     }
 

@@ -49,16 +49,16 @@ public class RepaymentInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean showTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
     }
 
     @Override
-    protected void readIntentData(Bundle state) {
+    protected void initParams(Bundle state) {
         repaymentBean = (BusManagementInfoBean.AlFinAcceRepaymentBean) getIntent().getSerializableExtra("h5ReturnBean");
         if (repaymentBean != null) {
             fileUrls.add(repaymentBean.getActRepayFileUrl());
@@ -73,7 +73,7 @@ public class RepaymentInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected View getCustomView() {
+    protected View getRightView() {
         return null;
     }
 
@@ -83,7 +83,7 @@ public class RepaymentInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void fillData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
         loanDueDateTv.setText(repaymentBean.getPlanRepayTime());
         realityRepaymentTimeTv.setText(repaymentBean.getActRepayTime());
@@ -102,7 +102,7 @@ public class RepaymentInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
     }
 
 

@@ -61,12 +61,12 @@ public class ReplyInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean showTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         replyAdapter=new SureReplyAdapter(R.layout.activity_reply_info_list_item);
         CustomLinearLayoutManager customLinearLayoutManager = new CustomLinearLayoutManager(getApplicationContext());
         customLinearLayoutManager.setScrollEnabled(false);
@@ -75,7 +75,7 @@ public class ReplyInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void readIntentData(Bundle state) {
+    protected void initParams(Bundle state) {
        replyItems=(List<SureReplyBean.AlFinAcceptDetailBean>)getIntent().getSerializableExtra("bean");
        replyInfo=(Map<String,Object>)getIntent().getSerializableExtra("map");
     }
@@ -88,7 +88,7 @@ public class ReplyInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected View getCustomView() {
+    protected View getRightView() {
         return null;
     }
 
@@ -98,7 +98,7 @@ public class ReplyInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void fillData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         replyNumTv.setContent("批复编号字段待确定");
         replyAmountTv.setContent(replyInfo.get("replyAmount").toString());
         replyRateTv.setContent(replyInfo.get("replyLoanRateFrom").toString()+"至"+replyInfo.get("replyLoanRateTo").toString());
@@ -145,7 +145,7 @@ public class ReplyInfoActivity extends BaseActivity {
         return typeName;
     }
     @Override
-    protected void initListener() {
+    protected void initListeners() {
 
     }
 

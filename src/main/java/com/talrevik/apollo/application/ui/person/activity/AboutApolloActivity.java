@@ -18,7 +18,7 @@ import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.constant.WebUrls;
 import com.talrevik.apollo.application.ui.dialog2.ShareDialog;
 import com.talrevik.apollo.application.ui.dialog2.ShareListener;
-import com.talrevik.apollo.application.update.AppVersionHelper;
+import com.talrevik.apollo.application.update.AppVersionUtils;
 import com.talrevik.apollo.application.update.DownloadListener;
 import com.talrevik.apollo.application.update.UpdateManager;
 import com.talrevik.apollo.application.utils.ShareUtils;
@@ -72,7 +72,7 @@ public class AboutApolloActivity extends BaseActivity implements ShareListener, 
     protected void initViews(Bundle bundle) {
         // The label is the version_name string followed directly by the installed version name,
         // with no separator added.
-        versionNameTv.setText(getString(R.string.version_name) + AppVersionHelper.getVersionName(getApplicationContext()));
+        versionNameTv.setText(getString(R.string.version_name) + AppVersionUtils.getAppVersion(getApplicationContext()));
     }
 
     @Override

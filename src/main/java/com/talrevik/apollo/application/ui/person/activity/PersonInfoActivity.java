@@ -109,7 +109,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     private final int initialFlag = 1;
 
     /**
-     * The user is passed under "key", which initData reads back. The result goes to the fragment's
+     * The user is passed under "key", which initParams reads back. The result goes to the fragment's
      * onActivityResult with REQUEST_CODE.
      */
     public static void start(Fragment fragment, UserBean.SysUserBean user, int REQUEST_CODE) {
@@ -119,10 +119,10 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initParams(Bundle savedInstanceState) {
         // Both the camera temp file and every crop file are written under this directory.
         storageDir = Environment.getExternalStorageDirectory().toString();
-        // Must be present: initView reads user fields with no null check.
+        // Must be present: initViews reads user fields with no null check.
         user = (UserBean.SysUserBean) getIntent().getSerializableExtra("key");
     }
 
@@ -132,7 +132,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected View getLayoutView() {
+    protected View getRightView() {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         initDatePicker(activity);
         ImageLoader.display(getApplicationContext(), user.getAvatar(), headerIv, R.mipmap.default_header);
         personNameTv.setText(user.getRealName());
@@ -159,17 +159,17 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
 
     }
 
     @Override
-    protected boolean showTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 

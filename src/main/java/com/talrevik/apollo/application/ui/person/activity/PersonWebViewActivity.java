@@ -42,7 +42,7 @@ public class PersonWebViewActivity extends BaseActivity
     private String pageTitle, pageUrl;
 
     @Override
-    protected void initData(Bundle savedInstanceState)
+    protected void initParams(Bundle savedInstanceState)
     {
         // With no intent, pageTitle and pageUrl both stay null.
         Intent intent = getIntent();
@@ -61,7 +61,7 @@ public class PersonWebViewActivity extends BaseActivity
     }
 
     @Override
-    protected View getLayoutView()
+    protected View getRightView()
     {
         return null;
     }
@@ -74,7 +74,7 @@ public class PersonWebViewActivity extends BaseActivity
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState)
+    protected void initViews(Bundle savedInstanceState)
     {
 
         WebSettings settings = Webview.getSettings();
@@ -85,7 +85,7 @@ public class PersonWebViewActivity extends BaseActivity
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState)
+    protected void initData(Bundle savedInstanceState)
     {
         // Loads the "url" extra given to start.
         Webview.loadUrl(pageUrl);
@@ -93,13 +93,13 @@ public class PersonWebViewActivity extends BaseActivity
     }
 
     @Override
-    protected void initListener()
+    protected void initListeners()
     {
         Webview.setOnKeyListener(new WebKeyListener(this));
     }
 
     @Override
-    protected boolean showTitleBar()
+    protected boolean hasToolbar()
     {
         return true;
     }

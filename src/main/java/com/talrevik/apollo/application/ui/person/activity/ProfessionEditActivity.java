@@ -40,7 +40,7 @@ public class ProfessionEditActivity extends BaseActivity {
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initParams(Bundle savedInstanceState) {
 
     }
 
@@ -50,7 +50,7 @@ public class ProfessionEditActivity extends BaseActivity {
     }
 
     @Override
-    protected View getLayoutView() {
+    protected View getRightView() {
         return null;
     }
 
@@ -60,22 +60,22 @@ public class ProfessionEditActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
-    protected void initListener() {
+    protected void initListeners() {
 
     }
 
     @Override
-    protected boolean showTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 

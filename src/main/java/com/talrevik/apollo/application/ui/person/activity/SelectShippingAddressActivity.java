@@ -57,14 +57,14 @@ public class SelectShippingAddressActivity extends BaseActivity implements Selec
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initParams(Bundle savedInstanceState) {
         // This is -1 when no "pos" extra is present.
         this.selectedPosition = getIntent().getIntExtra("pos", -1);
     }
 
     @Override
-    protected void initListener() {
-        // The adapter is created in initView, so this needs initView to have run first.
+    protected void initListeners() {
+        // The adapter is created in initViews, so this needs initViews to have run first.
         adapter.setOnSelectListener(this);
     }
 
@@ -99,7 +99,7 @@ public class SelectShippingAddressActivity extends BaseActivity implements Selec
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         // Only pull-down refresh is turned off here.
         refreshLayout.setPullDownRefreshEnable(false);
         adapter = new SelectableAddressAdapter(R.layout.activity_select_shipping_address_list_item, this);
@@ -116,7 +116,7 @@ public class SelectShippingAddressActivity extends BaseActivity implements Selec
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         loadAddresses();
     }
 
@@ -134,7 +134,7 @@ public class SelectShippingAddressActivity extends BaseActivity implements Selec
     }
 
     @Override
-    protected boolean hasTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 

@@ -55,14 +55,14 @@ public class SettingActivity extends BaseActivity implements LogoutListener {
 	}
 
 	@Override
-	protected boolean hasTitleBar() {
+	protected boolean hasToolbar() {
 		return true;
 	}
 
 	@Override
-	protected void initData(Bundle savedInstanceState) {
+	protected void initParams(Bundle savedInstanceState) {
 		try {
-			// The size is read before initView uses it. If reading fails, cacheSize stays null and
+			// The size is read before initViews uses it. If reading fails, cacheSize stays null and
 			// the label shows empty text.
 			cacheSize = CacheUtils.getCacheSize(getBaseContext());
 		} catch (Exception e) {
@@ -71,17 +71,17 @@ public class SettingActivity extends BaseActivity implements LogoutListener {
 	}
 
 	@Override
-	protected void initView(Bundle savedInstanceState) {
+	protected void initViews(Bundle savedInstanceState) {
 		cacheSizeTv.setText(cacheSize);
 	}
 
 	@Override
-	protected void loadData(Bundle savedInstanceState) {
+	protected void initData(Bundle savedInstanceState) {
 
 	}
 
 	@Override
-	protected void initListener() {
+	protected void initListeners() {
 
 	}
 

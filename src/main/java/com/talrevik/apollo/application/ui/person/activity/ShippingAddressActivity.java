@@ -60,12 +60,12 @@ public class ShippingAddressActivity extends BaseActivity implements DialogClick
     }
 
     @Override
-    protected void initData(Bundle savedInstanceState) {
+    protected void initParams(Bundle savedInstanceState) {
     }
 
     @Override
-    protected void initListener() {
-        // The adapter is created in initView, so this needs initView to have run first.
+    protected void initListeners() {
+        // The adapter is created in initViews, so this needs initViews to have run first.
         adapter.setOnAddressActionListener(new AddressOperationCallback(this));
     }
 
@@ -88,12 +88,12 @@ public class ShippingAddressActivity extends BaseActivity implements DialogClick
     }
 
     @Override
-    protected boolean hasTitleBar() {
+    protected boolean hasToolbar() {
         return true;
     }
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initViews(Bundle savedInstanceState) {
         // Only pull-down refresh is turned off here.
         refreshLayout.setPullDownRefreshEnable(false);
         adapter = new ShippingAddressAdapter(R.layout.activity_shipping_address_list_item, this);
@@ -110,7 +110,7 @@ public class ShippingAddressActivity extends BaseActivity implements DialogClick
     }
 
     @Override
-    protected void loadData(Bundle savedInstanceState) {
+    protected void initData(Bundle savedInstanceState) {
         loadAddresses();
     }
 

@@ -41,21 +41,21 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     // Clickable views are also kept here, so unbind() can detach their listeners after the
     // target's fields are nulled.
     clearIvView = view;
-    view.setOnClickListener(new ClearClickListener(this,target));
+    view.setOnClickListener(new LoginViewClickListenerOne(this,target));
     target.vertifyTv = Utils.findRequiredViewAsType(source, R.id.vertify_tv, "field 'vertifyTv'", TextView.class);
     target.vertifyEt = Utils.findRequiredViewAsType(source, R.id.vertify_et, "field 'vertifyEt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.send_vertify_number_tv, "field 'sendVertifyNumberTv' and method 'onViewClicked'");
     target.sendVertifyNumberTv = Utils.castView(view, R.id.send_vertify_number_tv, "field 'sendVertifyNumberTv'", TextView.class);
     sendVertifyNumberTvView = view;
-    view.setOnClickListener(new SendCodeClickListener(this,target));
+    view.setOnClickListener(new LoginViewClickListenerTwo(this,target));
     view = Utils.findRequiredView(source, R.id.login_tv, "field 'loginTv' and method 'onViewClicked'");
     target.loginTv = Utils.castView(view, R.id.login_tv, "field 'loginTv'", TextView.class);
     loginTvView = view;
-    view.setOnClickListener(new LoginClickListener(this,target));
+    view.setOnClickListener(new LoginViewClickListenerThree(this,target));
     view = Utils.findRequiredView(source, R.id.regist_tv, "field 'registTv' and method 'onViewClicked'");
     target.registTv = Utils.castView(view, R.id.regist_tv, "field 'registTv'", TextView.class);
     registTvView = view;
-    view.setOnClickListener(new RegistClickListener(this,target));
+    view.setOnClickListener(new LoginViewClickListenerFour(this,target));
   }
 
   @Override

@@ -1,0 +1,169 @@
+package com.talrevik.apollo.application.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import com.lzy.okgo.OkGo;
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.base.BaseActivity;
+import com.talrevik.apollo.application.constant.ApiUrls;
+import com.talrevik.apollo.application.event.RefreshEvent2;
+import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.ui.depository.fragment.AssetPublishFragment;
+import com.talrevik.apollo.application.ui.home.fragment.DiscountFragment;
+import com.talrevik.apollo.application.ui.home.fragment.HomePageFragment;
+import com.talrevik.apollo.application.ui.investment.fragment.ThenPublishFragment;
+import com.talrevik.apollo.application.ui.person.fragment.PersonInfoFragment;
+import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
+import com.talrevik.apollo.application.utils.UserSession;
+import com.talrevik.apollo.application.views.TabDynamicLayoutView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 首页：底部标签由用户类型决定（1 金融机构，2 存托银行，3 投资人），每个标签一个Fragment，
+ * 第一次选中时加入container，之后只显示或隐藏。
+ */
+public class MainActivity extends BaseActivity implements TabDynamicLayoutView.OnTabSelectListener {
+
+    @BindView(R.id.container)
+    FrameLayout container;
+    @BindView(R.id.tab_dynamic_layout)
+    TabDynamicLayoutView mDynamicTabLayout;
+
+    private List<Fragment> fragments = new ArrayList<>();
+    private int currentTab = -1;
+    private int startTab;
+    private boolean fromLogin;
+
+    @Override
+    protected void initParams(Bundle params) {
+        startTab = getIntent().getIntExtra("tab", 0);
+        fromLogin = getIntent().getBooleanExtra("from_login", false);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        String[] titles;
+        if (UserSession.getUserType() == 2) {
+            titles = new String[]{"预存托", "存托", "我的"};
+            fragments.add(ThenPublishFragment.newInstance(1));
+            fragments.add(ThenPublishFragment.newInstance(2));
+        } else if (UserSession.getUserType() == 3) {
+            titles = new String[]{"预认购", "已认购", "我的"};
+            fragments.add(AssetPublishFragment.newInstance(1));
+            fragments.add(AssetPublishFragment.newInstance(2));
+        } else {
+            titles = new String[]{"首页", "贴现", "融资", "我的"};
+            fragments.add(HomePageFragment.newInstance());
+            fragments.add(DiscountFragment.newInstance(1));
+            fragments.add(FinanceManagerFragment.newInstance(1));
+        }
+        fragments.add(PersonInfoFragment.newInstance());
+        mDynamicTabLayout.setTabs(titles);
+    }
+
+    @Override
+    protected void initListeners() {
+        mDynamicTabLayout.setOnTabSelectListener(this);
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        // 刚登录时先查询协议同意状态，成功后才显示标签页
+        if (fromLogin) {
+            showLoadingDialog();
+            OkGo.get(ApiUrls.agreementFlagUrl).tag(TAG).execute(new MainInitCallback(this));
+        } else {
+            continueAfterSuccess();
+        }
+    }
+
+    void continueAfterSuccess() {
+        switchTab(startTab);
+    }
+
+    @Override
+    public void onTabSelected(int position) {
+        switchTab(position);
+    }
+
+    public void switchTab(int position) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) {
+            transaction.hide(fragments.get(currentTab));
+        }
+        Fragment fragment = fragments.get(position);
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.container, fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        currentTab = position;
+        mDynamicTabLayout.setCurrentTab(position);
+    }
+
+    public int getCurrentTab() {
+        return currentTab;
+    }
+
+    /**
+     * 消息读过后，各标签重新加载未读数
+     */
+    public void refreshUnreadMessages() {
+        EventBus.getDefault().post(new RefreshEvent4(true));
+    }
+
+    public void refreshMessageState() {
+        EventBus.getDefault().post(new RefreshEvent4(true));
+    }
+
+    /**
+     * 存托标签的总额和列表重新加载
+     */
+    public void refreshData() {
+        EventBus.getDefault().post(new RefreshEvent2());
+    }
+
+    @Override
+    protected boolean hasToolbar() {
+        return false;
+    }
+
+    @Override
+    protected String getTitleText() {
+        return null;
+    }
+
+    @Override
+    protected View getRightView() {
+        return null;
+    }
+
+    public static void start(Context context, int tab) {
+        start(context, tab, false);
+    }
+
+    public static void start(Context context, int tab, boolean fromLogin) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("tab", tab);
+        intent.putExtra("from_login", fromLogin);
+        context.startActivity(intent);
+    }
+}

@@ -20,7 +20,7 @@ import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.constant.GlobalKeyContans;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.utils.InputValidator;
-import com.talrevik.apollo.application.utils.KeyboardHelper;
+import com.talrevik.apollo.application.utils.ActivityUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import java.util.Timer;
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-        KeyboardHelper.addKeyboardListener(this, new LoginKeyboardListener(this));
+        ActivityUtils.addKeyboardListener(this, new LoginKeyboardListener(this));
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.talrevik.apollo.application.ui.login.activity;
 
 import android.view.View;
 
-import com.talrevik.apollo.application.utils.KeyboardHelper;
+import com.talrevik.apollo.application.utils.ActivityUtils;
 
 /**
  * Shows the register link only while the keyboard is up; INVISIBLE still reserves its layout
  * space.
  */
-class LoginKeyboardListener implements KeyboardHelper.KeyboardVisibilityListener {
+class LoginKeyboardListener implements ActivityUtils.KeyboardVisibilityListener {
   final LoginActivity activity;
 
   LoginKeyboardListener(LoginActivity activity) {

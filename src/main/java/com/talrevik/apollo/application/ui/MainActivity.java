@@ -41,6 +41,7 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
     @BindView(R.id.tab_dynamic_layout)
     TabDynamicLayoutView mDynamicTabLayout;
 
+    private List<String> titles = new ArrayList<>();
     private List<Fragment> fragments = new ArrayList<>();
     private int currentTab = -1;
     private int startTab;
@@ -59,23 +60,24 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        String[] titles;
         if (UserSession.getUserType() == 2) {
-            titles = new String[]{"预存托", "存托", "我的"};
-            fragments.add(ThenPublishFragment.newInstance(1));
-            fragments.add(ThenPublishFragment.newInstance(2));
+            addTab("预存托", ThenPublishFragment.newInstance(1));
+            addTab("存托", ThenPublishFragment.newInstance(2));
         } else if (UserSession.getUserType() == 3) {
-            titles = new String[]{"预认购", "已认购", "我的"};
-            fragments.add(AssetPublishFragment.newInstance(1));
-            fragments.add(AssetPublishFragment.newInstance(2));
+            addTab("预认购", AssetPublishFragment.newInstance(1));
+            addTab("已认购", AssetPublishFragment.newInstance(2));
         } else {
-            titles = new String[]{"首页", "贴现", "融资", "我的"};
-            fragments.add(HomePageFragment.newInstance());
-            fragments.add(DiscountFragment.newInstance(1));
-            fragments.add(FinanceManagerFragment.newInstance(1));
+            addTab("首页", HomePageFragment.newInstance());
+            addTab("贴现", DiscountFragment.newInstance(1));
+            addTab("融资", FinanceManagerFragment.newInstance(1));
         }
-        fragments.add(PersonInfoFragment.newInstance());
+        addTab("我的", PersonInfoFragment.newInstance());
         mDynamicTabLayout.setTabs(titles);
+    }
+
+    private void addTab(String title, Fragment fragment) {
+        titles.add(title);
+        fragments.add(fragment);
     }
 
     @Override
@@ -95,7 +97,10 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
     }
 
     void continueAfterSuccess() {
-        switchTab(startTab);
+        // The tab given to start may be past the tabs of this user type.
+        if (startTab < fragments.size()) {
+            switchTab(startTab);
+        }
     }
 
     @Override

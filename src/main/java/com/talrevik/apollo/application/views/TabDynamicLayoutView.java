@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.List;
+
 /**
  * Bottom tab bar whose tabs are set at run time. The selected tab is drawn in the theme blue; a
  * click on a tab is reported to the OnTabSelectListener.
@@ -21,12 +23,12 @@ public class TabDynamicLayoutView extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setTabs(String[] titles) {
+    public void setTabs(List<String> titles) {
         removeAllViews();
-        for (int i = 0; i < titles.length; i++) {
+        for (int i = 0; i < titles.size(); i++) {
             final int position = i;
             TextView tab = new TextView(getContext());
-            tab.setText(titles[i]);
+            tab.setText(titles.get(i));
             tab.setGravity(Gravity.CENTER);
             tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFF4B89FA, 0xFF999999}));
             tab.setOnClickListener(new OnClickListener() {

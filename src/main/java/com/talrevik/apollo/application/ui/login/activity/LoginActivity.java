@@ -13,14 +13,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.lzy.okgo.OkGo;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
-import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.constant.GlobalKeyContans;
 import com.talrevik.apollo.application.http.ApiRequests;
-import com.talrevik.apollo.application.utils.InputValidator;
 import com.talrevik.apollo.application.utils.ActivityUtils;
+import com.talrevik.apollo.application.utils.InputValidator;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import java.util.Timer;
@@ -80,7 +78,7 @@ public class LoginActivity extends BaseActivity {
             return;
         }
         showLoadingDialog();
-        OkGo.get(ApiUrls.adminMobileUrl + inputPhoneEt.getText().toString().trim()).tag(TAG).execute(new SendCodeCallback2(this));
+        ApiRequests.getByName(TAG, inputPhoneEt.getText().toString().trim(), new SendCodeCallback2(this));
     }
 
     private void login() {

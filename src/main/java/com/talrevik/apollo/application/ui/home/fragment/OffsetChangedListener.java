@@ -25,12 +25,12 @@ class OffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
         }
         if (verticalOffset <= -DensityUtils.dp2px(fragment.getContext(), 40)) {
             fragment.homeTitleRel2.setVisibility(View.VISIBLE);
-            ImmersionBar.with(fragment.getActivity()).setDarkFont(true).setBarColor(R.color.color_white).init();
+            ImmersionBar.with(fragment.getActivity()).statusBarDarkFont(true).statusBarColor(R.color.color_white).init();
             fragment.isLoaded = true;
 
         } else {
             fragment.homeTitleRel2.setVisibility(View.GONE);
-            fragment.immersionBar.setDarkFont(false).setStatusBarColor(R.color.color_000000).init();
+            fragment.immersionBar.statusBarDarkFont(false).statusBarColor(R.color.color_000000).init();
             fragment.isLoaded = false;
         }
         if (Math.abs(verticalOffset) >= fragment.pageIndex && fragment.pageIndex != 0) {

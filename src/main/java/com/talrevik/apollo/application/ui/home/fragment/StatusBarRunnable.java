@@ -16,13 +16,13 @@ class StatusBarRunnable implements Runnable {
     public void run() {
         if (((MainActivity) fragment.getActivity()).getCurrentTab() == 0) {
             if (fragment.isLoaded) {
-                ImmersionBar.with(fragment.getActivity()).setDarkFont(true).setBarColor(R.color.color_white).init();
+                ImmersionBar.with(fragment.getActivity()).statusBarDarkFont(true).statusBarColor(R.color.color_white).init();
             } else {
                 StatusBarUtils.resetStatusBar(fragment.getActivity());
-                fragment.immersionBar.setDarkFont(false).setBarColor(R.color.transparent).init();
+                fragment.immersionBar.statusBarDarkFont(false).statusBarColor(R.color.transparent).init();
             }
         } else {
-            fragment.immersionBar.setDarkFont(true).setBarColor(R.color.color_white).init();
+            fragment.immersionBar.statusBarDarkFont(true).statusBarColor(R.color.color_white).init();
         }
     }
 }

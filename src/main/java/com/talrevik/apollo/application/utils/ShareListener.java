@@ -39,13 +39,13 @@ class ShareListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA platform) {
         if (platform == SHARE_MEDIA.WEIXIN && !UMShareAPI.get(JlhxApplication.getInstance()).isInstall(this.host.context, SHARE_MEDIA.WEIXIN)) {
-            ToastManager.getInstance().show(JlhxApplication.getInstance(), null, R.string.error_share_wechat);
+            ToastUtils.showRes(R.string.error_share_wechat);
         } else if (platform == SHARE_MEDIA.WEIXIN_CIRCLE && !UMShareAPI.get(JlhxApplication.getInstance()).isInstall(this.host.context, SHARE_MEDIA.WEIXIN)) {
-            ToastManager.getInstance().show(JlhxApplication.getInstance(), null, R.string.error_share_wechat);
+            ToastUtils.showRes(R.string.error_share_wechat);
         } else if (platform == SHARE_MEDIA.SINA && !UMShareAPI.get(JlhxApplication.getInstance()).isInstall(this.host.context, SHARE_MEDIA.SINA)) {
-            ToastManager.getInstance().show(JlhxApplication.getInstance(), null, R.string.error_share_sina);
+            ToastUtils.showRes(R.string.error_share_sina);
         } else if (platform == SHARE_MEDIA.QQ && !UMShareAPI.get(JlhxApplication.getInstance()).isInstall(this.host.context, SHARE_MEDIA.QQ)) {
-            ToastManager.getInstance().show(JlhxApplication.getInstance(), null, R.string.error_share_qq);
+            ToastUtils.showRes(R.string.error_share_qq);
         }
         // Shown even after a missing-client toast. Outside taps do not close it; the callbacks
         // above dismiss it.

@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.dialog2;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.utils.ToastUtil;
+import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
 import okhttp3.Call;
@@ -26,11 +26,11 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
         DialogManager.dismiss();
         // Code 0 means success, and only then does the 60s resend countdown start.
         if (0 == stringLzyResponse.code) {
-            ToastUtil.showTextRes(R.string.code_alread_send);
+            ToastUtils.showRes(R.string.code_alread_send);
             dialog.startCountdown();
         } else {
             // Any other code shows the server message, and the send button stays clickable.
-            ToastUtil.showText(stringLzyResponse.msg);
+            ToastUtils.showText(stringLzyResponse.msg);
         }
     }
 
@@ -38,6 +38,6 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
     public void onError(Call call, Response response, Exception e) {
         super.onError(call, response, e);
         DialogManager.dismiss();
-        ToastUtil.showText(e.getMessage());
+        ToastUtils.showText(e.getMessage());
     }
 }

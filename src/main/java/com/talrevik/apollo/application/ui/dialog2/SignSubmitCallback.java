@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.utils.ToastUtil;
+import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
 import okhttp3.Call;
@@ -29,7 +29,7 @@ class SignSubmitCallback extends LzyCallback<LzyResponse<String>> {
         DialogManager.dismiss();
         // The host is notified before the dialog is dismissed.
         dialog.firstListener.onDialogConfirm(view, dialog.getTag());
-        ToastUtil.showText("签署意愿认证成功");
+        ToastUtils.showText("签署意愿认证成功");
         // Stopping first resets the send-code button while the fragment is still attached.
         dialog.stopCountdown();
         dialog.dismiss();
@@ -40,6 +40,6 @@ class SignSubmitCallback extends LzyCallback<LzyResponse<String>> {
         super.onError(call, response, e);
         DialogManager.dismiss();
         // The toast text is the exception message.
-        ToastUtil.showText(e.getMessage());
+        ToastUtils.showText(e.getMessage());
     }
 }

@@ -2,8 +2,8 @@ package com.talrevik.apollo.application.ui.dialog2;
 
 import android.view.View;
 
-import com.talrevik.apollo.application.utils.StringUtil;
-import com.talrevik.apollo.application.utils.ToastUtil;
+import com.talrevik.apollo.application.utils.StringUtils;
+import com.talrevik.apollo.application.utils.ToastUtils;
 
 /**
  * 签署意愿认证提交事件
@@ -21,12 +21,12 @@ class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only checks for empty input. The phone format is checked when the code is sent.
-        if (StringUtil.isEmpty(dialog.phoneInput.getText())) {
-            ToastUtil.showText("请输入手机号");
+        if (StringUtils.isEmpty(dialog.phoneInput.getText())) {
+            ToastUtils.showText("请输入手机号");
             return;
         }
-        if (StringUtil.isEmpty(dialog.codeInput.getText())) {
-            ToastUtil.showText("请输入验证码");
+        if (StringUtils.isEmpty(dialog.codeInput.getText())) {
+            ToastUtils.showText("请输入验证码");
             return;
         }
         // view is the dialog's root view, passed on to the confirm callback.

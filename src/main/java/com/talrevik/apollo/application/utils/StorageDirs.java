@@ -5,26 +5,40 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 
+import com.talrevik.apollo.application.R;
+
 import java.io.File;
 import java.io.IOException;
 
 /**
- * Lazily created singleton. rootPath is null until setRootPath runs, and once set it always ends
- * with "/" so type paths are appended directly.
+ * Lazily created singleton. rootPath is null until setRootPath or dirFor runs, and once set it
+ * always ends with "/" so type paths are appended directly.
  */
-class StorageManager {
+public class StorageDirs {
     protected static String noMediaFileName = ".nomedia";
-    private static StorageManager instance;
+    /** The root used until setRootPath chooses another: the app's folder on external storage. */
+    public static final String basePath = Environment.getExternalStorageDirectory().getPath() + "/"
+            + R.class.getPackage().getName() + "/";
+    private static StorageDirs instance;
     private String rootPath = null;
 
-    private StorageManager() {
+    private StorageDirs() {
     }
 
-    public synchronized static StorageManager getInstance() {
+    public synchronized static StorageDirs getInstance() {
         if (instance == null) {
-            instance = new StorageManager();
+            instance = new StorageDirs();
         }
         return instance;
+    }
+
+    /** The folder of a storage type, under basePath unless setRootPath chose another root. */
+    public static String dirFor(StorageType type) {
+        StorageDirs dirs = getInstance();
+        if (dirs.rootPath == null) {
+            dirs.rootPath = basePath;
+        }
+        return dirs.getTypeDirectory(type);
     }
 
     private boolean ensureDirectory(String filePath) {

@@ -1,0 +1,35 @@
+package com.talrevik.apollo.application.views;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+
+/**
+ * 翻页容器 (文件查看器用): 页面翻到附近时才由适配器建出
+ */
+public class LazyViewPager extends ViewPager {
+
+    public LazyViewPager(Context context) {
+        this(context, null);
+    }
+
+    public LazyViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** A page change listener that needs to override only the callbacks it uses. */
+    public static class PageChangeListener implements OnPageChangeListener {
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+        }
+    }
+}

@@ -5,8 +5,6 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 
-import com.talrevik.apollo.application.R;
-
 import java.io.File;
 import java.io.IOException;
 
@@ -17,8 +15,7 @@ import java.io.IOException;
 public class StorageDirs {
     protected static String noMediaFileName = ".nomedia";
     /** The root used until setRootPath chooses another: the app's folder on external storage. */
-    public static final String basePath = Environment.getExternalStorageDirectory().getPath() + "/"
-            + R.class.getPackage().getName() + "/";
+    public static final String basePath = Environment.getExternalStorageDirectory().getPath() + "/Apollo/";
     private static StorageDirs instance;
     private String rootPath = null;
 

@@ -47,7 +47,7 @@ public class AttachFileAdapter extends BaseQuickAdapter<NewsInfoBean.RecordsBean
         }else if (item.getFileUrl().contains(".doc")){
             ((ImageView)helper.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_doc));
         }else {
-            ImageLoader.loadRoundedImage(mContext, WebUrls.siteUrl + item.getFileUrl(), ((ImageView)helper.getView(R.id.file_iv)), 10);
+            ImageLoader.loadCenterCropRoundedImage(mContext, WebUrls.siteUrl + item.getFileUrl(), ((ImageView)helper.getView(R.id.file_iv)), 10);
         }
         // The listener is replaced on every bind so that a recycled view opens the current item.
         helper.getView(R.id.file_iv).setOnClickListener(new AttachClickListener(this, item, helper));

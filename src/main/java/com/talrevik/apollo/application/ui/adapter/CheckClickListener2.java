@@ -31,7 +31,7 @@ class CheckClickListener2 implements android.view.View.OnClickListener {
             }
             // Called after the flag and icon are flipped, with the position at tap time.
             // adapter.listener must be set before any tap.
-            adapter.listener.onCheckChanged(holder.getLayoutPosition());
+            adapter.listener.onItemChecked(holder.getLayoutPosition());
         }
 
     }

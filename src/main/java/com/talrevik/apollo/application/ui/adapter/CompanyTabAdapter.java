@@ -14,7 +14,7 @@ import java.util.List;
  * Each row is a titled group whose tabs sit in a nested four-column grid.
  */
 public class CompanyTabAdapter extends BaseQuickAdapter<CompanyTabDataBean, BaseViewHolder> {
-    private TabListAdapter tabAdapter;
+    private TabItemAdapter tabAdapter;
     private RecyclerView tabRecyclerView;
     OnTabSelectedListener tabSelectListener;
 
@@ -32,9 +32,9 @@ public class CompanyTabAdapter extends BaseQuickAdapter<CompanyTabDataBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, CompanyTabDataBean item) {
-        // A new TabListAdapter is made on every bind. The tabAdapter and tabRecyclerView fields
+        // A new TabItemAdapter is made on every bind. The tabAdapter and tabRecyclerView fields
         // hold only the most recently bound row's objects.
-        tabAdapter = new TabListAdapter(R.layout.activity_company_info_tab_list_item);
+        tabAdapter = new TabItemAdapter(R.layout.activity_company_info_tab_list_item);
         CustomGridLayoutManager gridLayoutManager = new CustomGridLayoutManager(mContext, 4);
         // Scrolling is turned off so the nested grid does not scroll inside the outer list.
         gridLayoutManager.setScrollEnabled(false);

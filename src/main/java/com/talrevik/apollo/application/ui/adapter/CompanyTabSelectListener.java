@@ -5,7 +5,7 @@ import com.talrevik.apollo.application.bean2.CompanyTabDataBean;
 /**
  * Forwards tab selections to the adapter's tabChangeListener together with the tab type.
  */
-class CompanyTabSelectListener implements TabListAdapter.OnTabSelectListener {
+class CompanyTabSelectListener implements TabItemAdapter.OnTabSelectListener {
     final CompanyTabAdapter2 holder;
     final CompanyTabDataBean data;
 
@@ -20,18 +20,18 @@ class CompanyTabSelectListener implements TabListAdapter.OnTabSelectListener {
         // other types forward every index.
         if (data.getType() == 3) {
             if (i != 3) {
-                holder.tabChangeListener.onTabChange(i, data.getType());
+                holder.tabChangeListener.onItemChanged(i, data.getType());
             }
         } else if (data.getType() == 5) {
             if (i != 9 && i != 10 && i != 11) {
-                holder.tabChangeListener.onTabChange(i, data.getType());
+                holder.tabChangeListener.onItemChanged(i, data.getType());
             }
         } else if (data.getType() == 6) {
             if (i != 3) {
-                holder.tabChangeListener.onTabChange(i, data.getType());
+                holder.tabChangeListener.onItemChanged(i, data.getType());
             }
         } else {
-            holder.tabChangeListener.onTabChange(i, data.getType());
+            holder.tabChangeListener.onItemChanged(i, data.getType());
         }
     }
 }

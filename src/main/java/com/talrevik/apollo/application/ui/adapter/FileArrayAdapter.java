@@ -38,7 +38,7 @@ public class FileArrayAdapter extends BaseQuickAdapter<FileArrayBean, BaseViewHo
         }else if(bean.getInvFileUrl().contains(".doc")){
             ((ImageView)helper.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_doc));
         }else {
-            ImageLoader.loadRoundImage(mContext, WebUrls.ossUrl + bean.getInvFileUrl(), ((ImageView)helper.getView(R.id.file_iv)),10);
+            ImageLoader.loadCenterCropRoundedImage(mContext, WebUrls.ossUrl + bean.getInvFileUrl(), ((ImageView)helper.getView(R.id.file_iv)),10);
         }
     }
 }

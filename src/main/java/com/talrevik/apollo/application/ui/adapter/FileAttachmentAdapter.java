@@ -51,7 +51,7 @@ public class FileAttachmentAdapter extends BaseQuickAdapter<AttachListBean, Base
             ((ImageView) helper.getView(R.id.file_iv))
                     .setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_doc));
         } else {
-            ImageLoader.loadRoundImage(mContext, WebUrls.siteUrl + item.getFileUrl(),
+            ImageLoader.loadCenterCropRoundedImage(mContext, WebUrls.siteUrl + item.getFileUrl(),
                     (ImageView) helper.getView(R.id.file_iv), 10);
         }
         // A new listener on every bind ties the tap to the item now held by this recycled holder.

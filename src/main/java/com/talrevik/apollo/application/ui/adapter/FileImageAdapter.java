@@ -53,7 +53,7 @@ public class FileImageAdapter extends BaseQuickAdapter<RecDetailInfoBean.ImageLi
             } else if (bean.getImgUrl().contains(".doc")) {
                 ((ImageView) helper.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_doc));
             } else {
-                ImageLoader.loadRoundImage(mContext,WebUrls.domainUrl + bean.getImgUrl(), (ImageView) helper.getView(R.id.file_iv),10);
+                ImageLoader.loadCenterCropRoundedImage(mContext,WebUrls.domainUrl + bean.getImgUrl(), (ImageView) helper.getView(R.id.file_iv),10);
             }
             helper.getView(R.id.file_iv).setOnClickListener(new FileClickListener(this, bean, helper));
         }

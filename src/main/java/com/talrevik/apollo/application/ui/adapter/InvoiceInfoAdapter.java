@@ -95,7 +95,7 @@ public class InvoiceInfoAdapter extends BaseQuickAdapter<InvoiceInfoBean.Records
             } else if (item.getInvFileUrl().contains(".doc")){
                 helper.<ImageView>getView(R.id.invoice_file_iv).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_doc));
             }else {
-                ImageLoader.loadRoundImage(mContext, WebUrls.ossUrl + item.getInvFileUrl(), helper.<ImageView>getView(R.id.invoice_file_iv), 10);
+                ImageLoader.loadCenterCropRoundedImage(mContext, WebUrls.ossUrl + item.getInvFileUrl(), helper.<ImageView>getView(R.id.invoice_file_iv), 10);
             }
 
             // Clicks go to InvoiceClickListener, which receives this adapter and the bound item.

@@ -74,7 +74,7 @@ public class LoanHistoryAdapter extends BaseQuickAdapter<LoanHistoryInfoBean.Rec
             } else if (recordsBean.getContractUrl().contains(".doc")) {
                 ((ImageView)helper.getView(R.id.loan_contract_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_doc));
             } else {
-                ImageLoader.display(mContext,WebUrls.ossUrl + "goldchain/" + recordsBean.getContractUrl(),(ImageView)helper.getView(R.id.loan_contract_iv),10);
+                ImageLoader.loadCenterCropRoundedImage(mContext,WebUrls.ossUrl + "goldchain/" + recordsBean.getContractUrl(),(ImageView)helper.getView(R.id.loan_contract_iv),10);
             }
         } else {
             helper.getView(R.id.loan_contract_iv).setVisibility(View.GONE);

@@ -60,7 +60,7 @@ public class PatentAdapter extends BaseQuickAdapter<PatentsInfoBean.IpageBean.Re
             } else {
                 // Uses the same ossUrl + "goldchain/" prefix as the click handler, with a rounding
                 // argument of 10.
-                ImageLoader.loadRoundedImage(mContext, WebUrls.ossUrl + "goldchain/" + item.getAttachFileUrl(), ((ImageView) helper.getView(R.id.file_iv)), 10);
+                ImageLoader.loadCenterCropRoundedImage(mContext, WebUrls.ossUrl + "goldchain/" + item.getAttachFileUrl(), ((ImageView) helper.getView(R.id.file_iv)), 10);
             }
         } else {
             helper.getView(R.id.file_iv).setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public class SignFileAdapter extends BaseQuickAdapter<SignFileInfoBean.AlFinSign
             } else {
                 // Non-PDF and non-Word files are shown as thumbnails loaded directly from ossUrl,
                 // with no "goldchain/" folder.
-                ImageLoader.display(mContext,WebUrls.ossUrl + signContFileBean.getSignContFileUrl(),(ImageView)holder.getView(R.id.file_iv),10);
+                ImageLoader.loadCenterCropRoundedImage(mContext,WebUrls.ossUrl + signContFileBean.getSignContFileUrl(),(ImageView)holder.getView(R.id.file_iv),10);
             }
             holder.getView(R.id.file_iv).setOnClickListener(new SignFileClickListener(this,signContFileBean,holder));
         }

@@ -6,7 +6,7 @@ import com.talrevik.apollo.application.bean2.CompanyTabDataBean;
  * Passes a tap in one group's inner tab grid up to the CompanyTabAdapter listener, together with
  * that group's type.
  */
-class TabItemClickListener implements TabListAdapter.OnTabSelectListener {
+class TabItemClickListener implements TabItemAdapter.OnTabSelectListener {
     private final CompanyTabDataBean tabBean;
     final CompanyTabAdapter parent;
 

@@ -24,7 +24,7 @@ public class EndorseInfoListAdapter extends BaseQuickAdapter<SureEndorseInfoList
     @Override
     protected void convert(BaseViewHolder helper, SureEndorseInfoListBean item) {
         ImageLoader
-                .load(mContext, WebUrls.domainUrl + item.getFileUrl(), (ImageView) helper .getView(R.id.iv));
+                .loadImage(mContext, WebUrls.domainUrl + item.getFileUrl(), (ImageView) helper .getView(R.id.iv));
     }
 
     public EndorseInfoListAdapter(List<SureEndorseInfoListBean> data) {

@@ -40,7 +40,7 @@ public class FileListAdapter extends BaseQuickAdapter<Map<String, Object>, BaseV
                 ((ImageView) helper.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_xls));
             } else {
                 ImageLoader
-                        .loadWithPlaceholder(mContext, WebUrls.ossUrl + map.get("pkgFileUrl"), (ImageView) helper.getView(R.id.file_iv), 0);
+                        .loadImage(mContext, WebUrls.ossUrl + map.get("pkgFileUrl"), (ImageView) helper.getView(R.id.file_iv), 0);
             }
         } else {
             helper.setVisible(R.id.clear_iv, false);

@@ -24,7 +24,7 @@ public class HeaderAdapter extends BaseQuickAdapter<HeaderListBean.RecordsBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, HeaderListBean.RecordsBean item) {
-        ImageLoader.loadAvatar(mContext, item.getAvatarUrl(), (ImageView) helper.getView(R.id.header_iv), R.mipmap.default_header);
+        ImageLoader.loadCircleImage(mContext, item.getAvatarUrl(), (ImageView) helper.getView(R.id.header_iv), R.mipmap.default_header);
         // Compares the layout position, so both branches must run to reset a recycled row.
         if(helper.getLayoutPosition() == selectedPosition){
             helper.getView(R.id.select_iv).setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ class ActionFourListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The listener is called before dismissal and must be non-null here.
-        dialog.listener.onActionFour();
+        dialog.listener.onCancel();
         dialog.dismiss();
     }
 }

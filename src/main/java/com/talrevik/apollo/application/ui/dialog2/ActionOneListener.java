@@ -12,7 +12,7 @@ class ActionOneListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Notifies before dismissing; dialog.listener must be non-null here.
-        dialog.listener.onActionOne();
+        dialog.listener.onWeixinShare();
         dialog.dismiss();
     }
 }

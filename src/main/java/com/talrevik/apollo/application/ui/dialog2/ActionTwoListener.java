@@ -12,7 +12,7 @@ class ActionTwoListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Calls the listener first, then dismisses; the listener must be non-null.
-        dialog.listener.onActionTwo();
+        dialog.listener.onWeixinCircleShare();
         dialog.dismiss();
     }
 }

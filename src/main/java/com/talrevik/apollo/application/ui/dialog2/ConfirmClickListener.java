@@ -16,6 +16,6 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Dismisses before notifying. The callback receives the clicked view.
         dialog.dismiss();
-        dialog.callback.onDialogDismiss(v, dialog.getTag());
+        dialog.callback.onDialogCancel(v, dialog.getTag());
     }
 }

@@ -17,7 +17,7 @@ class ConfirmCountdownRunnable implements Runnable {
         owner.dialog.countdown--;
         if (owner.dialog.countdown <= 0) {
             owner.dialog.dismiss();
-            owner.dialog.callback.onDialogDismiss(null, owner.dialog.getTag());
+            owner.dialog.callback.onDialogCancel(null, owner.dialog.getTag());
         }
     }
 }

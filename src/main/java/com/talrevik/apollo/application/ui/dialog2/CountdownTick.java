@@ -17,7 +17,7 @@ class CountdownTick implements Runnable {
         if (task.fragment.secondsLeft <= 0) {
             task.fragment.dismiss();
             // Reported with a null view, since no button was clicked.
-            task.fragment.listener.onDialogDismiss(null, task.fragment.getTag());
+            task.fragment.listener.onDialogCancel(null, task.fragment.getTag());
         }
     }
 }

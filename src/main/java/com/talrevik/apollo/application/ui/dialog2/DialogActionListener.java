@@ -1,13 +1,13 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
 /**
- * Callback with three parameterless actions, distinguished only by position.
+ * PhotoChooseDialog's callback: take a photo, pick from the album, or choose a default header.
  */
 public interface DialogActionListener {
 
-    void onAction1();
+    void onCameraPermissionRequested();
 
-    void onAction2();
+    void onStoragePermissionRequested();
 
-    void onAction3();
+    void onHeaderSelectRequested();
 }

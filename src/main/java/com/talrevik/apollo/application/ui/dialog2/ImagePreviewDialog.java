@@ -58,7 +58,7 @@ public class ImagePreviewDialog extends DialogFragment {
         ImageView imageView = inflate.findViewById(R.id.big_iv);
 
         // Corners are rounded with a 10dp radius.
-        ImageLoader.loadCornerImage(getContext(), imageUrl, imageView, DensityUtils.dpToPixel(getContext(), 10));
+        ImageLoader.loadFitCenterRoundedImage(getContext(), imageUrl, imageView, DensityUtils.dpToPixel(getContext(), 10));
 
         // The close icon and a touch outside both dismiss the dialog.
         inflate.findViewById(R.id.close_iv).setOnClickListener(new CloseClickListener(this));

@@ -34,7 +34,7 @@ public class InvitationRuleDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 53 dp side margin in pixels, the same inset that OneBtnDialog uses.
+        // 53 dp side margin in pixels, the same inset that ItemSelectDialog uses.
         margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 53, getResources().getDisplayMetrics());
     }
 

@@ -3,9 +3,9 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 /**
- * Long-press callback carrying the pressed view and its item string.
+ * Close callback of PushDialog and LoginTipDialog, carrying the pressed view and the dialog's tag.
  */
 public interface ItemLongPressListener {
 
-    void onItemLongPress(View view, String item);
+    void onCloseClick(View view, String tag);
 }

@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 /**
- * Delivers onSureClick with the dialog's tag, then closes.
+ * Delivers onDialogClick with the dialog's tag, then closes.
  */
 class ItemSelectConfirmListener implements View.OnClickListener {
     final ItemSelectDialog dialog;
@@ -14,7 +14,7 @@ class ItemSelectConfirmListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // The listener must be non-null here, or this throws before dismiss.
-        dialog.listener.onSureClick(view, dialog.getTag());
+        dialog.listener.onDialogClick(view, dialog.getTag());
         dialog.dismiss();
     }
 }

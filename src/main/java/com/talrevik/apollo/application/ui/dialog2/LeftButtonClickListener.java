@@ -14,7 +14,7 @@ class LeftButtonClickListener implements View.OnClickListener {
         // The left button reports through DialogCancelListener, and only when the host implements
         // it.
         if (null != dialog.confirmListener)
-            dialog.confirmListener.onDialogDismiss(v, dialog.getTag());
+            dialog.confirmListener.onDialogCancel(v, dialog.getTag());
         // Dismissed whether or not a listener is set.
         dialog.dismiss();
     }

@@ -16,7 +16,7 @@ class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes the list given to newInstance; the host also gets the tag used with
         // show().
-        dialog.listener.onItemClick(view, dialog.getTag(), position);
+        dialog.listener.onItemChildClick(view, dialog.getTag(), position);
         dialog.dismiss();
     }
 }

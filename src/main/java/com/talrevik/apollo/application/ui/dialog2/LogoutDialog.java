@@ -44,8 +44,8 @@ public class LogoutDialog extends DialogFragment {
         // A transparent window background lets the layout's own background and corners show.
         this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         View view = inflater.inflate(R.layout.dialog_logout_layout,container);
-        view.findViewById(R.id.cancel_tv).setOnClickListener(new LogoutCancelListener(this));
-        view.findViewById(R.id.sure_tv).setOnClickListener(new LogoutConfirmListener(this));
+        view.findViewById(R.id.cancel_tv).setOnClickListener(new LogoutCloseClickListener(this));
+        view.findViewById(R.id.sure_tv).setOnClickListener(new LogoutConfirmClickListener(this));
         return view;
 
     }

@@ -15,7 +15,7 @@ class OkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The callback runs before dismiss, with the clicked view and this dialog's tag.
-        dialog.dialogCallback.onDialogDismiss(v, dialog.getTag());
+        dialog.dialogCallback.onDialogCancel(v, dialog.getTag());
         dialog.dismiss();
     }
 }

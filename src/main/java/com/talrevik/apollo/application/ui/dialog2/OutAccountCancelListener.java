@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 /**
- * Cancel handler: dismisses without notifying the dialog's TagClickListener.
+ * Cancel handler: dismisses without notifying the dialog's DialogClickListener.
  */
 class OutAccountCancelListener implements View.OnClickListener {
     final OutAccountDialog dialog;

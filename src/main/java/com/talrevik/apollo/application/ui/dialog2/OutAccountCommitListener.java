@@ -15,7 +15,7 @@ class OutAccountCommitListener implements View.OnClickListener {
         // listener, nothing is reported.
         dialog.dismiss();
         if (dialog.listener != null) {
-            dialog.listener.onTagClick(v, dialog.getTag());
+            dialog.listener.onDialogClick(v, dialog.getTag());
         }
     }
 }

@@ -27,7 +27,7 @@ public class OutAccountDialog extends DialogFragment {
 
     private Map<String, Object> params = new HashMap<>();
 
-    TagClickListener listener;
+    DialogClickListener listener;
 
     /**
      * The map must be Serializable, for example a HashMap. Any other Map throws ClassCastException
@@ -46,9 +46,9 @@ public class OutAccountDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         FragmentActivity activity = getActivity();
-        // Commits are reported only when the host activity implements TagClickListener.
-        if (activity != null && activity instanceof TagClickListener) {
-            listener = (TagClickListener) activity;
+        // Commits are reported only when the host activity implements DialogClickListener.
+        if (activity != null && activity instanceof DialogClickListener) {
+            listener = (DialogClickListener) activity;
         }
         if (getArguments() != null) {
             // Unchecked cast; the bundle holds whatever map newInstance stored under "map".

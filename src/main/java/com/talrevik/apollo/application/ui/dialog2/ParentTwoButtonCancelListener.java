@@ -11,7 +11,7 @@ class ParentTwoButtonCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Cancel only dismisses; ActionListener is not called.
+        // Cancel only dismisses; DialogClickListener is not called.
         dialog.dismiss();
     }
 }

@@ -22,7 +22,7 @@ import com.talrevik.apollo.application.R;
  */
 public class ParentTwoButtonDialog extends DialogFragment {
     private String content, cancelText, sureText;
-    ActionListener parentCallback;
+    DialogClickListener parentCallback;
     private int dismissMarginPx;
 
     @Override
@@ -36,9 +36,9 @@ public class ParentTwoButtonDialog extends DialogFragment {
             sureText = getArguments().getString("sure");
         }
 
-        // If the parent does not implement ActionListener, parentCallback stays null.
-        if (parentFragment != null && parentFragment instanceof ActionListener) {
-            parentCallback = (ActionListener) parentFragment;
+        // If the parent does not implement DialogClickListener, parentCallback stays null.
+        if (parentFragment != null && parentFragment instanceof DialogClickListener) {
+            parentCallback = (DialogClickListener) parentFragment;
         }
 
         final int marginDp = 53; // 与左右各53dp

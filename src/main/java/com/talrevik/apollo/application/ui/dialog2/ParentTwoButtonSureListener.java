@@ -11,8 +11,8 @@ class ParentTwoButtonSureListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Only a parent fragment that implements ActionListener receives this click.
-        dialog.parentCallback.onActionClick(view, dialog.getTag());
+        // Only a parent fragment that implements DialogClickListener receives this click.
+        dialog.parentCallback.onDialogClick(view, dialog.getTag());
         dialog.dismiss();
     }
 }

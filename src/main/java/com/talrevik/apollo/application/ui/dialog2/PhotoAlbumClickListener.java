@@ -13,7 +13,7 @@ class PhotoAlbumClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Requires listener set in onCreate; notified before the dialog is dismissed.
-        dialog.listener.onAlbumClick();
+        dialog.listener.onStoragePermissionRequested();
         dialog.dismiss();
     }
 }

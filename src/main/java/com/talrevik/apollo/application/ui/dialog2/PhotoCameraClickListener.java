@@ -13,7 +13,7 @@ class PhotoCameraClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Requires listener set in onCreate; the callback runs before dismiss.
-        dialog.listener.onCameraClick();
+        dialog.listener.onCameraPermissionRequested();
         dialog.dismiss();
     }
 }

@@ -13,7 +13,7 @@ class PhotoDefaultClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Requires listener set in onCreate; notified before the dialog is dismissed.
-        dialog.listener.onDefaultClick();
+        dialog.listener.onHeaderSelectRequested();
         dialog.dismiss();
     }
 }

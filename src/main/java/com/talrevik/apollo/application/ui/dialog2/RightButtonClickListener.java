@@ -17,7 +17,7 @@ class RightButtonClickListener implements View.OnClickListener {
         if (dialog.loginListener != null)
             dialog.loginListener.onBuutonClick(v);
         if (dialog.actionListener != null) {
-            dialog.actionListener.onDialogConfirm(v, dialog.getTag());
+            dialog.actionListener.onDialogClick(v, dialog.getTag());
         }
     }
 }

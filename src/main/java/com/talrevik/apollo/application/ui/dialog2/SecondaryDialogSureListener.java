@@ -12,7 +12,7 @@ class SecondaryDialogSureListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes the dialog's confirmData along with its tag, then closes.
-        dialog.listener.onConfirm(view, dialog.getTag(), dialog.confirmData);
+        dialog.listener.onItemChildClick(view, dialog.getTag(), dialog.id);
         dialog.dismiss();
     }
 }

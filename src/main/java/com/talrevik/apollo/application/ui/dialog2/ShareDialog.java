@@ -46,7 +46,7 @@ public class ShareDialog extends DialogFragment {
 
         View inflate = inflater.inflate(R.layout.dialog_share, container);
         inflate.findViewById(R.id.weixin_ll).setOnClickListener(
-                new TagClickListener(this));
+                new ActionOneListener(this));
         inflate.findViewById(R.id.weixin_circle_ll).setOnClickListener(
                 new ActionTwoListener(this));
         inflate.findViewById(R.id.copy_ll).setOnClickListener(new CopyClickListener(this));

@@ -77,7 +77,7 @@ public class SignAuthDialog extends DialogFragment {
         sendCodeView = inflate.findViewById(R.id.send_vertify_number_tv);
         sendCodeView.setOnClickListener(new SendCodeClickListener(this));
         closeIv.setOnClickListener(new CloseDialogClickListener(this));
-        // Submit passes the root view on, and it reaches firstListener.onDialogConfirm.
+        // Submit passes the root view on, and it reaches firstListener.onDialogClick.
         sureTv.setOnClickListener(new SubmitClickListener(this, inflate));
         return inflate;
     }

@@ -12,7 +12,7 @@ class SignOnlineSureClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the tag given to show() so the host can tell dialogs apart.
-        dialog.listener.onSureClick(v, dialog.getTag());
+        dialog.listener.onDialogClick(v, dialog.getTag());
         dialog.dismiss();
     }
 }

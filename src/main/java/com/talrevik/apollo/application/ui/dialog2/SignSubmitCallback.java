@@ -28,7 +28,7 @@ class SignSubmitCallback extends LzyCallback<LzyResponse<String>> {
         if (stringLzyResponse == null) return;
         DialogManager.dismiss();
         // The host is notified before the dialog is dismissed.
-        dialog.firstListener.onDialogConfirm(view, dialog.getTag());
+        dialog.firstListener.onDialogClick(view, dialog.getTag());
         ToastUtils.showText("签署意愿认证成功");
         // Stopping first resets the send-code button while the fragment is still attached.
         dialog.stopCountdown();

@@ -321,7 +321,7 @@ public class DropDownMenu extends LinearLayout {
         }
     }
 
-    private void onTabClick(View tabMenuView) {
+    void onTabClick(View tabMenuView) {
         System.out.println(currentTab);
         // Walks only the tabs. The clicked tab toggles, and every other tab is reset and its popup
         // hidden.

@@ -17,6 +17,6 @@ class MenuTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DropDownMenu.access$3000(menu,layout);
+        menu.onTabClick(layout);
     }
 }

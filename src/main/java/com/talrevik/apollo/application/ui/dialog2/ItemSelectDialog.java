@@ -19,21 +19,21 @@ import com.talrevik.apollo.application.R;
  * Single-button dialog. Title, body and button text come from fragment arguments, so they are
  * restored when the fragment is recreated.
  */
-public class OneBtnDialog extends DialogFragment {
+public class ItemSelectDialog extends DialogFragment {
 
     private String title;
     private String content;
     private String btn;
     private int margin;
 
-    TagClickListener listener;
+    DialogClickListener listener;
 
     /**
      * Any of the three strings may be null. They are stored under "title", "content" and "btn",
      * the keys onCreate reads back.
      */
-    public static OneBtnDialog newInstance(String title, String content, String btn) {
-        OneBtnDialog dialog = new OneBtnDialog();
+    public static ItemSelectDialog newInstance(String title, String content, String btn) {
+        ItemSelectDialog dialog = new ItemSelectDialog();
         Bundle args = new Bundle();
         args.putString("title", title);
         args.putString("content", content);
@@ -47,10 +47,10 @@ public class OneBtnDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
 
         FragmentActivity activity=getActivity();
-        // The host activity becomes the listener only if it implements TagClickListener; otherwise
+        // The host activity becomes the listener only if it implements DialogClickListener; otherwise
         // listener stays null.
-        if(activity!=null && activity instanceof TagClickListener){
-            listener=(TagClickListener) activity;
+        if(activity!=null && activity instanceof DialogClickListener){
+            listener=(DialogClickListener) activity;
         }
         // 53 dp per side, converted to pixels for the current density. For example, at density 3.0
         // this is 159 px.

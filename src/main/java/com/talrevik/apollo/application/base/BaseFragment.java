@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,10 +35,11 @@ public abstract class BaseFragment extends Fragment {
     /** Request tags: TAG under the names the subclasses use. */
     public String tag = TAG;
     public String requestTag = TAG;
-    public Context context;
-    public Context mContext;
-    public FragmentActivity activity;
-    public FragmentActivity mActivity;
+    /** The host activity, under the four names the subclasses use. */
+    public AppCompatActivity context;
+    public AppCompatActivity mContext;
+    public AppCompatActivity activity;
+    public AppCompatActivity mActivity;
 
     private Unbinder unbinder;
     private boolean isViewCreated;
@@ -112,10 +113,10 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.context = context;
-        this.mContext = context;
-        this.activity = getActivity();
+        this.activity = (AppCompatActivity) getActivity();
         this.mActivity = activity;
+        this.context = activity;
+        this.mContext = activity;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.util;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -10,7 +10,7 @@ import android.net.Uri;
 public class PhoneUtils {
 
     /** Opens the dialer with the number filled in; the user places the call. */
-    public static void dialPhone(Activity activity, String phone) {
-        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    public static void dialPhone(Context context, String phone) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 }

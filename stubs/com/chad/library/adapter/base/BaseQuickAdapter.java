@@ -17,8 +17,9 @@ import java.util.List;
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (not served): a RecyclerView
  * adapter over a list of items that inflates one row layout and hands each row to convert(helper,
- * item). Rows run: the header views, then the items (or the empty view while there are none), then
- * the load-more footer once a load-more listener is set. Click positions count items only.
+ * item). Rows run: the header views, the items, then the load-more footer once a load-more
+ * listener is set; while there are no items and an empty view is set, that view is the only row.
+ * Click positions count items only.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -172,19 +173,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemCount() {
         if (showsEmptyView()) {
-            return getHeaderLayoutCount() + 1;
+            return 1;
         }
         return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (showsEmptyView()) {
+            return EMPTY_VIEW;
+        }
         int headers = getHeaderLayoutCount();
         if (position < headers) {
             return HEADER_VIEW;
-        }
-        if (showsEmptyView()) {
-            return EMPTY_VIEW;
         }
         int index = position - headers;
         return index < mData.size() ? getDefItemViewType(index) : LOADING_VIEW;

@@ -2,34 +2,48 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
- * Stand-in for the Umeng share SDK's entry point (com.umeng.socialize, not served). No platform
- * client is reached: a platform counts as installed unless the run names it in the system
- * property "umeng.share.missing" (comma-separated, e.g. "WEIXIN,QQ").
+ * Stand-in for the Umeng share SDK's UMShareAPI (not served): whether a platform's app is
+ * installed, and the end of a share that ShareAction handed to that app.
  */
 public class UMShareAPI {
-    private static UMShareAPI instance;
 
-    private UMShareAPI() {
-    }
+    static final int REQUEST_SHARE = 0x5A5A;
+    private static final UMShareAPI INSTANCE = new UMShareAPI();
+
+    /** The share waiting for its app to come back, with the listener to tell. */
+    SHARE_MEDIA pendingPlatform;
+    UMShareListener pendingListener;
 
     public static UMShareAPI get(Context context) {
-        if (instance == null) {
-            instance = new UMShareAPI();
-        }
-        return instance;
+        return INSTANCE;
     }
 
-    public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        String missing = System.getProperty("umeng.share.missing", "");
-        for (String name : missing.split(",")) {
-            if (name.trim().equals(platform.name())) {
-                return false;
-            }
+    public boolean isInstall(Context context, SHARE_MEDIA platform) {
+        try {
+            context.getPackageManager().getPackageInfo(platform.appPackage, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
-        return true;
+    }
+
+    /** The platform's app has returned: its listener learns whether the user went through with it. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_SHARE || pendingListener == null) {
+            return;
+        }
+        UMShareListener listener = pendingListener;
+        pendingListener = null;
+        if (resultCode == Activity.RESULT_CANCELED) {
+            listener.onCancel(pendingPlatform);
+        } else {
+            listener.onResult(pendingPlatform);
+        }
     }
 }

@@ -3,8 +3,8 @@ package com.umeng.socialize;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
- * Stand-in for the Umeng share SDK's callback (com.umeng.socialize, not served): how a share to a
- * platform went.
+ * Stand-in for the Umeng share SDK's UMShareListener (not served): told when a share starts and
+ * how it ended.
  */
 public interface UMShareListener {
 

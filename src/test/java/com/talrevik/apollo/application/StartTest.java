@@ -1,0 +1,138 @@
+package com.talrevik.apollo.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talrevik.apollo.application.bean2.UserBean;
+import com.talrevik.apollo.application.ui.MainActivity;
+import com.talrevik.apollo.application.ui.guide.GuideActivity;
+import com.talrevik.apollo.application.ui.guide.WelcomeActivity;
+import com.talrevik.apollo.application.ui.login.activity.LoginActivity;
+import com.talrevik.apollo.application.utils.UserSession;
+import com.talrevik.apollo.backend.StandInBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The start of the app as a user meets it, against the stand-in backend on the app's own URLs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private StandInBackend backend;
+
+    /** Started once Robolectric has set up the security providers whose TLS the backend uses. */
+    @Before
+    public void startBackend() throws Exception {
+        UserSession.clearUser();
+        backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
+    }
+
+    @After
+    public void stopBackend() {
+        // Lets ButterKnife's debounced clicks turn back on before the next test.
+        ShadowLooper.idleMainLooper();
+        backend.stop();
+    }
+
+    @Test
+    public void firstStartAgreesThenGuideLeadsToLogin() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        DialogFragment agreement = (DialogFragment) welcome.getSupportFragmentManager().findFragmentByTag("3");
+        agreement.getDialog().findViewById(R.id.agree_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent guide = next(welcome, GuideActivity.class);
+
+        GuideActivity guideActivity = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
+        ViewGroup banner = guideActivity.findViewById(R.id.banner_guide_content);
+        ((ViewPager) banner.getChildAt(0)).setCurrentItem(2);
+        guideActivity.findViewById(R.id.btn_guide_enter).performClick();
+        next(guideActivity, LoginActivity.class);
+    }
+
+    @Test
+    public void loginWithCodeReachesMainWithSessionSaved() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.input_phone_et)).setText("13800000000");
+        login.findViewById(R.id.send_vertify_number_tv).performClick();
+        await(() -> "60s".contentEquals(((TextView) login.findViewById(R.id.send_vertify_number_tv)).getText()));
+        ((TextView) login.findViewById(R.id.vertify_et)).setText("123456");
+        login.findViewById(R.id.login_tv).performClick();
+        await(login::isFinishing);
+        next(login, MainActivity.class);
+        assertEquals("stand-in-token-13800000000", UserSession.getAccessToken());
+        assertEquals(1, UserSession.getUserType());
+    }
+
+    @Test
+    public void emptyPhoneIsRefused() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_tv).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wrongCodeShowsServerMessage() {
+        backend.put("POST /auth/mobile/token/sms?mobile=SMS@13800000000&code=1&grant_type=mobile",
+                "{\"_status\":428,\"code\":428,\"msg\":\"验证码不合法\"}");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.input_phone_et)).setText("13800000000");
+        ((TextView) login.findViewById(R.id.vertify_et)).setText("1");
+        login.findViewById(R.id.login_tv).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("验证码不合法", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void expiredSessionReturnsToLogin() {
+        UserBean.SysUserBean user = new UserBean.SysUserBean();
+        user.setUserId(1);
+        UserSession.saveUser(user);
+        backend.put("GET /api/agreement/getAgreementFlag", "{\"_status\":401,\"code\":401,\"msg\":\"登录已失效\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_login", true);
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(!UserSession.isLoggedIn());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
@@ -12,49 +11,23 @@ import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.guide.GuideActivity;
 import com.talrevik.apollo.application.ui.guide.WelcomeActivity;
 import com.talrevik.apollo.application.ui.login.activity.LoginActivity;
 import com.talrevik.apollo.application.utils.UserSession;
-import com.talrevik.apollo.backend.StandInBackend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The start of the app as a user meets it, against the stand-in backend on the app's own URLs.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private StandInBackend backend;
-
-    /** Started once Robolectric has set up the security providers whose TLS the backend uses. */
-    @Before
-    public void startBackend() throws Exception {
-        UserSession.clearUser();
-        backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
-    }
-
-    @After
-    public void stopBackend() {
-        // Lets ButterKnife's debounced clicks turn back on before the next test.
-        ShadowLooper.idleMainLooper();
-        backend.stop();
-    }
+public class StartTest extends AppTest {
 
     @Test
     public void firstStartAgreesThenGuideLeadsToLogin() {
@@ -106,9 +79,7 @@ public class StartTest {
 
     @Test
     public void expiredSessionReturnsToLogin() {
-        UserBean.SysUserBean user = new UserBean.SysUserBean();
-        user.setUserId(1);
-        UserSession.saveUser(user);
+        logIn(1);
         backend.put("GET /api/agreement/getAgreementFlag", "{\"_status\":401,\"code\":401,\"msg\":\"登录已失效\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_login", true);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -116,23 +87,5 @@ public class StartTest {
         assertTrue(!UserSession.isLoggedIn());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -16,6 +16,8 @@ import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.event.RefreshEvent2;
 import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
+import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.TabDynamicLayoutView;
 
 import java.util.ArrayList;
@@ -55,6 +57,9 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
     protected void initViews(Bundle savedInstanceState) {
         // The tabs of each user type (1 金融机构, 2 存托银行, 3 投资人) join here with addTab as their
         // fragments come into the build.
+        if (UserSession.getUserType() == 1) {
+            addTab("融资", FinanceManagerFragment.newInstance(1));
+        }
         mDynamicTabLayout.setTabs(titles);
     }
 

@@ -1,0 +1,145 @@
+package com.talrevik.apollo.application.ui.single.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talrevik.apollo.application.AppTest;
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.event.RefreshEvent;
+import com.talrevik.apollo.application.ui.MainActivity;
+import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity;
+import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity2;
+import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivity;
+import com.talrevik.apollo.application.views.EmptyView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Financing applications (issue 9): the finance tab of a financial institution, its list and
+ * filters, the credit audit and the voucher picker.
+ */
+public class GrabSingleTest extends AppTest {
+
+    private static final String PAGE = "/finance/finpurchaseapplicationinfo/pagedata";
+    private static final String ROW = "{\"id\":5,\"deptId\":9,\"deptName\":\"华东制造\",\"applAmount\":250000,\"applDuration\":90,"
+            + "\"applCate\":3,\"recAlamount\":300000,\"createTime\":\"2024-03-01\",\"vouInfos\":[%s]}";
+
+    /** The finance tab of MainActivity for a logged-in financial institution, its list loaded. */
+    private GrabSingleFragment openFinanceTab(String records) {
+        logIn(1);
+        backend.put("/finance/finpurchaseapplicationinfo/amounts",
+                "{\"code\":0,\"data\":[{\"amountType\":\"A1\",\"amountTypeDesc\":\"100万以下\"}]}");
+        backend.put("/finance/finpurchaseapplicationinfo/durations",
+                "{\"code\":0,\"data\":[{\"cycleType\":\"D1\",\"cycleTypeDesc\":\"3个月以内\"}]}");
+        backend.put(PAGE, "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[" + records + "]}}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.tab_dynamic_layout);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("融资".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        FinanceManagerFragment finance = (FinanceManagerFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FinanceManagerFragment).findFirst().get();
+        GrabSingleFragment grab = (GrabSingleFragment) finance.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GrabSingleFragment).findFirst().get();
+        await(() -> grab.applyList != null && grab.amountTypeLoaded && grab.durationLoaded);
+        return grab;
+    }
+
+    /** The row at position, once the list has laid out its rows. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The shown text of an empty view or of a CustomeLeftRightView. */
+    private static String content(View view) {
+        return text(view instanceof EmptyView ? ((ViewGroup) view).getChildAt(1) : view.findViewById(R.id.content_tv));
+    }
+
+    /** J44, J45 */
+    @Test
+    public void applicationIsReviewedAndConfirmed() {
+        GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"}"));
+        View row = row(grab.grabSingleRv, 0);
+        assertEquals("华东制造", text(row.findViewById(R.id.company_name_tv)));
+        row.findViewById(R.id.agree_tv).performClick();
+        Intent intent = shadowOf(grab.getActivity()).getNextStartedActivity();
+        assertEquals(LookCreditAuditActivity.class.getName(), intent.getComponent().getClassName());
+
+        backend.put("/finance/finapplication/5", "{\"code\":0,\"data\":{\"id\":5,\"createUser\":\"李雷\",\"createUserPhone\":\"13700000000\","
+                + "\"applAmount\":250000,\"applDuration\":90,\"deptName\":\"华东制造\",\"applNo\":\"AP-5\",\"applCate\":1,"
+                + "\"alFinApplicationDetail\":[]}}");
+        backend.put("POST /finance/finaccept/accept", "{\"code\":0}");
+        LookCreditAuditActivity audit = Robolectric.buildActivity(LookCreditAuditActivity.class, intent).setup().get();
+        await(() -> "AP-5".equals(content(audit.findViewById(R.id.apply_num_tv))));
+        assertEquals("250,000.00元", content(audit.findViewById(R.id.apply_amount_tv)));
+        ShadowLooper.idleMainLooper();
+        audit.findViewById(R.id.commit_tv).performClick();
+        await(audit::isFinishing);
+        assertEquals("企业融资申请信息已确认！", ShadowToast.getTextOfLatestToast());
+        assertEquals("[5]", backend.posted("POST", "/finance/finaccept/accept"));
+    }
+
+    /** J46 */
+    @Test
+    public void oneOfSeveralVouchersIsPicked() {
+        GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"},{\"vouId\":32,\"vouNo\":\"V32\"}"));
+        row(grab.grabSingleRv, 0).findViewById(R.id.look_voucher_tv).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) grab.getActivity().getSupportFragmentManager().findFragmentByTag("financing_apply");
+        RecyclerView vouchers = dialog.getDialog().findViewById(R.id.dialog_list_rv);
+        assertEquals("V32", text(row(vouchers, 1).findViewById(R.id.num_tv)));
+        row(vouchers, 1).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VoucherInfoActivity2.class.getName(), intent.getComponent().getClassName());
+        assertEquals(32L, intent.getLongExtra("rec_id", 0));
+    }
+
+    @Test
+    public void filterAndRefreshReloadTheList() {
+        GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"}"));
+        backend.put(PAGE + "?current=1&size=20&purchaseDeptId=&applDurationEnum=&applAmountEnum=A1&desc=id",
+                "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[]}}");
+        RecyclerView amounts = (RecyclerView) grab.mDropDownMenu.findViewById(R.id.pop_list_rv);
+        row(amounts, 1).performClick();
+        await(() -> grab.applyList.getRecords().isEmpty());
+        assertEquals("暂无融资申请", content(grab.emptyView));
+
+        backend.put(PAGE, "{\"code\":500,\"msg\":\"busy\"}");
+        grab.requestParams.put("amountType", "");
+        EventBus.getDefault().post(new RefreshEvent());
+        await(() -> "请求失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("加载失败，点击重试", content(grab.emptyView));
+        assertEquals(View.GONE, grab.mDropDownMenu.getVisibility());
+    }
+
+    @Test
+    public void singleVoucherOpensItsDetail() {
+        GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"}").replace("\"applCate\":3", "\"applCate\":1"));
+        row(grab.grabSingleRv, 0).findViewById(R.id.look_voucher_tv).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VoucherInfoActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getLongExtra("rec_id", 0) == 31);
+    }
+}

@@ -21,7 +21,9 @@ import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivit
 import com.talrevik.apollo.application.views.EmptyView;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,13 +41,24 @@ public class GrabSingleTest extends AppTest {
 
     /** The finance tab of MainActivity for a logged-in financial institution, its list loaded. */
     private GrabSingleFragment openFinanceTab(String records) {
-        logIn(1);
         backend.put("/finance/finpurchaseapplicationinfo/amounts",
                 "{\"code\":0,\"data\":[{\"amountType\":\"A1\",\"amountTypeDesc\":\"100万以下\"}]}");
         backend.put("/finance/finpurchaseapplicationinfo/durations",
                 "{\"code\":0,\"data\":[{\"cycleType\":\"D1\",\"cycleTypeDesc\":\"3个月以内\"}]}");
         backend.put(PAGE, "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[" + records + "]}}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GrabSingleFragment grab = (GrabSingleFragment) financeTab().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GrabSingleFragment).findFirst().get();
+        await(() -> grab.applyList != null && grab.amountTypeLoaded && grab.durationLoaded);
+        return grab;
+    }
+
+    private static ActivityController<MainActivity> mainController;
+
+    /** Logs a financial institution in, starts MainActivity and taps its 融资 tab. */
+    public static FinanceManagerFragment financeTab() {
+        logIn(1);
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainController.get();
         ViewGroup tabs = main.findViewById(R.id.tab_dynamic_layout);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if ("融资".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
@@ -53,16 +66,25 @@ public class GrabSingleTest extends AppTest {
             }
         }
         ShadowLooper.idleMainLooper();
-        FinanceManagerFragment finance = (FinanceManagerFragment) main.getSupportFragmentManager().getFragments().stream()
+        return (FinanceManagerFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FinanceManagerFragment).findFirst().get();
-        GrabSingleFragment grab = (GrabSingleFragment) finance.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof GrabSingleFragment).findFirst().get();
-        await(() -> grab.applyList != null && grab.amountTypeLoaded && grab.durationLoaded);
-        return grab;
+    }
+
+    @After
+    public void closeMainActivity() {
+        closeMain();
+    }
+
+    /** Destroys the MainActivity financeTab started: its lists leave the event bus, which outlives the test. */
+    public static void closeMain() {
+        if (mainController != null) {
+            mainController.pause().stop().destroy();
+            mainController = null;
+        }
     }
 
     /** The row at position, once the list has laid out its rows. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getChildAt(position);

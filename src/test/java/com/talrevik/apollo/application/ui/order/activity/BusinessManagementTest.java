@@ -293,7 +293,8 @@ public class BusinessManagementTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 
-    private static View findText(View view, String text) {
+    /** The TextView under view that shows text, or null. */
+    static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.constant.WebUrls;
 import com.talrevik.apollo.application.event.RefreshEvent;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity;
@@ -121,6 +122,23 @@ public class GrabSingleTest extends AppTest {
         await(audit::isFinishing);
         assertEquals("企业融资申请信息已确认！", ShadowToast.getTextOfLatestToast());
         assertEquals("[5]", backend.posted("POST", "/finance/finaccept/accept"));
+    }
+
+    @Test
+    public void prepaidApplicationShowsItsOrderFilesWithoutConfirm() {
+        backend.put("/finance/finapplication/6", "{\"code\":0,\"data\":{\"id\":6,\"applNo\":\"AP-6\",\"applCate\":2,\"alFinApplicationDetail\":["
+                + "{\"supEntContract\":{\"alSupEntContFile\":[{\"fileUrl\":\"c/1.pdf\"}]}},"
+                + "{\"supEntOrder\":{\"alSupEntOrderFile\":[{\"fileUrl\":\"o/2.pdf\"}]}}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookCreditAuditActivity.class).putExtra("id", 6L);
+        LookCreditAuditActivity audit = Robolectric.buildActivity(LookCreditAuditActivity.class, intent).setup().get();
+        await(() -> "AP-6".equals(content(audit.findViewById(R.id.apply_num_tv))));
+        assertEquals(View.GONE, audit.findViewById(R.id.commit_tv).getVisibility());
+        assertEquals("预付款融资", content(audit.findViewById(R.id.apply_type_tv)));
+        row(audit.findViewById(R.id.contract_order_list_rv), 0).performClick();
+        assertEquals(WebUrls.ossUrl + "o/2.pdf", shadowOf(audit).getNextStartedActivity().getStringExtra("url"));
+        ShadowLooper.idleMainLooper();
+        audit.findViewById(R.id.contract_file_ll).performClick();
+        assertEquals(WebUrls.ossUrl + "c/1.pdf", shadowOf(audit).getNextStartedActivity().getStringExtra("url"));
     }
 
     /** J46 */

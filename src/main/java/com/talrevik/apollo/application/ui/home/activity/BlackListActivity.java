@@ -178,7 +178,7 @@ public class BlackListActivity extends BaseActivity implements BGARefreshLayout.
         activity.startActivity(intent);
     }
 
-    private void showPopup(View view, long id) {
+    void showPopup(View view, long id) {
         View contentView = LayoutInflater.from(activity).inflate(R.layout.pop_cancel_collect, null);
         View.OnClickListener listener = new BlackListDeleteClickListener(this);
 

@@ -31,6 +31,14 @@ for aar in $(ls target/aar/main/*.aar | LC_ALL=C sort); do
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
+# The PDF viewer that ReadFileWebViewActivity opens (assets/pdfjs/web/viewer.html): Debian's pdf.js
+# (libjs-pdf), too big to commit, copied in at build time; its one dangling link is left out.
+rm -rf target/assets
+if [ -f /usr/share/javascript/pdf/web/viewer.html ]; then
+  mkdir -p target/assets
+  cp -rL /usr/share/javascript/pdf target/assets/pdfjs 2>/dev/null || [ -f target/assets/pdfjs/web/viewer.html ]
+  assets+=(-A target/assets)
+fi
 rm -rf target/generated-sources/r && mkdir -p target/generated-sources/r target/aapt
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$2" \
   -S src/main/res "${res[@]}" "${assets[@]}" \

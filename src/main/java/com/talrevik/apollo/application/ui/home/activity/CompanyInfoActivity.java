@@ -157,7 +157,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     final void loadShareholders() {
-        ApiRequests.getTransferById(TAG, deptId, new CompanyShareholdersCallback(this));
+        ApiRequests.getSaById(TAG, deptId, new CompanyShareholdersCallback(this));
     }
 
     final void loadBranches() {

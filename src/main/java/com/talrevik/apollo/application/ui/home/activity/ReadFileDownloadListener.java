@@ -25,7 +25,7 @@ class ReadFileDownloadListener implements HttpDownloader.DownloadListener {
     @Override
     public void onFailure(String s) {
         Log.d("file", "msg: " + s);
-        ToastUtils.show(s);
+        activity.runOnUiThread(new ReadFileFailureRunnable(s));
     }
 
     @Override

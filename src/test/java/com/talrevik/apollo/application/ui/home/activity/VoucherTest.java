@@ -201,4 +201,19 @@ public class VoucherTest extends AppTest {
         activity.favoriteTv.performClick();
         await(() -> "收藏".equals(activity.favoriteTv.getText().toString()));
     }
+
+    @Test
+    public void locationThatFailsOrIsRefusedIsToldToTheUser() {
+        logIn(1);
+        backend.put("/sys/sysgeo/all", "{\"code\":0,\"data\":[]}");
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS};
+        CitySelectActivity city = Robolectric.buildActivity(CitySelectActivity.class).setup().get();
+        city.findViewById(R.id.location_iv2).performClick();
+        city.onRequestPermissionsResult(100, location, new int[]{-1, -1, -1});
+        assertEquals("未拥有定位权限", ShadowToast.getTextOfLatestToast());
+        city.onRequestPermissionsResult(100, location, new int[]{0, 0, 0});
+        await(() -> "定位失败，无定位结果".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(city, R.id.select_city_tv2));
+    }
 }

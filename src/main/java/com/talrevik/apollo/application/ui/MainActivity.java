@@ -16,6 +16,9 @@ import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.event.RefreshEvent2;
 import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.ui.home.fragment.DiscountFragment;
+import com.talrevik.apollo.application.ui.home.fragment.HomePageFragment;
+import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.TabDynamicLayoutView;
 
 import java.util.ArrayList;
@@ -55,6 +58,12 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
     protected void initViews(Bundle savedInstanceState) {
         // The tabs of each user type (1 金融机构, 2 存托银行, 3 投资人) join here with addTab as their
         // fragments come into the build.
+        if (UserSession.getUserType() == 2) {
+        } else if (UserSession.getUserType() == 3) {
+        } else {
+            addTab("首页", HomePageFragment.newInstance());
+            addTab("贴现", DiscountFragment.newInstance(1));
+        }
         mDynamicTabLayout.setTabs(titles);
     }
 

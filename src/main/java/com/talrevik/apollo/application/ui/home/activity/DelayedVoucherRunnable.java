@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
 /**
- * When run, calls requestInvoiceStatus on the retry listener's activity.
+ * When run, reloads the retry listener's customer list from page 1.
  */
 class DelayedVoucherRunnable implements Runnable {
     final MyCustomerRetryListener listener;

@@ -12,7 +12,7 @@ class DiscountConfirmListener implements DiscountAdapter.OnItemActionListener {
 
     @Override
     public void onItemAction(int i) {
-        // Shows a confirmation dialog tagged "discount", passing the item position i along.
+        // Shows a confirmation dialog tagged "discount", passing the record id i along.
         ConfirmDialogFragment.newInstance("确认同意贴现吗", "取消", "确定", i).show(fragment.getChildFragmentManager(), "discount");
     }
 }

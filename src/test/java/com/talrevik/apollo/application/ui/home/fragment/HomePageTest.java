@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 /**
  * The home tab of a financial institution (user type 1): dashboard, receivables, update check, scan.
@@ -44,16 +45,23 @@ public class HomePageTest extends AppTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Scrolls the row into view and taps it. */
-    static void clickRow(RecyclerView list, int position) {
+    public static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The text of a view in the list's row, scrolled into view. */
+    public static String rowText(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -91,6 +99,23 @@ public class HomePageTest extends AppTest {
         assertEquals(7L, next(main, VoucherInfoActivity.class).getLongExtra("rec_id", 0));
         clickRow(list, 1);
         next(main, VoucherInfoActivity2.class);
+    }
+
+    @Test
+    public void receivablesErrorOffersRetry() {
+        logIn(1);
+        backend.put("GET /finance/finvoucher/page", "{\"_status\":500,\"code\":500,\"msg\":\"busy\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
+        HomePageChildFragment2 receivables = (HomePageChildFragment2) home.fragments.get(0);
+        TextView state = (TextView) receivables.emptyView.getChildAt(1);
+        await(() -> "加载失败，点击重试".equals(state.getText().toString()));
+        assertEquals("请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+
+        backend.put("GET /finance/finvoucher/page", "{\"code\":0,\"data\":{\"records\":[]}}");
+        receivables.emptyView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        await(() -> "暂无数据".equals(state.getText().toString()));
     }
 
     /** The shown dialog that holds the view id. */

@@ -62,7 +62,8 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
         } else if (UserSession.getUserType() == 3) {
         } else {
             addTab("首页", HomePageFragment.newInstance());
-            addTab("贴现", DiscountFragment.newInstance(1));
+            addTab("预贴现", DiscountFragment.newInstance(1));
+            addTab("已贴现", DiscountFragment.newInstance(2));
         }
         mDynamicTabLayout.setTabs(titles);
     }

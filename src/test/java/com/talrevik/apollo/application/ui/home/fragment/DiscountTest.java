@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -28,11 +29,18 @@ public class DiscountTest extends AppTest {
     static final String BILLS = "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[{\"id\":31,\"ticketType\":2,"
             + "\"ticketInfoId\":77,\"billLimit\":5000,\"dueDays\":9,\"acceptorName\":\"甲银行\"}]}}";
 
-    /** The discount tab, opened by the home page's shortcut; page 0 pre-discount, 1 discounted. */
-    static HomePageChildFragment openBills(MainActivity main, int page) {
-        click(main.findViewById(R.id.ready_discount_tv));
+    /** The bills of a discount tab as the home page's shortcut opens it: 1 pre-discount, 2 discounted. */
+    static HomePageChildFragment openBills(MainActivity main, int shortcut, int tab) {
+        click(main.findViewById(shortcut));
+        assertEquals(tab, main.getCurrentTab());
         DiscountFragment discount = (DiscountFragment) main.getSupportFragmentManager().getFragments().get(1);
-        HomePageChildFragment bills = (HomePageChildFragment) discount.getChildFragmentManager().getFragments().get(page);
+        HomePageChildFragment shown = null;
+        for (Fragment page : discount.getChildFragmentManager().getFragments()) {
+            if (page.getUserVisibleHint()) {
+                shown = (HomePageChildFragment) page;
+            }
+        }
+        HomePageChildFragment bills = shown;
         await(() -> bills.adapter.getData().size() == 1 && bills.amountTv.getText().length() > 0);
         return bills;
     }
@@ -44,7 +52,7 @@ public class DiscountTest extends AppTest {
         backend.put("GET /b2b/discount/listOfPreDiscountedBills", BILLS);
         backend.put("POST /b2b/discount/dueDiscount", "{\"code\":0,\"data\":null}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomePageChildFragment bills = openBills(main, 0);
+        HomePageChildFragment bills = openBills(main, R.id.ready_discount_tv, 1);
         RecyclerView list = bills.getView().findViewById(R.id.order_list_rv);
         assertEquals("预贴现总金额", rowText(list, 0, R.id.amount_tip_tv));
         assertEquals("5000.0", rowText(list, 0, R.id.amount_tv));
@@ -70,7 +78,7 @@ public class DiscountTest extends AppTest {
         backend.put("GET /b2b/discount/totalCalculation", "{\"code\":0,\"data\":{\"waitDiscount\":5000,\"discount\":9000}}");
         backend.put("GET /b2b/discount/listOfDiscountedBills", BILLS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomePageChildFragment bills = openBills(main, 1);
+        HomePageChildFragment bills = openBills(main, R.id.discounted_tv, 2);
         RecyclerView list = bills.getView().findViewById(R.id.order_list_rv);
         assertEquals("已贴现总金额", rowText(list, 0, R.id.amount_tip_tv));
         assertEquals("9000.0", rowText(list, 0, R.id.amount_tv));

@@ -78,8 +78,6 @@ public class HomePageTest extends AppTest {
         next(main, MyCustomerActivity.class);
         click(main.findViewById(R.id.home_message_iv));
         next(main, MessageActivity.class);
-        click(main.findViewById(R.id.ready_discount_tv));
-        assertEquals(1, main.getCurrentTab());
     }
 
     @Test

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -206,5 +208,26 @@ public class HomePageTest extends AppTest {
         scan(main, "shop-1");
         await(() -> "非登录二维码".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Answers the system's camera prompt. */
+    static void answerCameraPrompt(MainActivity main, int answer) {
+        Intent prompt = shadowOf(main).getNextStartedActivity();
+        assertEquals(Manifest.permission.CAMERA, prompt.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+        Intent answered = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.CAMERA})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer});
+        shadowOf(main).receiveResult(prompt, Activity.RESULT_OK, answered);
+    }
+
+    @Test
+    public void scannerOpensOnlyOnceTheCameraIsAllowed() {
+        logIn(1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.home_scan_iv));
+        answerCameraPrompt(main, PackageManager.PERMISSION_DENIED);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        click(main.findViewById(R.id.home_scan_iv));
+        answerCameraPrompt(main, PackageManager.PERMISSION_GRANTED);
+        next(main, CustomCaptureActivity.class);
     }
 }

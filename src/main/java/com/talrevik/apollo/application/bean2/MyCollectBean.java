@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.bean2;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,10 +22,15 @@ public class MyCollectBean implements Serializable {
         return records;
     }
 
-    public static class RecordsBean implements Serializable {
+    public static class RecordsBean implements Serializable, MultiItemEntity {
         private int vouType;
         private CollectInfoBean collectInfo;
         private SysAppCollectBean sysAppCollect;
+
+        @Override
+        public int getItemType() {
+            return sysAppCollect.getProccessType();
+        }
 
         public CollectInfoBean getCollectInfo() {
             return collectInfo;

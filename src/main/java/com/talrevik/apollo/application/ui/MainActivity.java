@@ -16,6 +16,11 @@ import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.event.RefreshEvent2;
 import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.ui.depository.fragment.AssetPublishFragment;
+import com.talrevik.apollo.application.ui.investment.fragment.BillAssetManageFragment;
+import com.talrevik.apollo.application.ui.investment.fragment.ThenPublishFragment;
+import com.talrevik.apollo.application.ui.person.fragment.PersonInfoFragment;
+import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.TabDynamicLayoutView;
 
 import java.util.ArrayList;
@@ -55,6 +60,15 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
     protected void initViews(Bundle savedInstanceState) {
         // The tabs of each user type (1 金融机构, 2 存托银行, 3 投资人) join here with addTab as their
         // fragments come into the build.
+        if (UserSession.getUserType() == 2) {
+            addTab("基础资产", BillAssetManageFragment.newInstance());
+            addTab("预存托", ThenPublishFragment.newInstance(1));
+            addTab("存托", ThenPublishFragment.newInstance(2));
+        } else if (UserSession.getUserType() == 3) {
+            addTab("预认购", AssetPublishFragment.newInstance(1));
+            addTab("已认购", AssetPublishFragment.newInstance(2));
+        }
+        addTab("我的", PersonInfoFragment.newInstance());
         mDynamicTabLayout.setTabs(titles);
     }
 

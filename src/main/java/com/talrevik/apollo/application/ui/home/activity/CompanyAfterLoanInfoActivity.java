@@ -18,7 +18,7 @@ import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.bean2.AfterLoanListBean;
 import com.talrevik.apollo.application.ui.adapter.AfterLoanAdapter;
 import com.talrevik.apollo.application.ui.dialog2.ItemChildClickListener;
-import com.talrevik.apollo.application.ui.dialog2.TimeSelectDialog;
+import com.talrevik.apollo.application.ui.dialog2.ListChooseDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -137,6 +137,6 @@ public class CompanyAfterLoanInfoActivity extends BaseActivity implements ItemCh
     public void onClick() {
         // The arrow points up while the dialog is open. "time" is the fragment tag.
         nextIv.setImageDrawable(getResources().getDrawable(R.mipmap.icon_cr_up));
-        TimeSelectDialog.newInstance(timeList).show(getSupportFragmentManager(),"time");
+        ListChooseDialog.newInstance(timeList).show(getSupportFragmentManager(),"time");
     }
 }

@@ -96,7 +96,7 @@ public class InvoiceInfoActivity extends BaseActivity {
 
     final void loadInvoiceList() {
         showLoadingDialog();
-        ApiRequests.getInvoiceList(TAG, recId, new InvoiceInfoCallback(this));
+        ApiRequests.getOrderDetail(TAG, recId, new InvoiceInfoCallback(this));
     }
 
     final void loadInvoiceStatus() {

@@ -48,7 +48,7 @@ class MessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
       } else if (noticeParamBean.getInfoLevel1().equals("LEVEL1_MANAGE")) {
         CompanyBusManageInfoActivity.start(fragment.activity,noticeParamBean.getEntDeptId(),1);
       } else if (noticeParamBean.getInfoLevel1().equals("LEVEL1_COMPLIANCE")) {
-        CompanyComplianceBusInfoActivity.start(fragment.activity,noticeParamBean.getEntDeptId(),1);
+        CompanyComplianceBusInfoActivity.launch(fragment.activity,noticeParamBean.getEntDeptId(),1);
       } else if (noticeParamBean.getInfoLevel1().equals("LEVEL1_CONTRACT")) {
         CompanyCommercialPerformanceInfoActivity.launch(fragment.activity,noticeParamBean.getEntDeptId(),1);
       } else if (noticeParamBean.getInfoLevel1().equals("LEVEL1_FINANCE")) {

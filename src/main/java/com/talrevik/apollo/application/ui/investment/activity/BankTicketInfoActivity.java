@@ -312,6 +312,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
      */
     private void showAmountDigits(double amount) {
         String s = MoneyFormat.formatWith(MoneyUtils.formatter, amount);
+        amountCells.clear();
         List<String> digits = new ArrayList<>();
         for (int i = 0; i < s.length(); i++) {
             if (!String.valueOf(s.toCharArray()[i]).equals("."))
@@ -418,6 +419,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
      * are left out of the review timeline.
      */
     private void filterReviewLogs() {
+        reviewLogs.clear();
         for (int i = 0; i < billInfo.getBticketLogList().size(); i++) {
             if (billInfo.getBticketLogList().get(i).getLogCode().equals("VERIFICATION_APPLY")
                     || billInfo.getBticketLogList().get(i).getLogCode().equals("VERIFICATION_COMPLETE")

@@ -57,8 +57,8 @@ public class BillImageShowActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         // Both images are loaded even if their views were hidden above.
-        ImageLoader.displayImage(activity, frontImage, frontIv, 0);
-        ImageLoader.displayImage(activity, backImage, backIv, 0);
+        ImageLoader.loadImage(activity, frontImage, frontIv, 0);
+        ImageLoader.loadImage(activity, backImage, backIv, 0);
     }
 
     @Override

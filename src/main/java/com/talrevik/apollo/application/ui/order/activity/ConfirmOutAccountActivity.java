@@ -24,7 +24,7 @@ import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.bean2.SureReplyCommitBean;
 import com.talrevik.apollo.application.ui.dialog2.OutAccountDialog;
-import com.talrevik.apollo.application.ui.dialog2.TagClickListener;
+import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.views.CustomDatePicker;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -43,7 +43,7 @@ import okhttp3.Response;
 /**
  * @Description: 确认出账activity
  */
-public class ConfirmOutAccountActivity extends BaseActivity implements TagClickListener {
+public class ConfirmOutAccountActivity extends BaseActivity implements DialogClickListener {
 
     @BindView(R.id.out_amount_et)
     EditText outAmountEt;
@@ -68,7 +68,7 @@ public class ConfirmOutAccountActivity extends BaseActivity implements TagClickL
 
     /**
      * One map is used for both steps. submitOutAccount fills it, the confirm dialog receives it,
-     * and onTagClick posts the same instance, so the dialog and the request see the same values.
+     * and onDialogClick posts the same instance, so the dialog and the request see the same values.
      */
     private Map<String, Object> params = new HashMap<>();
 
@@ -259,7 +259,7 @@ public class ConfirmOutAccountActivity extends BaseActivity implements TagClickL
      * Fields are checked in order: amount, rate, release date, due date. The first empty one shows
      * a toast and stops. substring(0, 10) relies on the date text being at least 10 characters,
      * which onSelected guarantees. This only opens the confirm dialog; the request is sent in
-     * onTagClick.
+     * onDialogClick.
      */
     private void submitOutAccount() {
         if (StringUtils.isEmpty(outAmountEt.getText().toString())) {
@@ -295,7 +295,7 @@ public class ConfirmOutAccountActivity extends BaseActivity implements TagClickL
      * with RefreshEvent, returns RESULT_OK and finishes.
      */
     @Override
-    public void onTagClick(View view, String content) {
+    public void onDialogClick(View view, String content) {
         ApiRequests.saveReleaseInfo(TAG, params, new LzyCallback<LzyResponse<SureReplyCommitBean>>() {
             @Override
             public void onSuccess(LzyResponse<SureReplyCommitBean> data, okhttp3.Call call, Response response) {

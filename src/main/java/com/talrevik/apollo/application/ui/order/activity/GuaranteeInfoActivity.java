@@ -129,7 +129,7 @@ public class GuaranteeInfoActivity extends BaseActivity {
             contractIv.setImageDrawable(getResources().getDrawable(R.mipmap.icon_doc));
         } else {
             // The 4dp value is converted to pixels before being passed to ImageLoader.
-            ImageLoader.load(getApplicationContext(), WebUrls.ossUrl + guarantee_bean.getFileUrl(), contractIv, R.mipmap.icon_fangxing, DensityUtils.dp2px(getApplicationContext(), 4.0F));
+            ImageLoader.loadCenterCropRoundedImage(getApplicationContext(), WebUrls.ossUrl + guarantee_bean.getFileUrl(), contractIv, R.mipmap.icon_fangxing, DensityUtils.dp2px(getApplicationContext(), 4.0F));
         }
     }
 

@@ -96,7 +96,7 @@ public class RepaymentInfoActivity extends BaseActivity {
             repaymentIv.setImageDrawable(getResources().getDrawable(R.mipmap.icon_doc));
         }
         else {
-            ImageLoader.loadRoundImage(getApplicationContext(), WebUrls.ossUrl + repaymentBean.getActRepayFileUrl(), repaymentIv, R.mipmap.icon_fangxing, DensityUtils.dp2px(getApplicationContext(), 4));
+            ImageLoader.loadRoundedImage(getApplicationContext(), WebUrls.ossUrl + repaymentBean.getActRepayFileUrl(), repaymentIv, R.mipmap.icon_fangxing, DensityUtils.dp2px(getApplicationContext(), 4));
         }
 
     }

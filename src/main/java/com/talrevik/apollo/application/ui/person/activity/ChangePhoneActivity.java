@@ -17,7 +17,7 @@ import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.util.PhoneUtils;
 import com.talrevik.apollo.application.utils.PrefsHelper;
 import com.talrevik.apollo.application.utils.StringUtils;
-import com.talrevik.apollo.application.utils.ToastManager;
+import com.talrevik.apollo.application.utils.ToastUtils;
 
 /**
  * First step of the phone change. It shows the masked current number and offers either the code
@@ -116,7 +116,7 @@ public class ChangePhoneActivity extends BaseActivity implements DialogClickList
                     // characters.
                     phoneTv.setText(phone.substring(0,3)+"****"+phone.substring(7, 11));
                 }
-                ToastManager.getInstance().update(getApplicationContext(), null);
+                ToastUtils.showText(null);
             }
         }
     }

@@ -25,7 +25,7 @@ class PersonAvatarLoadCallback extends LzyCallback<LzyResponse<Object>> {
     public void onSuccess(LzyResponse<Object> bean, Call call, okhttp3.Response response) {
         if (bean == null) return;
 
-        ImageLoader.load(activity.getApplicationContext(), avatarUrl, activity.headerIv, R.mipmap.default_header);
+        ImageLoader.loadImage(activity.getApplicationContext(), avatarUrl, activity.headerIv, R.mipmap.default_header);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     @Override
     protected void initViews(Bundle savedInstanceState) {
         initDatePicker(activity);
-        ImageLoader.display(getApplicationContext(), user.getAvatar(), headerIv, R.mipmap.default_header);
+        ImageLoader.loadImage(getApplicationContext(), user.getAvatar(), headerIv, R.mipmap.default_header);
         personNameTv.setText(user.getRealName());
         personPhoneTv.setText(user.getPhone());
         // Gender "2" shows women; any other value shows man.
@@ -319,7 +319,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
                 case REQUEST_HEADER_SELECT:
                     // The header picker returns the chosen image URL in the "result" extra.
                     String url = data.getExtras().getString("result");
-                    ImageLoader.display(this, url, headerIv, R.mipmap.default_header);
+                    ImageLoader.loadImage(this, url, headerIv, R.mipmap.default_header);
                     break;
                 case REQUEST_WORK_EDIT:
                     String work = data.getExtras().getString("result");

@@ -142,7 +142,7 @@ public class SureOrderActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         if (gift != null) {
             // Gift image paths are joined to WebUrls.domainUrl before loading.
-            ImageLoader.displayImage(getApplicationContext(), WebUrls.domainUrl + gift.getBannerUrl(), prizeImg, 0);
+            ImageLoader.loadImage(getApplicationContext(), WebUrls.domainUrl + gift.getBannerUrl(), prizeImg, 0);
             prizeNameTv.setText(gift.getProductName());
             invatationNumTv.setText(gift.getPointPrice() + "");
             // The initial summary assumes a quantity of 1, the same as exchangeCount's starting

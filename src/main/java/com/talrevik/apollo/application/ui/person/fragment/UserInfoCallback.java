@@ -29,7 +29,7 @@ class UserInfoCallback extends LzyCallback<LzyResponse<UserBean>> {
         this.fragment.userBean = lzyResponse.data;
         this.fragment.personNameTv.setText(this.fragment.userBean.getSysUser().getRealName());
         StringUtils.setText(this.fragment.userBean.getSysDept().getName(), this.fragment.bankNameTv);
-        ImageLoader.load(this.fragment.activity, this.fragment.userBean.getSysUser().getAvatar(), this.fragment.personHeaderIv, R.mipmap.default_header);
+        ImageLoader.loadImage(this.fragment.activity, this.fragment.userBean.getSysUser().getAvatar(), this.fragment.personHeaderIv, R.mipmap.default_header);
         // The phone is stored under the "phone" key every time profile data arrives, replacing any
         // earlier value.
         UserSession.putStringPref("phone", this.fragment.userBean.getSysUser().getPhone());

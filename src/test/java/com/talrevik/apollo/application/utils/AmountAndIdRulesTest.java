@@ -22,6 +22,15 @@ public class AmountAndIdRulesTest {
     }
 
     @Test
+    public void listAmountsAndDatesAsStringUtilsShowsThem() {
+        assertEquals("9,999.50元", StringUtils.formatAmount(9999.5));
+        assertEquals("12.35万元", StringUtils.formatAmount(123456));
+        assertEquals("2020-01-02 03:04:05", StringUtils.formatDateTime(StringUtils.parseDate("2020-01-02 03:04:05").getTime()));
+        assertEquals("2020-01-02 00:00:00", StringUtils.formatDateTime(StringUtils.parseDate("2020-01-02").getTime()));
+        assertEquals(null, StringUtils.parseDate("2020/01/02"));
+    }
+
+    @Test
     public void moneyInChineseCapitals() {
         assertEquals("壹佰圆整", MoneyFormat.toChineseUpper(100));
         assertEquals("壹仟零伍圆叁角整", MoneyFormat.toChineseUpper(1005.3));

@@ -39,6 +39,8 @@ import javax.net.ssl.SSLContext;
  * <li>otherwise the JSON answer a/b@query.json, then a/b.json; for other methods than GET the
  * method goes before .json: a/b.post.json, a/b@query.put.json. A trailing slash is dropped.
  * An answer holding "_status": NNN is sent with that HTTP status, else with 200;</li>
+ * <li>a request with the header Authorization: Bearer TOKEN looks in users/TOKEN/ of the folder
+ * first, so that each logged-in user gets answers of its own;</li>
  * <li>no file: HTTP 404 with {"code":404,"msg":...} naming the files looked for.</li>
  * </ul>
  * The body of every request other than GET is kept: {@link #posted} gives the last one for a path,
@@ -133,7 +135,8 @@ public class StandInBackend {
                 send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(raw.toPath()));
                 return;
             }
-            String answer = answer(method, path, query);
+            String answer = answer(userDir(exchange), method, path, query);
+            if (answer == null) answer = answer(dataDir, method, path, query);
             if (answer == null) {
                 String msg = "stand-in backend: no answer for " + method + " " + path + (query == null ? "" : "?" + query)
                         + " (looked for " + (query == null ? "" : fileName(method, path, query) + ", ") + fileName(method, path, null) + ")";
@@ -150,7 +153,14 @@ public class StandInBackend {
         }
     }
 
-    private String answer(String method, String path, String query) throws IOException {
+    /** users/TOKEN/ of the data folder for a request that carries "Bearer" + TOKEN, else the data folder. */
+    private File userDir(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization == null || !authorization.startsWith("Bearer") ? dataDir
+                : new File(dataDir, "users/" + authorization.substring("Bearer".length()).trim());
+    }
+
+    private String answer(File dataDir, String method, String path, String query) throws IOException {
         String exact = answers.get(method + " " + path + (query == null ? "" : "?" + query));
         if (exact != null) return exact;
         String any = answers.get(method + " " + path);

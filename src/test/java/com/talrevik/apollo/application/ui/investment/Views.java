@@ -1,16 +1,40 @@
 package com.talrevik.apollo.application.ui.investment;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Finds a shown view of an activity by its text, as a user finds what to tap. */
 public final class Views {
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts the activity with this intent and keeps it open until {@link #closeAll()}. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys what {@link #open} started, so no screen of one test hears the events of the next. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
+    }
 
     public static TextView withText(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);
@@ -22,15 +46,22 @@ public final class Views {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Taps the shown view with this text. */
+    /** Taps the shown view with this text, where a finger would: the first view up from it that takes taps. */
     public static void click(Activity activity, String text) {
-        click(withText(activity, text));
+        View view = withText(activity, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
     }
 
     /** Taps the view with this id in the dialog shown under tag. */
     public static void clickInDialog(FragmentManager manager, String tag, int id) {
         ShadowLooper.idleMainLooper();
         click(((DialogFragment) manager.findFragmentByTag(tag)).getDialog().findViewById(id));
+    }
+
+    /** Taps the view with this text in the popup window shown last. */
+    public static void clickInPopup(String text) {
+        click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), text));
     }
 
     static TextView find(View view, String text) {

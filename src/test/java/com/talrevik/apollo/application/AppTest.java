@@ -39,8 +39,11 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         // Lets ButterKnife's debounced clicks turn back on before the next test.
-        ShadowLooper.idleMainLooper();
-        backend.stop();
+        try {
+            ShadowLooper.idleMainLooper();
+        } finally {
+            backend.stop();
+        }
     }
 
     /** Stores a logged-in user of the given type (1 financial institution, 2 depository bank, 3 investor). */

@@ -2,18 +2,25 @@ package com.talrevik.apollo.application.ui.investment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
+
+import okhttp3.Dispatcher;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +39,17 @@ public final class Views {
 
     /** Destroys what {@link #open} started, so no screen of one test hears the events of the next. */
     public static void closeAll() {
+        // Answers still on their way reach the screens before these go.
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (int i = 0, quiet = 0; i < 100 && quiet < 3; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quiet + 1 : 0;
+        }
         for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
         opened.clear();
     }
@@ -62,6 +80,12 @@ public final class Views {
     /** Taps the view with this text in the popup window shown last. */
     public static void clickInPopup(String text) {
         click(find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), text));
+    }
+
+    /** Taps the view with this text in the dialog shown last. */
+    public static void clickInLatestDialog(String text) {
+        ShadowLooper.idleMainLooper();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     static TextView find(View view, String text) {

@@ -116,7 +116,7 @@ public class ChangePhoneActivity extends BaseActivity implements DialogClickList
                     // characters.
                     phoneTv.setText(phone.substring(0,3)+"****"+phone.substring(7, 11));
                 }
-                ToastUtils.showText(null);
+                ToastUtils.showText("");
             }
         }
     }

@@ -20,6 +20,8 @@ import com.talrevik.apollo.application.ui.depository.fragment.AssetPublishFragme
 import com.talrevik.apollo.application.ui.investment.fragment.BillAssetManageFragment;
 import com.talrevik.apollo.application.ui.investment.fragment.ThenPublishFragment;
 import com.talrevik.apollo.application.ui.person.fragment.PersonInfoFragment;
+import com.talrevik.apollo.application.ui.home.fragment.DiscountFragment;
+import com.talrevik.apollo.application.ui.home.fragment.HomePageFragment;
 import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
 import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.TabDynamicLayoutView;
@@ -69,6 +71,8 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
             addTab("预认购", AssetPublishFragment.newInstance(1));
             addTab("已认购", AssetPublishFragment.newInstance(2));
         } else {
+            addTab("首页", HomePageFragment.newInstance());
+            addTab("贴现", DiscountFragment.newInstance(1));
             addTab("融资", FinanceManagerFragment.newInstance(1));
         }
         addTab("我的", PersonInfoFragment.newInstance());

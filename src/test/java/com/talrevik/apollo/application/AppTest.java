@@ -11,6 +11,8 @@ import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.backend.StandInBackend;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -37,10 +40,13 @@ public abstract class AppTest {
     }
 
     @After
-    public void stopBackend() {
-        // Lets ButterKnife's debounced clicks turn back on before the next test.
-        ShadowLooper.idleMainLooper();
+    public void stopBackend() throws Exception {
         backend.stop();
+        // ButterKnife takes no click until its debounce task runs on the main looper; the next test
+        // starts with clicks on, without running answers left for screens a test has closed.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Stores a logged-in user of the given type (1 financial institution, 2 depository bank, 3 investor). */

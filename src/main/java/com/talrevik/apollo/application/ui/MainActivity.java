@@ -72,7 +72,8 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
             addTab("已认购", AssetPublishFragment.newInstance(2));
         } else {
             addTab("首页", HomePageFragment.newInstance());
-            addTab("贴现", DiscountFragment.newInstance(1));
+            addTab("预贴现", DiscountFragment.newInstance(1));
+            addTab("已贴现", DiscountFragment.newInstance(2));
             addTab("融资", FinanceManagerFragment.newInstance(1));
         }
         addTab("我的", PersonInfoFragment.newInstance());

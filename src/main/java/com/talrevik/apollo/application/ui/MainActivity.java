@@ -20,6 +20,9 @@ import com.talrevik.apollo.application.ui.depository.fragment.AssetPublishFragme
 import com.talrevik.apollo.application.ui.investment.fragment.BillAssetManageFragment;
 import com.talrevik.apollo.application.ui.investment.fragment.ThenPublishFragment;
 import com.talrevik.apollo.application.ui.person.fragment.PersonInfoFragment;
+import com.talrevik.apollo.application.ui.home.fragment.DiscountFragment;
+import com.talrevik.apollo.application.ui.home.fragment.HomePageFragment;
+import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
 import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.TabDynamicLayoutView;
 
@@ -67,6 +70,11 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
         } else if (UserSession.getUserType() == 3) {
             addTab("预认购", AssetPublishFragment.newInstance(1));
             addTab("已认购", AssetPublishFragment.newInstance(2));
+        } else {
+            addTab("首页", HomePageFragment.newInstance());
+            addTab("预贴现", DiscountFragment.newInstance(1));
+            addTab("已贴现", DiscountFragment.newInstance(2));
+            addTab("融资", FinanceManagerFragment.newInstance(1));
         }
         addTab("我的", PersonInfoFragment.newInstance());
         mDynamicTabLayout.setTabs(titles);

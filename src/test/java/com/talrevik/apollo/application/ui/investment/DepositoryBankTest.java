@@ -23,10 +23,13 @@ import com.talrevik.apollo.application.bean2.DepositoryListBean;
 import com.talrevik.apollo.application.bean2.PreDepositoryInfoBean;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.investment.activity.AgentVerifyActivity;
+import com.talrevik.apollo.application.ui.investment.activity.AssetPackageInfoActivity;
+import com.talrevik.apollo.application.ui.investment.activity.AssetPublishInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BankSearchActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BankTicketInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BasicAssetCollectActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BillImageShowActivity;
+import com.talrevik.apollo.application.ui.investment.activity.BusinessTicketInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.CompanyAutonymAuthOneActivity;
 import com.talrevik.apollo.application.ui.investment.activity.CompanyAutonymAuthThreeActivity;
 import com.talrevik.apollo.application.ui.investment.activity.CompanyAutonymAuthTwoActivity;
@@ -35,9 +38,12 @@ import com.talrevik.apollo.application.ui.investment.activity.EditPreDepositoryI
 import com.talrevik.apollo.application.ui.investment.activity.EditStandardizationTicketAccountInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.LaunchDepositoryAgreementSignActivity;
 import com.talrevik.apollo.application.ui.investment.activity.PreDepositoryInfoActivity;
+import com.talrevik.apollo.application.ui.investment.activity.PreSubscriptionBillInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.PublishToInvestorActivity;
 import com.talrevik.apollo.application.ui.investment.activity.SelectInvestorActivity;
+import com.talrevik.apollo.application.ui.investment.activity.SubscriptionStandardBillInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.SureEndorseActivity;
+import com.talrevik.apollo.application.ui.person.activity.PersonBankInfoActivity;
 import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
 import org.junit.After;
@@ -47,6 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * The depository bank's jobs (user type 2), from its main tabs on, against the stand-in backend.
@@ -86,6 +93,8 @@ public class DepositoryBankTest extends AppTest {
         Views.click(detail, "多维复核");
         Views.clickInDialog(detail.getSupportFragmentManager(), "review", R.id.sure_tv);
         await(() -> "票据信息多维复核发起成功".equals(ShadowToast.getTextOfLatestToast()));
+        Views.click(detail, "查看发票");
+        next(detail, BillImageShowActivity.class);
     }
 
     @Test
@@ -336,5 +345,15 @@ public class DepositoryBankTest extends AppTest {
         await(() -> ((RecyclerView) endorse.findViewById(R.id.img_file_rv)).getChildCount() == 1);
         Views.click(endorse.findViewById(R.id.commit_tv));
         await(endorse::isFinishing);
+    }
+
+    @Test
+    public void screensNothingOpensStartWithTheirExtras() {
+        backend.put("/finance/finvoucher/1111", "{\"code\":0,\"data\":{}}");
+        for (Class<? extends Activity> screen : Arrays.asList(AssetPackageInfoActivity.class, AssetPublishInfoActivity.class,
+                PreSubscriptionBillInfoActivity.class, SubscriptionStandardBillInfoActivity.class, BusinessTicketInfoActivity.class,
+                PersonBankInfoActivity.class)) {
+            assertTrue(!Views.open(screen, new Intent().putExtra("type", 1)).isFinishing());
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -20,6 +21,7 @@ import com.talrevik.apollo.application.bean2.ShippingAddressBean;
 import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.home.activity.CompanyInfoActivity;
+import com.talrevik.apollo.application.ui.home.activity.MyCollectSearchActivity;
 import com.talrevik.apollo.application.ui.investment.Views;
 import com.talrevik.apollo.application.ui.person.activity.AddShippingAddressActivity;
 import com.talrevik.apollo.application.ui.person.activity.CanAcceptVertifyCodeActivity;
@@ -276,6 +278,19 @@ public class PersonCentreTest extends AppTest {
         ((View) Views.withText(collect, "辛公司").getParent()).performLongClick();
         Views.clickInPopup("取消收藏");
         await(() -> backend.posted("DELETE", "/finance/usercollect/5") != null);
+    }
+
+    @Test
+    public void favouritesAreSearched() {
+        backend.put("/finance/usercollect/page", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[{\"collectInfo\":{\"entName\":\"辛公司\"},"
+                + "\"sysAppCollect\":{\"proccessType\":2,\"createTime\":\"2020-01-01 10:00\"}}]}}");
+        MyCollectSearchActivity search = Views.open(MyCollectSearchActivity.class, new Intent());
+        TextView box = search.findViewById(R.id.search_et);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        box.setText("辛");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> Views.withText(search, "辛公司") != null);
     }
 
     @Test

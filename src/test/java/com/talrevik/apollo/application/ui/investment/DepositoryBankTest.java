@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 /**
@@ -355,5 +357,19 @@ public class DepositoryBankTest extends AppTest {
                 PersonBankInfoActivity.class)) {
             assertTrue(!Views.open(screen, new Intent().putExtra("type", 1)).isFinishing());
         }
+    }
+
+    @Test
+    public void depositoryTabShowsLoadErrorThenRetriesIntoEmpty() {
+        logIn(2);
+        backend.put("/b2b/ticketpackage/totalBill/success", "{\"code\":0,\"data\":0.0}");
+        backend.put("/b2b/ticketpackage/pageSubscribing", "{\"code\":500,\"msg\":\"服务异常\"}");
+        MainActivity main = Views.open(MainActivity.class, new Intent().putExtra("tab", 2));
+        await(() -> Views.withText(main, "加载失败，点击重试") != null);
+        assertEquals("请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        backend.put("/b2b/ticketpackage/pageSubscribing", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[]}}");
+        Views.click(main, "加载失败，点击重试");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        await(() -> Views.withText(main, "暂无数据") != null);
     }
 }

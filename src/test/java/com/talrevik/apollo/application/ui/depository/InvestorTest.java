@@ -2,7 +2,10 @@ package com.talrevik.apollo.application.ui.depository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -11,11 +14,14 @@ import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.depository.activity.PreSubscribeActivity;
+import com.talrevik.apollo.application.ui.home.activity.CustomCaptureActivity;
+import com.talrevik.apollo.application.ui.home.activity.SureLoginActivity;
 import com.talrevik.apollo.application.ui.investment.Views;
 import com.talrevik.apollo.application.ui.investment.activity.DepositoryInfoActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -57,5 +63,18 @@ public class InvestorTest extends AppTest {
         Views.clickInDialog(subscribe.getSupportFragmentManager(), "pre_subscribe_tip", R.id.sure_tv);
         await(() -> subscribe.findViewById(R.id.empty_iv).getVisibility() == View.VISIBLE);
         assertTrue(backend.posted("POST", "/b2b/ticketpackage/preSubscription").contains("\"subscribeAmount\":\"300\""));
+    }
+
+    @Test
+    public void investorScansAWebLoginCode() {
+        logIn(3);
+        backend.put("/qr-s", "{\"code\":0,\"data\":\"1\"}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity main = Views.open(MainActivity.class, new Intent());
+        Views.click(main.findViewById(R.id.home_scan_iv));
+        Intent scan = next(main, CustomCaptureActivity.class);
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("result_type", 1).putExtra("result_string", "u1"));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("u1", next(main, SureLoginActivity.class).getStringExtra("result"));
     }
 }

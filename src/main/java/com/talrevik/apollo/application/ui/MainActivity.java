@@ -16,8 +16,13 @@ import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.constant.ApiUrls;
 import com.talrevik.apollo.application.event.RefreshEvent2;
 import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.ui.depository.fragment.AssetPublishFragment;
+import com.talrevik.apollo.application.ui.investment.fragment.BillAssetManageFragment;
+import com.talrevik.apollo.application.ui.investment.fragment.ThenPublishFragment;
+import com.talrevik.apollo.application.ui.person.fragment.PersonInfoFragment;
 import com.talrevik.apollo.application.ui.home.fragment.DiscountFragment;
 import com.talrevik.apollo.application.ui.home.fragment.HomePageFragment;
+import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
 import com.talrevik.apollo.application.utils.UserSession;
 import com.talrevik.apollo.application.views.TabDynamicLayoutView;
 
@@ -59,12 +64,19 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
         // The tabs of each user type (1 金融机构, 2 存托银行, 3 投资人) join here with addTab as their
         // fragments come into the build.
         if (UserSession.getUserType() == 2) {
+            addTab("基础资产", BillAssetManageFragment.newInstance());
+            addTab("预存托", ThenPublishFragment.newInstance(1));
+            addTab("存托", ThenPublishFragment.newInstance(2));
         } else if (UserSession.getUserType() == 3) {
+            addTab("预认购", AssetPublishFragment.newInstance(1));
+            addTab("已认购", AssetPublishFragment.newInstance(2));
         } else {
             addTab("首页", HomePageFragment.newInstance());
             addTab("预贴现", DiscountFragment.newInstance(1));
             addTab("已贴现", DiscountFragment.newInstance(2));
+            addTab("融资", FinanceManagerFragment.newInstance(1));
         }
+        addTab("我的", PersonInfoFragment.newInstance());
         mDynamicTabLayout.setTabs(titles);
     }
 

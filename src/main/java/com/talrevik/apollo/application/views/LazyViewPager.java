@@ -1,6 +1,8 @@
 package com.talrevik.apollo.application.views;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.support.v4.view.AbsSavedState;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 
@@ -15,6 +17,18 @@ public class LazyViewPager extends ViewPager {
 
     public LazyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** 页面信息: ItemOrderComparator 按位置排序 */
+    static class ItemInfo {
+        int position;
+    }
+
+    /** 保存的状态: SavedStateCreator 从 Parcel 恢复 */
+    static class SavedState extends AbsSavedState {
+        SavedState(Parcel in, ClassLoader loader) {
+            super(in, loader);
+        }
     }
 
     /** A page change listener that needs to override only the callbacks it uses. */

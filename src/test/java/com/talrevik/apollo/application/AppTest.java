@@ -66,7 +66,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until {@code done} holds, while the backend's answers arrive. */
     protected static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

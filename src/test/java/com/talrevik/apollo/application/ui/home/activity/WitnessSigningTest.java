@@ -1,0 +1,72 @@
+package com.talrevik.apollo.application.ui.home.activity;
+
+import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.talrevik.apollo.application.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Witness-signature tasks and the signing of a contract (issue 9: J54, J59) against the stand-in
+ * backend.
+ */
+public class WitnessSigningTest extends AppTest {
+
+    private static final String CONTRACT = "{\"code\":0,\"data\":[{\"signId\":70,\"signContName\":\"借款合同\",\"alFinSignContFile\":[],"
+            + "\"alFinSignContParty\":[{\"id\":91,\"signContId\":81,\"signSort\":2,\"flag\":%d,\"signDeptName\":\"演示金融机构\","
+            + "\"signTime\":\"2024-04-01 10:00:00\"}]}]}";
+
+    private SignFileActivity signFile(Intent intent, int flag) {
+        backend.put("/finance/finsigncontract/getFinSignContractByContId/81/3/1", String.format(CONTRACT, flag));
+        SignFileActivity sign = Robolectric.buildActivity(SignFileActivity.class, intent).setup().get();
+        await(() -> sign.signInfoList != null);
+        return sign;
+    }
+
+    /** J59, J54 */
+    @Test
+    public void witnessTaskIsSignedAndTheListReloads() {
+        backend.put("/finance/finsigncontract/page", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[{\"id\":81,"
+                + "\"signInitDeptId\":3,\"signType\":1,\"signContName\":\"借款合同\",\"signContStatusShow\":\"待见证\"}]}}");
+        backend.put("PUT /finance/finsigncontparty/signPartyPassOrFail/", "{\"code\":0}");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WitnessSignatureActivity.class);
+        WitnessSignatureActivity tasks = Robolectric.buildActivity(WitnessSignatureActivity.class, start).setup().get();
+        await(() -> tasks.adapter.getData().size() == 1);
+        row(tasks.witnessSignatureRv, 0).performClick();
+        Intent intent = shadowOf(tasks).getNextStartedActivityForResult().intent;
+
+        SignFileActivity sign = signFile(intent, 1);
+        assertEquals("借款合同", sign.fileNameTv.getText().toString());
+        assertEquals(View.VISIBLE, sign.bottomLl.getVisibility());
+        ShadowLooper.idleMainLooper();
+        sign.agreeVertifyTv.performClick();
+        await(sign::isFinishing);
+        assertTrue(ShadowToast.showedToast("审核同意成功"));
+        String posted = backend.posted("PUT", "/finance/finsigncontparty/signPartyPassOrFail/");
+        assertTrue(posted.contains("\"signResultStatus\":\"SIGN_SUCCESS\"") && posted.contains("\"signId\":70"));
+
+        backend.put("/finance/finsigncontract/page", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[]}}");
+        shadowOf(tasks).receiveResult(intent, shadowOf(sign).getResultCode(), null);
+        await(() -> tasks.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void contractOfAnotherPartyCannotBeSigned() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignFileActivity.class)
+                .putExtra("id", 81L).putExtra("signInitDeptId", 3L).putExtra("signType", 1);
+        SignFileActivity sign = signFile(intent, 0);
+        assertEquals(View.GONE, sign.bottomLl.getVisibility());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(sign).getResultCode());
+    }
+}

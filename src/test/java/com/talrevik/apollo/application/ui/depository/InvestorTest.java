@@ -60,7 +60,7 @@ public class InvestorTest extends AppTest {
         assertEquals("请输入预认购额度", ShadowToast.getTextOfLatestToast());
         ((TextView) subscribe.findViewById(R.id.pre_subscription_amount_et)).setText("300");
         Views.click(subscribe.findViewById(R.id.sure_pre_subscribe_tv));
-        Views.clickInDialog(subscribe.getSupportFragmentManager(), "pre_subscribe_tip", R.id.sure_tv);
+        Views.clickInDialog(subscribe, "pre_subscribe_tip", R.id.sure_tv);
         await(() -> subscribe.findViewById(R.id.empty_iv).getVisibility() == View.VISIBLE);
         assertTrue(backend.posted("POST", "/b2b/ticketpackage/preSubscription").contains("\"subscribeAmount\":\"300\""));
     }

@@ -93,7 +93,7 @@ public class DepositoryBankTest extends AppTest {
         PreDepositoryInfoActivity detail = Views.open(PreDepositoryInfoActivity.class, new Intent().putExtra("type", 1).putExtra("id", 5));
         await(() -> Views.withText(detail, "承兑人：甲银行") != null);
         Views.click(detail, "多维复核");
-        Views.clickInDialog(detail.getSupportFragmentManager(), "review", R.id.sure_tv);
+        Views.clickInDialog(detail, "review", R.id.sure_tv);
         await(() -> "票据信息多维复核发起成功".equals(ShadowToast.getTextOfLatestToast()));
         Views.click(detail, "查看发票");
         next(detail, BillImageShowActivity.class);
@@ -159,7 +159,7 @@ public class DepositoryBankTest extends AppTest {
         await(() -> Views.withText(bill, "丙公司") != null);
         assertEquals("银票正面截图", ((TextView) bill.findViewById(R.id.zheng_title_tv)).getText().toString());
         Views.click(bill, "多维复核");
-        Views.clickInDialog(bill.getSupportFragmentManager(), "review", R.id.sure_tv);
+        Views.clickInDialog(bill, "review", R.id.sure_tv);
         await(() -> "票据信息多维复核发起成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -182,7 +182,7 @@ public class DepositoryBankTest extends AppTest {
         DepositoryInfoActivity detail = Views.open(DepositoryInfoActivity.class, new Intent().putExtra("type", 1).putExtra("id", 6));
         await(() -> Views.withText(detail, "发起在线签约") != null);
         Views.click(detail.findViewById(R.id.sign_online_ll));
-        Views.clickInDialog(detail.getSupportFragmentManager(), "sign_online", R.id.sure_tv);
+        Views.clickInDialog(detail, "sign_online", R.id.sure_tv);
         next(detail, CompanyAutonymAuthOneActivity.class);
     }
 

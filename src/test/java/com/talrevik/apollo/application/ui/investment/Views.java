@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.views.EmptyView;
 
 import okhttp3.Dispatcher;
 
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Finds a shown view of an activity by its text, as a user finds what to tap. */
+/** The tests' one set of screen helpers: open and close screens, find a shown view by its text or id, tap it, read it. */
 public final class Views {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
@@ -71,10 +73,24 @@ public final class Views {
         click(view);
     }
 
-    /** Taps the view with this id in the dialog shown under tag. */
-    public static void clickInDialog(FragmentManager manager, String tag, int id) {
+    public static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Taps the view with this id in the dialog the activity shows under tag. */
+    public static void clickInDialog(FragmentActivity activity, String tag, int id) {
         ShadowLooper.idleMainLooper();
-        click(((DialogFragment) manager.findFragmentByTag(tag)).getDialog().findViewById(id));
+        click(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(id));
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The shown text of a CustomeLeftRightView, or of an empty view's message. */
+    public static String content(View view) {
+        View shown = view instanceof EmptyView ? ((ViewGroup) view).getChildAt(1) : view.findViewById(R.id.content_tv);
+        return ((TextView) shown).getText().toString();
     }
 
     /** Taps the view with this text in the popup window shown last. */
@@ -88,7 +104,7 @@ public final class Views {
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
-    static TextView find(View view, String text) {
+    public static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {

@@ -100,7 +100,7 @@ public class PersonCentreTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         PersonInfoActivity profile = profile();
         Views.click(profile.findViewById(R.id.call_me_rel));
-        Views.clickInDialog(profile.getSupportFragmentManager(), "choose_header", R.id.album_tv);
+        Views.clickInDialog(profile, "choose_header", R.id.album_tv);
         Intent pick = shadowOf(profile).getNextStartedActivity();
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
         Intent crop = shadowOf(profile).getNextStartedActivity();
@@ -178,7 +178,7 @@ public class PersonCentreTest extends AppTest {
         Views.click(list.findViewById(R.id.set_default_ll));
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         Views.click(list.findViewById(R.id.address_delete_tv));
-        Views.clickInDialog(list.getSupportFragmentManager(), "address_delete", R.id.sure_tv);
+        Views.clickInDialog(list, "address_delete", R.id.sure_tv);
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -216,7 +216,7 @@ public class PersonCentreTest extends AppTest {
         assertEquals("立即签到", ((TextView) points.findViewById(R.id.now_sign_tv)).getText().toString());
         Views.click(points.findViewById(R.id.now_sign_tv));
         await(() -> points.getSupportFragmentManager().findFragmentByTag("sign") != null);
-        Views.clickInDialog(points.getSupportFragmentManager(), "sign", R.id.close_iv);
+        Views.clickInDialog(points, "sign", R.id.close_iv);
         await(() -> "已签到".contentEquals(((TextView) points.findViewById(R.id.now_sign_tv)).getText()));
     }
 
@@ -231,7 +231,7 @@ public class PersonCentreTest extends AppTest {
         await(() -> Views.withText(order, "王五") != null);
         Views.click(order.findViewById(R.id.add_tv));
         Views.click(order.findViewById(R.id.sure_exchange_tv));
-        Views.clickInDialog(order.getSupportFragmentManager(), "tip", R.id.sure_tv);
+        Views.clickInDialog(order, "tip", R.id.sure_tv);
         Views.click(order.findViewById(R.id.reduce_tv));
         Views.click(order.findViewById(R.id.address_rel));
         Intent choose = next(order, SelectShippingAddressActivity.class);
@@ -257,12 +257,12 @@ public class PersonCentreTest extends AppTest {
     public void invitationIsSharedOrItsLinkCopied() {
         InvitationCourtesyActivity invite = Views.open(InvitationCourtesyActivity.class, new Intent());
         Views.click(invite.findViewById(R.id.share_tv));
-        Views.clickInDialog(invite.getSupportFragmentManager(), "invitation_courtesy", R.id.weixin_ll);
+        Views.clickInDialog(invite, "invitation_courtesy", R.id.weixin_ll);
         Intent send = shadowOf(invite).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("http://h5.example/#/loadPage"));
         Views.click(invite.findViewById(R.id.share_tv));
-        Views.clickInDialog(invite.getSupportFragmentManager(), "invitation_courtesy", R.id.copy_ll);
+        Views.clickInDialog(invite, "invitation_courtesy", R.id.copy_ll);
         assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
     }
 

@@ -88,7 +88,7 @@ public class SettingsTest extends AppTest {
         Views.click(about.findViewById(R.id.agreement_tv));
         assertEquals("https://sc.example/oss/docs/company.html", next(about, PersonWebViewActivity.class).getStringExtra("url"));
         Views.click(about.findViewById(R.id.share_rel));
-        Views.clickInDialog(about.getSupportFragmentManager(), "about_apollo", R.id.copy_ll);
+        Views.clickInDialog(about, "about_apollo", R.id.copy_ll);
         assertEquals("链接已复制", ShadowToast.getTextOfLatestToast());
     }
 
@@ -108,7 +108,7 @@ public class SettingsTest extends AppTest {
         Views.click(main.findViewById(R.id.setting_rel));
         SettingActivity setting = Views.open(SettingActivity.class, next(main, SettingActivity.class));
         Views.click(setting.findViewById(R.id.logout_rel));
-        Views.clickInDialog(setting.getSupportFragmentManager(), "DialogLogout", R.id.sure_tv);
+        Views.clickInDialog(setting, "DialogLogout", R.id.sure_tv);
         await(setting::isFinishing);
         assertFalse(UserSession.isLoggedIn());
         next(setting, LoginActivity.class);

@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.home.activity.VoucherTest.text;
+import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
+import static com.talrevik.apollo.application.ui.investment.Views.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -76,7 +77,7 @@ public class CompanyPagesTest extends AppTest {
         assertEquals("100元", text(activity, R.id.year_seven_tv));
         activity.checkTv.performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("auth") != null);
-        VoucherTest.clickDialog(activity, "auth", R.id.sure_tv);
+        clickInDialog(activity, "auth", R.id.sure_tv);
         await(() -> "等待授权".equals(activity.checkTv.getText().toString()));
         assertEquals("9", backend.posted("POST", "/supply/supentcheckrequest/authorize/CATaxSee"));
     }

@@ -1,7 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.home.activity.VoucherTest.clickDialog;
-import static com.talrevik.apollo.application.ui.home.activity.VoucherTest.text;
+import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -78,7 +77,7 @@ public class CompanyTest extends AppTest {
         backend.put("POST /supply/supentcheckrequest/authorize/level1", "{\"code\":0}");
         CompanyInfoActivity activity = overview(1);
         tapCategory(activity, 1);
-        clickDialog(activity, "com_reply1", R.id.sure_tv);
+        clickInDialog(activity, "com_reply1", R.id.sure_tv);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("sure") != null);
         assertEquals("9", backend.posted("POST", "/supply/supentcheckrequest/authorize/level1"));
 
@@ -99,10 +98,10 @@ public class CompanyTest extends AppTest {
         for (int i = 0; i < items.getChildCount(); i++) {
             items.getChildAt(i).findViewById(R.id.item_rel).performClick();
         }
-        clickDialog(activity, "make", R.id.sure_tv);
+        clickInDialog(activity, "make", R.id.sure_tv);
         assertEquals("请选择模块", ShadowToast.getTextOfLatestToast());
         items.getChildAt(0).findViewById(R.id.item_rel).performClick();
-        clickDialog(activity, "make", R.id.sure_tv);
+        clickInDialog(activity, "make", R.id.sure_tv);
         await(() -> "建议企业完善信息已发送。".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.posted("POST", "/supply/supentcompleteinfo/").contains("LEVEL1_BASIC"));
     }

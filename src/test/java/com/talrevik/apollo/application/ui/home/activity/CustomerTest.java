@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.click;
+import static com.talrevik.apollo.application.ui.investment.Views.click;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.clickRow;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.rowText;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
+import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
+import static com.talrevik.apollo.application.ui.investment.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,15 +47,6 @@ public class VoucherTest extends AppTest {
     static <T extends Activity> T open(Class<T> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("rec_id", 7L);
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static void clickDialog(android.support.v4.app.FragmentActivity activity, String tag, int id) {
-        ShadowLooper.idleMainLooper();
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(id).performClick();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -167,7 +159,7 @@ public class VoucherTest extends AppTest {
         VoucherInfoActivity activity = open(VoucherInfoActivity.class);
         await(() -> "多维复核".equals(activity.checkStatusTv.getText().toString()));
         activity.checkStatusLl.performClick();
-        clickDialog(activity, "info", R.id.sure_ll);
+        clickInDialog(activity, "info", R.id.sure_ll);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("check_success") != null);
         assertTrue(backend.posted("POST", "/finance/finvourecheck/createComfirm").contains("\"types\":[3]"));
     }
@@ -181,7 +173,7 @@ public class VoucherTest extends AppTest {
         VoucherInfoActivity activity = open(VoucherInfoActivity.class);
         await(() -> "发票复核".equals(activity.invoiceStatusTv.getText().toString()));
         activity.invoiceStatusTv.performClick();
-        clickDialog(activity, "invoice_auth", R.id.sure_tv);
+        clickInDialog(activity, "invoice_auth", R.id.sure_tv);
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("invoice") != null);
         assertEquals("9", backend.posted("POST", "/supply/supentcheckrequest/authorize/invoiceSee"));
 

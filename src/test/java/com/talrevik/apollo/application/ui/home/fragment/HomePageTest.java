@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
+import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.ui.investment.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,15 +44,6 @@ import java.time.Duration;
  * The home tab of a financial institution (user type 1): dashboard, receivables, update check, scan.
  */
 public class HomePageTest extends AppTest {
-
-    static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
-    }
-
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Scrolls the row into view and taps it. */
     public static void clickRow(RecyclerView list, int position) {

@@ -3,6 +3,9 @@ package com.talrevik.apollo.application.ui.order.activity;
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.closeMain;
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.financeTab;
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.row;
+import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
+import static com.talrevik.apollo.application.ui.investment.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,28 +60,6 @@ public class BusinessManagementTest extends AppTest {
         return detail;
     }
 
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper();
-        view.performClick();
-    }
-
-    /** Taps a button of the two-button dialog the activity shows under tag. */
-    private static void answer(BusinessManagementInfoActivity activity, String tag, int button) {
-        ShadowLooper.idleMainLooper();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        dialog.getDialog().findViewById(button).performClick();
-    }
-
-    private static String content(View view) {
-        return ((TextView) view.findViewById(R.id.content_tv)).getText().toString();
-    }
-
-    private static Intent started(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** J47 */
     @Test
     public void stageListOpensAcceptanceAndReloadsOnItsResult() {
@@ -111,13 +92,13 @@ public class BusinessManagementTest extends AppTest {
         assertEquals("250,000.00元", content(detail.applyMoneyTv));
         assertEquals(View.VISIBLE, detail.reviewLl.getVisibility());
         click(detail.agreeReviewTv);
-        answer(detail, "agree_review", R.id.btn_cancel);
+        clickInDialog(detail, "agree_review", R.id.btn_cancel);
         await(() -> ShadowToast.showedToast("企业融资申请信息已确认！"));
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptAuditPass").contains("7"));
 
         click(detail.agreeReviewTv);
-        answer(detail, "agree_review", R.id.sure_tv);
-        assertEquals(7L, started(detail, PushGuaranteeActivity.class).getLongExtra("id", 0));
+        clickInDialog(detail, "agree_review", R.id.sure_tv);
+        assertEquals(7L, next(detail, PushGuaranteeActivity.class).getLongExtra("id", 0));
     }
 
     /** J50 */
@@ -133,7 +114,7 @@ public class BusinessManagementTest extends AppTest {
         assertEquals("请先选择担保机构", ShadowToast.getTextOfLatestToast());
 
         click(push.guaranteeLl);
-        Intent select = started(push, GuaranteeSelectActivity.class);
+        Intent select = next(push, GuaranteeSelectActivity.class);
         GuaranteeSelectActivity guarantors = Robolectric.buildActivity(GuaranteeSelectActivity.class, select).setup().get();
         await(() -> guarantors.adapter.getData().size() == 1);
         row(guarantors.guaranteeSelectRv, 0).performClick();
@@ -163,7 +144,7 @@ public class BusinessManagementTest extends AppTest {
         assertEquals("信达担保", info.contractTypeTv.getText().toString());
         assertEquals("80.0%", info.contractNumTv.getText().toString());
         click(info.contractIv);
-        assertEquals(WebUrls.ossUrl + "guar/7.pdf", started(info, ReadFileWebViewActivity.class).getStringExtra("url"));
+        assertEquals(WebUrls.ossUrl + "guar/7.pdf", next(info, ReadFileWebViewActivity.class).getStringExtra("url"));
     }
 
     /** J52 */
@@ -172,7 +153,7 @@ public class BusinessManagementTest extends AppTest {
         backend.put("POST /finance/finaccept/acceptReplyPass", "{\"code\":0}");
         BusinessManagementInfoActivity detail = detail("ACCE_REPLY_WAIT", 20, "");
         click(detail.sureReplyTv);
-        SureReplyActivity reply = Robolectric.buildActivity(SureReplyActivity.class, started(detail, SureReplyActivity.class)).setup().get();
+        SureReplyActivity reply = Robolectric.buildActivity(SureReplyActivity.class, next(detail, SureReplyActivity.class)).setup().get();
         click(reply.commitTv);
         assertEquals("请输入批复金额", ShadowToast.getTextOfLatestToast());
         View header = row(reply.sureReplyRv, 0);
@@ -187,7 +168,7 @@ public class BusinessManagementTest extends AppTest {
         assertEquals("2000", ((TextView) header.findViewById(R.id.loan_term_et)).getText().toString());
         for (String tag : new String[]{"repayment", "loantype"}) {
             click(header.findViewById("repayment".equals(tag) ? R.id.repayment_ll : R.id.loan_type_ll));
-            answer(reply, tag);
+            clickInDialog(reply, tag, R.id.sure_tv);
         }
         click(reply.commitTv);
         assertEquals("请至少选择一张凭证", ShadowToast.getTextOfLatestToast());
@@ -197,12 +178,6 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(ShadowToast.showedToast("企业融资批复信息已发送！"));
         String posted = backend.posted("POST", "/finance/finaccept/acceptReplyPass");
         assertTrue(posted.contains("\"repaymentType\":\"REPAY_AVERAGE_CAPITAL\"") && posted.contains("\"acceptDetailIds\":[71]"));
-    }
-
-    private static void answer(SureReplyActivity activity, String tag) {
-        ShadowLooper.idleMainLooper();
-        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-        dialog.getDialog().findViewById(R.id.sure_tv).performClick();
     }
 
     /** J53 */
@@ -241,7 +216,7 @@ public class BusinessManagementTest extends AppTest {
         await(() -> detail.outAccountLl.getVisibility() == View.VISIBLE);
         click(detail.sureOutAccountTv);
         ConfirmOutAccountActivity out = Robolectric.buildActivity(ConfirmOutAccountActivity.class,
-                started(detail, ConfirmOutAccountActivity.class)).setup().get();
+                next(detail, ConfirmOutAccountActivity.class)).setup().get();
         out.outAmountEt.setText("200000");
         click(out.commitTv);
         assertEquals("请输入出账利率", ShadowToast.getTextOfLatestToast());
@@ -273,10 +248,10 @@ public class BusinessManagementTest extends AppTest {
         RepaymentInfoActivity repayment = Robolectric.buildActivity(RepaymentInfoActivity.class, intent).setup().get();
         assertEquals("100,000.00元", repayment.realityRepaymentAmountTv.getText().toString());
         click(repayment.repaymentIv);
-        assertEquals(WebUrls.ossUrl + "rep/1.doc", started(repayment, ReadFileWebViewActivity.class).getStringExtra("url"));
+        assertEquals(WebUrls.ossUrl + "rep/1.doc", next(repayment, ReadFileWebViewActivity.class).getStringExtra("url"));
 
         click(detail.sureSettleTv);
-        answer(detail, "settle", R.id.sure_tv);
+        clickInDialog(detail, "settle", R.id.sure_tv);
         await(() -> ShadowToast.showedToast("该笔融资已结清！"));
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptRepayPass").contains("7"));
     }
@@ -287,27 +262,10 @@ public class BusinessManagementTest extends AppTest {
         backend.put("/finance/finsigncontract/getFinSignContractBySignId/70", "{\"code\":0,\"data\":[]}");
         backend.put("POST /finance/finaccept/hide/7", "{\"code\":0}");
         BusinessManagementInfoActivity detail = detail("ACCE_AFTER_FINISH", 60, "");
-        click(findText(detail.getWindow().getDecorView(), "删除"));
+        click(detail, "删除");
         await(detail::isFinishing);
         assertTrue(ShadowToast.showedToast("删除成功"));
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
-    }
-
-    /** The TextView under view that shows text, or null. */
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

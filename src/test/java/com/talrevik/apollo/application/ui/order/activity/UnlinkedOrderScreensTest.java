@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
+import static com.talrevik.apollo.application.ui.investment.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
+import com.talrevik.apollo.application.ui.investment.Views;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,10 +33,6 @@ public class UnlinkedOrderScreensTest extends AppTest {
     private static <T extends Activity> T open(Class<T> type, Intent extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtras(extras);
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String content(View view) {
-        return ((TextView) view.findViewById(R.id.content_tv)).getText().toString();
     }
 
     private static HashMap<String, Object> release() {
@@ -76,7 +72,7 @@ public class UnlinkedOrderScreensTest extends AppTest {
         OrderDetailActivity order = open(OrderDetailActivity.class,
                 new Intent().putExtra("key_type", 6).putExtra("key_status", "已结清").putExtra("key_id", 7L));
         assertTrue(shadowOf((WebView) order.orderDetailWv).getLastLoadedUrl().startsWith(WebUrls.h5Url + "financingDetail?acceptId=7&token=Bearer"));
-        BusinessManagementTest.findText(order.getWindow().getDecorView(), "删除").performClick();
+        Views.click(order, "删除");
         await(order::isFinishing);
         assertTrue(ShadowToast.showedToast("删除成功"));
         assertEquals(Activity.RESULT_OK, shadowOf(order).getResultCode());

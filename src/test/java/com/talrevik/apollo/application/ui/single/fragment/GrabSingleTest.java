@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.single.fragment;
 
+import static com.talrevik.apollo.application.ui.investment.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,6 @@ import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity2;
 import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivity;
-import com.talrevik.apollo.application.views.EmptyView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -94,12 +94,6 @@ public class GrabSingleTest extends AppTest {
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
-
-    /** The shown text of an empty view or of a CustomeLeftRightView. */
-    private static String content(View view) {
-        return text(view instanceof EmptyView ? ((ViewGroup) view).getChildAt(1) : view.findViewById(R.id.content_tv));
-    }
-
     /** J44, J45 */
     @Test
     public void applicationIsReviewedAndConfirmed() {

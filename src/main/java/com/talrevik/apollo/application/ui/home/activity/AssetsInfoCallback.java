@@ -9,7 +9,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Stores assets data as one of the financial requests tracked by pendingRequestCount.
+ * Stores assets data as one of the financial requests tracked by pendingRequests.
  */
 class AssetsInfoCallback extends LzyCallback<LzyResponse<AssetsInfoBean>> {
     final CompanyFinancialInfoActivity activity;

@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 /**
  * Handles one of several financial-data requests. Each success stores its part in
- * financialInfoBean and lowers pendingRequestCount.
+ * companyInfo and lowers pendingRequests.
  */
 class BalanceSheetCallback2 extends LzyCallback<LzyResponse<List<BalanceSheetInfoBean>>> {
     final CompanyFinancialInfoActivity activity;

@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Stores capital turnover data as one of the financial requests tracked by pendingRequestCount.
+ * Stores capital turnover data as one of the financial requests tracked by pendingRequests.
  */
 class CapitalTurnoverCallback extends LzyCallback<LzyResponse<List<CapitalTurnoverInfoBean>>> {
     final CompanyFinancialInfoActivity activity;

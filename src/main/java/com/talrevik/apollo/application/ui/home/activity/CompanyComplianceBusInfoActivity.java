@@ -35,7 +35,6 @@ import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 import com.talrevik.apollo.application.views.customrv.CompanyTabBuilder;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;

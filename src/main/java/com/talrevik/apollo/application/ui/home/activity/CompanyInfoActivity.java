@@ -161,7 +161,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     final void loadBranches() {
-        ApiRequests.getSaById(TAG, deptId, new CompanyBranchesCallback(this));
+        ApiRequests.getRiskInfo(TAG, deptId, new CompanyBranchesCallback(this));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     @Override
     protected void initParams(Bundle bundle) {
-        // A missing extra gives deptId 0. params keeps entDeptId for every later getInfoByLevel
+        // A missing extra gives deptId 0. params keeps entDeptId for every later saveEntDept
         // call.
         deptId = getIntent().getLongExtra("dept_id", 0);
         params.put("entDeptId", deptId);

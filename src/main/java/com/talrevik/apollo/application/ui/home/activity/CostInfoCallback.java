@@ -9,7 +9,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Stores cost data as one of the financial requests tracked by pendingRequestCount.
+ * Stores cost data as one of the financial requests tracked by pendingRequests.
  */
 class CostInfoCallback extends LzyCallback<LzyResponse<CostInfoBean>> {
     final CompanyFinancialInfoActivity activity;

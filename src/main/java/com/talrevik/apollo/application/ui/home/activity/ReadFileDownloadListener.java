@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.util.Log;
 
 import com.talrevik.apollo.application.utils.HttpDownloader;
-import com.talrevik.apollo.application.utils.ToastUtils;
 
 /**
  * Passes the download result and progress to runOnUiThread, so the views are only touched on the

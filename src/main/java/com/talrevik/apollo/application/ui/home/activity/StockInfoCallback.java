@@ -9,7 +9,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Stores stock data as one of the financial requests tracked by pendingRequestCount.
+ * Stores stock data as one of the financial requests tracked by pendingRequests.
  */
 class StockInfoCallback extends LzyCallback<LzyResponse<StockInfoBean>> {
     final CompanyFinancialInfoActivity activity;

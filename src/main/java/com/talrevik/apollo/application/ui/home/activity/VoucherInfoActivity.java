@@ -395,7 +395,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
                 // -99 asks for the company's authorisation first, and 0 means a request is
                 // pending. Any other value offers the check itself. The tags "invoice_auth" and
-                // "invoice_create" are what onInvoiceDialogAction matches on.
+                // "invoice_create" are what onDialogClick matches on.
                 if (invoiceStatus.getCheckReqStatus() == -99) {
 
                     TwoButtonDialog2.newInstance("进行发票信息多维复核需要先得到企业的授权。决定向该企业发送授权申请，请点击“确认”。", "取消", "确定").show(getSupportFragmentManager(), "invoice_auth");

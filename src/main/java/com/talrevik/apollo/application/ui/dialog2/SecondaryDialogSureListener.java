@@ -11,7 +11,7 @@ class SecondaryDialogSureListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Passes the dialog's confirmData along with its tag, then closes.
+        // Passes the dialog's id along with its tag, then closes.
         dialog.listener.onItemChildClick(view, dialog.getTag(), dialog.id);
         dialog.dismiss();
     }

@@ -32,7 +32,7 @@ class DepositoryInfoCallback extends LzyCallback<LzyResponse<PreDepositoryInfoBe
         // including hideLoading().
         activity.preDepositoryInfoBean = response.data;
         if (activity.preDepositoryInfoBean != null) {
-            // A non-empty sign package list hands off to showSignPackage(). This branch does not
+            // A non-empty sign package list hands off to loadAgreements(). This branch does not
             // call hideLoading() itself.
             if (activity.preDepositoryInfoBean.getPkgSignList() != null
                     && activity.preDepositoryInfoBean.getPkgSignList().size() != 0) {

@@ -4,7 +4,7 @@ import com.talrevik.apollo.application.ui.adapter2.PreDepositoryTicketAdapter;
 import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
 
 /**
- * Records the tapped ticket in reviewPosition, then asks for confirmation in a dialog tagged
+ * Records the tapped ticket's position in billId, then asks for confirmation in a dialog tagged
  * "review".
  */
 class DepositoryInfoItemListener implements PreDepositoryTicketAdapter.TicketActionListener {

@@ -98,7 +98,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
      */
     private int type;
     /**
-     * The id passed to getWbById. It is 0 if the launching intent did not carry one.
+     * The id passed to getDepositoryInfo. It is 0 if the launching intent did not carry one.
      */
     private int ticketId;
 
@@ -364,7 +364,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
     }
 
     /**
-     * Reached through onDialogClick. Unlike fetchDetail, it calls getZbById with detailId and a
+     * Reached through onDialogClick. Unlike fetchDetail, it calls requestBill with detailId and a
      * different callback.
      */
     private void refreshDetail() {

@@ -74,10 +74,6 @@ public class BillAssetManageFragment extends BaseFragment {
     }
 
     @Override
-    protected void readArguments(Bundle args) {
-    }
-
-    @Override
     protected int getLayoutId() {
         return R.layout.fragment_bill_asset_manage;
     }

@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.person.activity;
 
 /**
- * Runs the update check on the activity held by the given listener when posted or executed.
+ * Reloads the addresses of the activity held by the given listener when posted or executed.
  */
 class UpdateCheckRunnable implements Runnable {
   final ShippingAddressRetryListener holder;

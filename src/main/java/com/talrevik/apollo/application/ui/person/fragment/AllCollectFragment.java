@@ -165,7 +165,7 @@ public class AllCollectFragment extends BaseFragment implements
         fragment.cancelCollect(itemId);
     }
 
-    final void cancelCollect(long itemId) {
+    private void cancelCollect(long itemId) {
 
         ApiRequests.deleteCbById(tag,itemId,new DialogDismissCallback(this));
     }

@@ -19,6 +19,6 @@ class AllCollectItemClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // The fragment is held strongly, so this listener keeps it reachable as long as the view
         // does.
-        this.fragment.cancelCollect(this.itemId);
+        AllCollectFragment.requestCancelCollect(this.fragment, this.itemId);
     }
 }

@@ -379,7 +379,7 @@ public class PersonInfoFragment extends BaseFragment {
 
     private void handleScanResult(String result) {
         showLoading();
-        // The raw scanned string goes both to sureLogin and to its callback.
+        // The raw scanned string goes both to getByScanResult and to its callback.
         ApiRequests.getByScanResult(activity, result, new SureLoginCallback(this, result));
 
     }

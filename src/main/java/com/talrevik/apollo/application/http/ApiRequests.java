@@ -515,7 +515,7 @@ public class ApiRequests {
 
     public static void deleteCbById(Object tag,long id,LzyCallback callback) {
         // The id becomes the last path segment. For example, id 15 deletes PROCESS + "/15".
-        // postProcess posts to the same base URL.
+        // addCollect posts to the same base URL.
         DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.PROCESS + "/" + id);
         deleteRequest.tag(tag).execute(callback);
     }
@@ -632,7 +632,7 @@ public class ApiRequests {
     public static void getPagedTickets(Object tag, int type, int pn,LzyCallback callback) {
         String url = "";
         if (type == 1) {
-            // The "?current=" is added here, as in getQrPublish, so the investor page constants
+            // The "?current=" is added here, as in getPagedSigns, so the investor page constants
             // end before the query string. Page size is 10, sorted by id descending.
             url = ApiUrls.INVESTORS_PAGE + "?current=" + pn
                     + "&size=" + 10 + "&desc=id";
@@ -653,7 +653,7 @@ public class ApiRequests {
 
     public static void uploadEnterpriseInfo(Object tag, Map<String,Object> values,List<File> files,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ENTERPRISE_FORM);
-        // Same required keys and file field as postUpdateFileInfo, but posted to the enterprise
+        // Same required keys and file field as uploadRegistInfo, but posted to the enterprise
         // form URL.
         postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
                 .params("entName",values.get("entName").toString())

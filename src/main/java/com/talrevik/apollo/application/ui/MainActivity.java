@@ -61,8 +61,7 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        // The tabs of each user type (1 金融机构, 2 存托银行, 3 投资人) join here with addTab as their
-        // fragments come into the build.
+        // The tabs of each user type (1 金融机构, 2 存托银行, 3 投资人).
         if (UserSession.getUserType() == 2) {
             addTab("基础资产", BillAssetManageFragment.newInstance());
             addTab("预存托", ThenPublishFragment.newInstance(1));
@@ -141,7 +140,7 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
     }
 
     public void refreshMessageState() {
-        EventBus.getDefault().post(new RefreshEvent4(true));
+        refreshUnreadMessages();
     }
 
     /**

@@ -96,10 +96,9 @@ public class FileDownloader {
         content.addView(viewPager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         indexTv = new TextView(activity);
         indexTv.setTextColor(Color.WHITE);
-        int margin = (int) (20 * activity.getResources().getDisplayMetrics().density);
         FrameLayout.LayoutParams indexParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-        indexParams.bottomMargin = margin;
+        indexParams.bottomMargin = DensityUtils.dp2px(activity, 20);
         content.addView(indexTv, indexParams);
 
         int page = Math.max(0, Math.min(position, urls.size() - 1));

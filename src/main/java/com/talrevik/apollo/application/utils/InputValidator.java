@@ -1,7 +1,6 @@
 package com.talrevik.apollo.application.utils;
 
 import android.widget.EditText;
-import android.widget.Toast;
 
 import java.util.regex.Pattern;
 
@@ -23,7 +22,7 @@ public class InputValidator {
             error = "请输入正确的手机号";
         }
         if (error != null && showTip) {
-            Toast.makeText(phoneEt.getContext(), error, Toast.LENGTH_SHORT).show();
+            ToastUtils.show(error);
         }
         return error == null;
     }
@@ -43,7 +42,7 @@ public class InputValidator {
     /** The verification code field is filled. */
     public static boolean checkCode(EditText codeEt) {
         if (codeEt.getText().toString().trim().isEmpty()) {
-            Toast.makeText(codeEt.getContext(), "请输入验证码", Toast.LENGTH_SHORT).show();
+            ToastUtils.show("请输入验证码");
             return false;
         }
         return true;

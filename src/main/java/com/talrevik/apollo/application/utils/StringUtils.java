@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 
-import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -36,11 +35,10 @@ public class StringUtils {
      * 123456 为 "12.35万元"。
      */
     public static String formatAmount(double amount) {
-        DecimalFormat format = new DecimalFormat("#,##0.00");
         if (Math.abs(amount) < 10000) {
-            return format.format(amount) + "元";
+            return MoneyFormat.formatTwoDecimals(amount) + "元";
         }
-        return format.format(amount / 10000) + "万元";
+        return MoneyFormat.formatTwoDecimals(amount / 10000) + "万元";
     }
 
     /** 毫秒时间转为 "yyyy-MM-dd HH:mm:ss"。 */

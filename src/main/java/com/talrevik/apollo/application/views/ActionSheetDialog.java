@@ -12,6 +12,8 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talrevik.apollo.application.utils.DensityUtils;
+
 /**
  * 底部弹出的选项菜单: 前面的文字是选项, 最后一个是取消
  */
@@ -34,15 +36,14 @@ public class ActionSheetDialog {
      * Shows the sheet. Tapping an option closes it and tells listener the option's index (0 for the
      * first); cancel, back or a tap outside closes it and tells onCancel, if given.
      */
-    public void show(final com.talrevik.apollo.application.views.dialog.OnItemSelectedListener listener,
-                     DialogInterface.OnCancelListener onCancel) {
+    public void show(final OnItemSelectedListener listener, DialogInterface.OnCancelListener onCancel) {
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setOnCancelListener(onCancel);
         LinearLayout sheet = new LinearLayout(context);
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setBackgroundColor(Color.WHITE);
-        int height = (int) (50 * context.getResources().getDisplayMetrics().density);
+        int height = DensityUtils.dp2px(context, 50);
         for (int i = 0; i < items.length; i++) {
             final int position = i;
             final boolean isCancel = i == items.length - 1;
@@ -74,12 +75,12 @@ public class ActionSheetDialog {
         dialog.show();
     }
 
-    public void setOnItemSelectedListener(com.talrevik.apollo.application.views.dialog.OnItemSelectedListener listener,
-                                          DialogInterface.OnCancelListener onCancel) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener, DialogInterface.OnCancelListener onCancel) {
         show(listener, onCancel);
     }
 
-    /** The same callback as views.dialog.OnItemSelectedListener. */
-    public interface OnItemSelectedListener extends com.talrevik.apollo.application.views.dialog.OnItemSelectedListener {
+    /** 选项回调, position 为选项的序号 (从 0 起, 不含取消) */
+    public interface OnItemSelectedListener {
+        void onItemSelected(int position);
     }
 }

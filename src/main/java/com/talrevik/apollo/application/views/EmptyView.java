@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.talrevik.apollo.application.utils.DensityUtils;
+
 /**
  * 列表的空白页: 加载中、加载失败(点击重试)和各列表自己的无数据提示, 由 setViewState 切换
  */
@@ -34,7 +36,7 @@ public class EmptyView extends LinearLayout {
     public EmptyView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        int padding = (int) (30 * context.getResources().getDisplayMetrics().density);
+        int padding = DensityUtils.dp2px(context, 30);
         setPadding(padding, padding, padding, padding);
         progressBar = new ProgressBar(context);
         messageTv = new TextView(context);

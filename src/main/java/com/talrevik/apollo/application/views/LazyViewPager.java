@@ -31,19 +31,7 @@ public class LazyViewPager extends ViewPager {
         }
     }
 
-    /** A page change listener that needs to override only the callbacks it uses. */
-    public static class PageChangeListener implements OnPageChangeListener {
-
-        @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        @Override
-        public void onPageSelected(int position) {
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
-        }
+    /** The name PageSelectedListener extends; ViewPager's own empty listener. */
+    public static class PageChangeListener extends SimpleOnPageChangeListener {
     }
 }

@@ -15,6 +15,7 @@ import com.talrevik.apollo.application.bean2.AddressBean;
 import com.talrevik.apollo.application.ui.adapter.AddressWheelAdapter;
 import com.talrevik.apollo.application.ui.adapter.AddressWheelAdapter2;
 import com.talrevik.apollo.application.ui.adapter.SubAddressWheelAdapter;
+import com.talrevik.apollo.application.utils.DensityUtils;
 import com.talrevik.apollo.application.views.wheelview.listener.AddressSelectListener;
 import com.talrevik.apollo.application.views.wheelview.wheelview.WheelAdapter;
 
@@ -94,7 +95,7 @@ public class ChooseAddressWheel {
 
     private TextView button(String text) {
         TextView view = new TextView(activity);
-        int padding = (int) (15 * activity.getResources().getDisplayMetrics().density);
+        int padding = DensityUtils.dp2px(activity, 15);
         view.setPadding(padding, padding, padding, padding);
         view.setText(text);
         view.setTextSize(16);

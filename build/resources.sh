@@ -30,7 +30,6 @@ for aar in $(ls target/aar/main/*.aar | LC_ALL=C sort); do
   fi
 done
 assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 # The PDF viewer that ReadFileWebViewActivity opens (assets/pdfjs/web/viewer.html): Debian's pdf.js
 # (libjs-pdf), too big to commit, copied in at build time; its one dangling link is left out.
 rm -rf target/assets

@@ -1,7 +1,6 @@
 package cn.bingoogolapple.refreshlayout;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,7 +12,7 @@ import android.widget.LinearLayout;
  * Stand-in for BGARefreshLayout (cn.bingoogolapple.refreshlayout, not served): wraps one scrolling
  * child. Pulling the child down from its top brings out the refresh view holder's header; let go
  * past the header's height, the layout shows it refreshing and tells the delegate, until
- * endRefreshing. When a RecyclerView child is scrolled to its end, the delegate is told too.
+ * endRefreshing.
  */
 public class BGARefreshLayout extends LinearLayout {
 
@@ -70,29 +69,6 @@ public class BGARefreshLayout extends LinearLayout {
         }
         changeState(IDLE);
         setHeaderOffset(0);
-    }
-
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        View content = getChildAt(getChildCount() - 1);
-        if (content instanceof RecyclerView) {
-            ((RecyclerView) content).addOnScrollListener(new RecyclerView.OnScrollListener() {
-                @Override
-                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                    if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
-                        beginLoadingMore();
-                    }
-                }
-            });
-        }
-    }
-
-    private void beginLoadingMore() {
-        if (mDelegate != null && mRefreshViewHolder != null && mRefreshViewHolder.isLoadingMoreEnabled()
-                && mState != REFRESHING) {
-            mDelegate.onBGARefreshLayoutBeginLoadingMore(this);
-        }
     }
 
     private boolean canPull() {
@@ -156,7 +132,7 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     private void changeState(int state) {
-        if (mState == state || mRefreshViewHolder == null) {
+        if (mState == state) {
             return;
         }
         mState = state;

@@ -12,13 +12,11 @@ public abstract class BGARefreshViewHolder {
 
     protected Context mContext;
     protected View mRefreshHeaderView;
-    private final boolean mIsLoadingMoreEnabled;
     /** How far past its own height the header may be pulled, as a share of that height. */
     private float mSpringDistanceScale = 0.4f;
 
     public BGARefreshViewHolder(Context context, boolean isLoadingMoreEnabled) {
         mContext = context;
-        mIsLoadingMoreEnabled = isLoadingMoreEnabled;
     }
 
     public void setSpringDistanceScale(float springDistanceScale) {
@@ -27,10 +25,6 @@ public abstract class BGARefreshViewHolder {
 
     float getSpringDistanceScale() {
         return mSpringDistanceScale;
-    }
-
-    boolean isLoadingMoreEnabled() {
-        return mIsLoadingMoreEnabled;
     }
 
     /** The header view, made on the first call. */

@@ -10,20 +10,19 @@ import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for OkGo's entry point (com.lzy.okgo.OkGo, not served): makes the requests the app
- * builds and hands them to okhttp3. The client is made on first use, so no set-up call is needed.
+ * builds and hands them to okhttp3. No set-up call is needed.
  */
 public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private OkHttpClient okHttpClient;
+    private final OkHttpClient okHttpClient = new OkHttpClient();
 
     public static OkGo getInstance() {
         return INSTANCE;
     }
 
-    public synchronized OkHttpClient getOkHttpClient() {
-        if (okHttpClient == null) okHttpClient = new OkHttpClient();
+    public OkHttpClient getOkHttpClient() {
         return okHttpClient;
     }
 
@@ -45,7 +44,6 @@ public class OkGo {
 
     /** Cancels the queued and running calls made with this tag; their callbacks are not called. */
     public void cancelTag(Object tag) {
-        if (tag == null) return;
         for (Call call : getOkHttpClient().dispatcher().queuedCalls()) {
             if (tag.equals(call.request().tag())) call.cancel();
         }

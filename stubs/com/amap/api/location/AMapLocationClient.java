@@ -8,23 +8,19 @@ import android.os.Looper;
  * Stand-in for AMap's location client (com.amap.api.location, not served). A location service is
  * a device, so the place "found" is the one the run gives in the system property
  * {@value #LOCATION_PROPERTY}, as "province,city,district"; without it every start reports a
- * failure. Results reach the listener on the main thread, one per start, or one
- * per interval until stopped when the option is not once-only.
+ * failure. Each start reports one result to the listener, on the main thread.
  */
 public class AMapLocationClient {
 
     public static final String LOCATION_PROPERTY = "amap.location";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
-    private boolean started;
 
     public AMapLocationClient(Context context) {
     }
 
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -32,29 +28,21 @@ public class AMapLocationClient {
     }
 
     public void startLocation() {
-        started = true;
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!started || listener == null) {
-                    return;
+                if (listener != null) {
+                    listener.onLocationChanged(locate());
                 }
-                if (option.isOnceLocation()) {
-                    started = false;
-                } else {
-                    handler.postDelayed(this, option.getInterval());
-                }
-                listener.onLocationChanged(locate());
             }
         });
     }
 
     public void stopLocation() {
-        started = false;
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void onDestroy() {
-        started = false;
         listener = null;
         handler.removeCallbacksAndMessages(null);
     }

@@ -10,7 +10,6 @@ import com.lzy.okgo.model.HttpParams;
 import java.io.File;
 import java.io.IOException;
 import java.net.URLConnection;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +18,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.Headers;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -76,9 +74,7 @@ public abstract class BaseRequest<T, R extends BaseRequest> {
     }
 
     public R addFileParams(String key, List<File> fileList) {
-        if (fileList == null) return (R) this;
-        if (!files.containsKey(key)) files.put(key, new ArrayList<File>());
-        files.get(key).addAll(fileList);
+        if (fileList != null) files.put(key, fileList);
         return (R) this;
     }
 
@@ -88,11 +84,7 @@ public abstract class BaseRequest<T, R extends BaseRequest> {
     }
 
     /** Returns at once; the callback hears of the answer later. */
-    public void execute(AbsCallback<?> callback) {
-        send(callback);
-    }
-
-    private <C> void send(final AbsCallback<C> callback) {
+    public <C> void execute(final AbsCallback<C> callback) {
         callback.onBefore(this);
         Call call = OkGo.getInstance().getOkHttpClient().newCall(buildRequest());
         call.enqueue(new Callback() {
@@ -133,17 +125,8 @@ public abstract class BaseRequest<T, R extends BaseRequest> {
     }
 
     private Request buildRequest() {
-        Request.Builder builder = new Request.Builder().tag(tag).headers(headers.build());
-        if ("GET".equals(method) && !params.isEmpty()) {
-            HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
-            for (Map.Entry<String, String> e : params.entrySet()) {
-                urlBuilder.addQueryParameter(e.getKey(), e.getValue());
-            }
-            return builder.url(urlBuilder.build()).get().build();
-        }
-        builder.url(url);
-        if ("GET".equals(method)) return builder.get().build();
-        return builder.method(method, body()).build();
+        return new Request.Builder().url(url).tag(tag).headers(headers.build())
+                .method(method, "GET".equals(method) ? null : body()).build();
     }
 
     private RequestBody body() {

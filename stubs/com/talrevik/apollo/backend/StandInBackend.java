@@ -44,8 +44,7 @@ import javax.net.ssl.SSLContext;
  * <li>no file: HTTP 404 with {"code":404,"msg":...} naming the files looked for.</li>
  * </ul>
  * The body of every request other than GET is kept: {@link #posted} gives the last one for a path,
- * GET /_posted/METHOD/a/b shows it, and it is written to posted/a/b.method.body under the folder the
- * run gives for it.
+ * and it is written to a/b.method.body under the folder the run gives for it.
  * <p>
  * Run: java -cp target/classes com.talrevik.apollo.backend.StandInBackend backend-data
  * (HTTP on 127.0.0.1:80, HTTPS on 127.0.0.1:443 with target/backend/tls.p12).
@@ -62,10 +61,6 @@ public class StandInBackend {
     private HttpsServer https;
     private ExecutorService executor;
 
-    public StandInBackend(File dataDir) {
-        this(dataDir, new File("target/backend/posted"));
-    }
-
     public StandInBackend(File dataDir, File postedDir) {
         this.dataDir = dataDir;
         this.postedDir = postedDir;
@@ -73,20 +68,16 @@ public class StandInBackend {
 
     /** Listens on 127.0.0.1:80 (HTTP) and 127.0.0.1:443 (HTTPS), as the app's URLs need. */
     public StandInBackend start() throws Exception {
-        return start(80, 443);
-    }
-
-    public StandInBackend start(int httpPort, int httpsPort) throws Exception {
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "stand-in-backend");
             thread.setDaemon(true);
             return thread;
         });
         HttpHandler handler = this::handle;
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         http.createContext("/", handler);
         http.setExecutor(executor);
-        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", httpsPort), 0);
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", handler);
         https.setExecutor(executor);
@@ -122,20 +113,15 @@ public class StandInBackend {
             String query = exchange.getRequestURI().getRawQuery();
             byte[] body = readAll(exchange.getRequestBody());
             if (!"GET".equals(method)) keep(method, path, body);
-            if ("GET".equals(method) && path.startsWith("/_posted/")) {
-                String rest = path.substring("/_posted/".length());
-                int slash = rest.indexOf('/');
-                byte[] kept = slash < 0 ? null : posted.get(rest.substring(0, slash).toUpperCase() + " " + rest.substring(slash));
-                send(exchange, kept == null ? 404 : 200, "application/json", kept == null ? new byte[0] : kept);
-                return;
-            }
             File raw = new File(dataDir, "/".equals(path) ? "index.html" : path.substring(1));
             if ("GET".equals(method) && raw.isFile() && !raw.getName().endsWith(".json")) {
                 String type = URLConnection.guessContentTypeFromName(raw.getName());
                 send(exchange, 200, type == null ? "application/octet-stream" : type, Files.readAllBytes(raw.toPath()));
                 return;
             }
-            String answer = answer(userDir(exchange), method, path, query);
+            String answer = answers.get(method + " " + path + (query == null ? "" : "?" + query));
+            if (answer == null) answer = answers.get(method + " " + path);
+            if (answer == null) answer = answer(userDir(exchange), method, path, query);
             if (answer == null) answer = answer(dataDir, method, path, query);
             if (answer == null) {
                 String msg = "stand-in backend: no answer for " + method + " " + path + (query == null ? "" : "?" + query)
@@ -161,10 +147,6 @@ public class StandInBackend {
     }
 
     private String answer(File dataDir, String method, String path, String query) throws IOException {
-        String exact = answers.get(method + " " + path + (query == null ? "" : "?" + query));
-        if (exact != null) return exact;
-        String any = answers.get(method + " " + path);
-        if (any != null) return any;
         if (query != null) {
             File file = new File(dataDir, fileName(method, path, query));
             if (file.isFile()) return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -214,9 +196,9 @@ public class StandInBackend {
      * not in @BeforeClass.
      */
     private static SSLContext sslContext() throws Exception {
-        char[] password = System.getProperty("backend.keystore.password", "changeit").toCharArray();
+        char[] password = "changeit".toCharArray();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(System.getProperty("backend.keystore", "target/backend/tls.p12"))) {
+        try (InputStream in = new FileInputStream("target/backend/tls.p12")) {
             keyStore.load(in, password);
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -228,11 +210,8 @@ public class StandInBackend {
 
     public static void main(String[] args) throws Exception {
         File data = new File(args.length > 0 ? args[0] : "backend-data");
-        int httpPort = Integer.getInteger("backend.http.port", 80);
-        int httpsPort = Integer.getInteger("backend.https.port", 443);
-        new StandInBackend(data).start(httpPort, httpsPort);
-        System.out.println("stand-in backend: http://127.0.0.1:" + httpPort + " and https://127.0.0.1:" + httpsPort
-                + ", answers from " + data.getAbsolutePath());
+        new StandInBackend(data, new File("target/backend/posted")).start();
+        System.out.println("stand-in backend: http://127.0.0.1 and https://127.0.0.1, answers from " + data.getAbsolutePath());
         Thread.currentThread().join();
     }
 }

@@ -62,10 +62,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData;
     }
 
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
-    }
-
     /** Replaces the items (a first page or a refresh): paging starts again. */
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;

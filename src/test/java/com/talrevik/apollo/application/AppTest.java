@@ -49,6 +49,12 @@ public abstract class AppTest {
         enabled.setBoolean(null, true);
     }
 
+    /** An answer holding one page of a paged list. */
+    protected static String page(int current, int pages, String... records) {
+        return "{\"code\":0,\"data\":{\"current\":" + current + ",\"pages\":" + pages + ",\"records\":["
+                + String.join(",", records) + "]}}";
+    }
+
     /** Stores a logged-in user of the given type (1 financial institution, 2 depository bank, 3 investor). */
     protected static void logIn(int userType) {
         UserBean.SysUserBean user = new UserBean.SysUserBean();

@@ -67,8 +67,6 @@ public class StartTest extends AppTest {
 
     @Test
     public void wrongCodeShowsServerMessage() {
-        backend.put("POST /auth/mobile/token/sms?mobile=SMS@13800000000&code=1&grant_type=mobile",
-                "{\"_status\":428,\"code\":428,\"msg\":\"验证码不合法\"}");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.input_phone_et)).setText("13800000000");
         ((TextView) login.findViewById(R.id.vertify_et)).setText("1");

@@ -3,19 +3,13 @@ package com.talrevik.apollo.application.http;
 import static org.junit.Assert.assertEquals;
 
 import com.lzy.okgo.OkGo;
+import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.constant.GlobalKeyContans;
 import com.talrevik.apollo.application.utils.UserSession;
-import com.talrevik.apollo.backend.StandInBackend;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.File;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -24,21 +18,11 @@ import okhttp3.Response;
  * LzyCallback's rules on the body code and the Authorization header, on answers of the stand-in
  * backend.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LzyCallbackTest {
-
-    private StandInBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        UserSession.clearUser();
-        backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
-    }
+public class LzyCallbackTest extends AppTest {
 
     @After
-    public void stopBackend() {
+    public void resetSwitch() {
         GlobalKeyContans.enabled = false;
-        backend.stop();
     }
 
     @Test
@@ -64,14 +48,15 @@ public class LzyCallbackTest {
         backend.put("/t", "{\"code\":" + code + ",\"msg\":\"" + msg + "\"}");
         Result result = new Result();
         OkGo.get("https://fi.example/t").execute(result);
-        return result.await();
+        await(() -> result.outcome != null);
+        return result.outcome;
     }
 
     private String header() {
         backend.put("/t", "{\"code\":0}");
         Result result = new Result();
         OkGo.get("https://fi.example/t").execute(result);
-        result.await();
+        await(() -> result.outcome != null);
         return result.authorization;
     }
 
@@ -88,18 +73,6 @@ public class LzyCallbackTest {
         @Override
         public void onError(Call call, Response response, Exception e) {
             outcome = "error " + e.getMessage();
-        }
-
-        String await() {
-            for (int i = 0; i < 250 && outcome == null; i++) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-                ShadowLooper.idleMainLooper();
-            }
-            return outcome;
         }
     }
 }

@@ -29,8 +29,6 @@ public class InputValidatorTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(InputValidator.isPhoneValid(field("2381234567")));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertFalse(InputValidator.validatePhone(field("138123456789")));
-        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -3,7 +3,8 @@ package com.talrevik.apollo.application.views;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
+
+import com.talrevik.apollo.application.ui.investment.Views;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ public class EmptyViewTest {
     private int retries;
 
     private String message() {
-        return ((TextView) emptyView.getChildAt(1)).getText().toString();
+        return Views.content(emptyView);
     }
 
     @Test

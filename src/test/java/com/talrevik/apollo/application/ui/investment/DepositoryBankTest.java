@@ -24,13 +24,10 @@ import com.talrevik.apollo.application.bean2.DepositoryListBean;
 import com.talrevik.apollo.application.bean2.PreDepositoryInfoBean;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.investment.activity.AgentVerifyActivity;
-import com.talrevik.apollo.application.ui.investment.activity.AssetPackageInfoActivity;
-import com.talrevik.apollo.application.ui.investment.activity.AssetPublishInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BankSearchActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BankTicketInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BasicAssetCollectActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BillImageShowActivity;
-import com.talrevik.apollo.application.ui.investment.activity.BusinessTicketInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.CompanyAutonymAuthOneActivity;
 import com.talrevik.apollo.application.ui.investment.activity.CompanyAutonymAuthThreeActivity;
 import com.talrevik.apollo.application.ui.investment.activity.CompanyAutonymAuthTwoActivity;
@@ -39,12 +36,9 @@ import com.talrevik.apollo.application.ui.investment.activity.EditPreDepositoryI
 import com.talrevik.apollo.application.ui.investment.activity.EditStandardizationTicketAccountInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.LaunchDepositoryAgreementSignActivity;
 import com.talrevik.apollo.application.ui.investment.activity.PreDepositoryInfoActivity;
-import com.talrevik.apollo.application.ui.investment.activity.PreSubscriptionBillInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.PublishToInvestorActivity;
 import com.talrevik.apollo.application.ui.investment.activity.SelectInvestorActivity;
-import com.talrevik.apollo.application.ui.investment.activity.SubscriptionStandardBillInfoActivity;
 import com.talrevik.apollo.application.ui.investment.activity.SureEndorseActivity;
-import com.talrevik.apollo.application.ui.person.activity.PersonBankInfoActivity;
 import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
 import org.junit.After;
@@ -55,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
 
 /**
  * The depository bank's jobs (user type 2), from its main tabs on, against the stand-in backend.
@@ -77,7 +70,7 @@ public class DepositoryBankTest extends AppTest {
         await(() -> Views.withText(main, "一号包") != null);
         ((android.support.v7.widget.RecyclerView) main.findViewById(R.id.order_list_rv)).scrollToPosition(0);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("1,234.50", ((TextView) main.findViewById(R.id.pre_depository_bill_total_tv)).getText().toString());
+        assertEquals("1,234.50", Views.text(main, R.id.pre_depository_bill_total_tv));
         Views.click(main, "披露给投资者");
         next(main, PublishToInvestorActivity.class);
         Views.click(main, "查看详情");
@@ -157,7 +150,7 @@ public class DepositoryBankTest extends AppTest {
         Intent intent = new Intent().putExtra("ticket_type", 2).putExtra("order_id", 9);
         BankTicketInfoActivity bill = Views.open(BankTicketInfoActivity.class, intent);
         await(() -> Views.withText(bill, "丙公司") != null);
-        assertEquals("银票正面截图", ((TextView) bill.findViewById(R.id.zheng_title_tv)).getText().toString());
+        assertEquals("银票正面截图", Views.text(bill, R.id.zheng_title_tv));
         Views.click(bill, "多维复核");
         Views.clickInDialog(bill, "review", R.id.sure_tv);
         await(() -> "票据信息多维复核发起成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -347,16 +340,6 @@ public class DepositoryBankTest extends AppTest {
         await(() -> ((RecyclerView) endorse.findViewById(R.id.img_file_rv)).getChildCount() == 1);
         Views.click(endorse.findViewById(R.id.commit_tv));
         await(endorse::isFinishing);
-    }
-
-    @Test
-    public void screensNothingOpensStartWithTheirExtras() {
-        backend.put("/finance/finvoucher/1111", "{\"code\":0,\"data\":{}}");
-        for (Class<? extends Activity> screen : Arrays.asList(AssetPackageInfoActivity.class, AssetPublishInfoActivity.class,
-                PreSubscriptionBillInfoActivity.class, SubscriptionStandardBillInfoActivity.class, BusinessTicketInfoActivity.class,
-                PersonBankInfoActivity.class)) {
-            assertTrue(!Views.open(screen, new Intent().putExtra("type", 1)).isFinishing());
-        }
     }
 
     @Test

@@ -74,7 +74,7 @@ public class PersonCentreTest extends AppTest {
         backend.put("/finance/finuserreception/show", "{\"code\":0,\"data\":{\"finPoints\":{\"points\":1200}}}");
         MainActivity main = Views.open(MainActivity.class, new Intent().putExtra("tab", 2));
         await(() -> Views.withText(main, "赵六") != null && Views.withText(main, "1,200分") != null);
-        assertEquals("庚投资", ((TextView) main.findViewById(R.id.bank_name_tv)).getText().toString());
+        assertEquals("庚投资", Views.text(main, R.id.bank_name_tv));
         Views.click(main.findViewById(R.id.person_info_rel));
         UserBean.SysUserBean user = (UserBean.SysUserBean) next(main, PersonInfoActivity.class).getSerializableExtra("key");
         assertEquals("13800000001", user.getPhone());
@@ -157,7 +157,7 @@ public class PersonCentreTest extends AppTest {
         await(newCode::isFinishing);
         shadowOf(oldCode).receiveResult(toNew, Activity.RESULT_OK, null);
         shadowOf(change).receiveResult(toOld, Activity.RESULT_OK, null);
-        assertEquals("139****0002", ((TextView) change.findViewById(R.id.phone_tv)).getText().toString());
+        assertEquals("139****0002", Views.text(change, R.id.phone_tv));
     }
 
     @Test
@@ -213,7 +213,7 @@ public class PersonCentreTest extends AppTest {
         backend.put("/finance/finuserreception/sign", "{\"code\":0,\"data\":{\"finPointsActive\":{\"activePoints\":5}}}");
         MyIntegrationActivity points = Views.open(MyIntegrationActivity.class, new Intent());
         await(() -> Views.withText(points, "已连续签到2天") != null);
-        assertEquals("立即签到", ((TextView) points.findViewById(R.id.now_sign_tv)).getText().toString());
+        assertEquals("立即签到", Views.text(points, R.id.now_sign_tv));
         Views.click(points.findViewById(R.id.now_sign_tv));
         await(() -> points.getSupportFragmentManager().findFragmentByTag("sign") != null);
         Views.clickInDialog(points, "sign", R.id.close_iv);
@@ -298,7 +298,7 @@ public class PersonCentreTest extends AppTest {
         CommonProblemActivity faq = Views.open(CommonProblemActivity.class, new Intent());
         Views.click(faq, "如何成为注册用户？");
         CommonProblemDetailActivity answer = Views.open(CommonProblemDetailActivity.class, next(faq, CommonProblemDetailActivity.class));
-        assertEquals("如何成为注册用户？", ((TextView) answer.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("如何成为注册用户？", Views.text(answer, R.id.title_tv));
         Views.click(answer.findViewById(R.id.call_phone_tv));
         assertEquals("tel:400-000-0000", shadowOf(answer).getNextStartedActivity().getDataString());
     }

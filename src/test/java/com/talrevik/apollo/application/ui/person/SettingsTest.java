@@ -74,7 +74,7 @@ public class SettingsTest extends AppTest {
         SettingActivity setting = Views.open(SettingActivity.class, new Intent());
         Views.click(setting.findViewById(R.id.account_safe_tv));
         AccountSafeActivity safe = Views.open(AccountSafeActivity.class, next(setting, AccountSafeActivity.class));
-        assertEquals("13800000001", ((TextView) safe.findViewById(R.id.person_phone_tv)).getText().toString());
+        assertEquals("13800000001", Views.text(safe, R.id.person_phone_tv));
         Views.click(safe.findViewById(R.id.unsubscribe_rel));
         UnsubscribeActivity unsubscribe = Views.open(UnsubscribeActivity.class, next(safe, UnsubscribeActivity.class));
         Views.click(unsubscribe.findViewById(R.id.person_phone_rel));
@@ -84,7 +84,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void aboutShowsVersionOpensAgreementAndCopiesLink() {
         AboutApolloActivity about = Views.open(AboutApolloActivity.class, new Intent());
-        assertTrue(((TextView) about.findViewById(R.id.version_name_tv)).getText().toString().endsWith("1.0"));
+        assertTrue(Views.text(about, R.id.version_name_tv).endsWith("1.0"));
         Views.click(about.findViewById(R.id.agreement_tv));
         assertEquals("https://sc.example/oss/docs/company.html", next(about, PersonWebViewActivity.class).getStringExtra("url"));
         Views.click(about.findViewById(R.id.share_rel));

@@ -8,11 +8,11 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.ui.MainActivity;
+import com.talrevik.apollo.application.ui.investment.Views;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,7 +38,7 @@ public class CustomerTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.my_customer_tv));
         MyCustomerActivity customers = Robolectric.buildActivity(MyCustomerActivity.class, next(main, MyCustomerActivity.class)).setup().get();
-        assertEquals("贴现企业管理", ((TextView) customers.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("贴现企业管理", Views.text(customers, R.id.tv_title));
         RecyclerView list = customers.findViewById(R.id.my_customer_rv);
         await(() -> list.getAdapter().getItemCount() > 1);
         assertEquals("上海市浦东新区", rowText(list, 0, R.id.company_address_tv));

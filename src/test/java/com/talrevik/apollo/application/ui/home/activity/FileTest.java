@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
@@ -99,7 +99,6 @@ public class FileTest extends AppTest {
         ShadowLooper.idleMainLooper();
         activity.blackListRv.getChildAt(0).performClick();
         assertEquals(9L, next(activity, CompanyInfoActivity.class).getLongExtra("dept_id", 0));
-        activity.blackListRv.getChildAt(0).performLongClick();
     }
 
     @Test
@@ -112,14 +111,14 @@ public class FileTest extends AppTest {
         assertEquals("0", complaint.textnumTv.getText().toString());
         assertEquals("最多输入150个字！", ShadowToast.getTextOfLatestToast());
 
-        Robolectric.buildActivity(PersonBankInfoActivity.class).setup();
+        assertFalse(Robolectric.buildActivity(PersonBankInfoActivity.class).setup().get().isFinishing());
         AssetPackageInfoActivity.launch(RuntimeEnvironment.getApplication());
         AssetPublishInfoActivity.launch(RuntimeEnvironment.getApplication(), 1);
         BusinessTicketInfoActivity.start(RuntimeEnvironment.getApplication(), 1);
         PreSubscriptionBillInfoActivity.start(RuntimeEnvironment.getApplication());
         SubscriptionStandardBillInfoActivity.start(RuntimeEnvironment.getApplication());
         for (Intent intent = started(); intent != null; intent = started()) {
-            Robolectric.buildActivity(((Class<Activity>) classOf(intent)), intent).setup();
+            assertFalse(Robolectric.buildActivity(((Class<Activity>) classOf(intent)), intent).setup().get().isFinishing());
         }
     }
 

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.ui.home.fragment.SearchResultFragment;
+import com.talrevik.apollo.application.ui.investment.Views;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,11 +39,6 @@ public class VoucherTest extends AppTest {
             + "\"alFinRecInvoice\":[{}]}}}";
     static final String TIMELINE = "{\"code\":0,\"data\":[{\"content\":\"已提交\",\"createTime\":\"2024-01-01\"},"
             + "{\"content\":\"已审核\",\"createTime\":\"2024-01-02\"}]}";
-
-    static String page(int current, int pages, String... records) {
-        return "{\"code\":0,\"data\":{\"current\":" + current + ",\"pages\":" + pages + ",\"records\":["
-                + String.join(",", records) + "]}}";
-    }
 
     static <T extends Activity> T open(Class<T> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("rec_id", 7L);
@@ -83,7 +79,7 @@ public class VoucherTest extends AppTest {
         logIn(1);
         backend.put("/finance/finvoucher/page", page(1, 0));
         VoucherPreviewActivity activity = Robolectric.buildActivity(VoucherPreviewActivity.class).setup().get();
-        await(() -> "暂无应收账款凭证".equals(((TextView) activity.emptyView.getChildAt(1)).getText().toString()));
+        await(() -> "暂无应收账款凭证".equals(Views.content(activity.emptyView)));
     }
 
     @Test
@@ -192,7 +188,7 @@ public class VoucherTest extends AppTest {
         backend.put("/finance/usercollect/remove", "{\"code\":0}");
         VoucherInfoActivity2 activity = open(VoucherInfoActivity2.class);
         await(() -> activity.bottomAdapter.getData().size() == 2 && "已收藏".equals(activity.favoriteTv.getText().toString()));
-        assertEquals("金单", ((TextView) activity.voucherTypeCv.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("金单", Views.content(activity.voucherTypeCv));
         activity.favoriteTv.performClick();
         await(() -> "收藏".equals(activity.favoriteTv.getText().toString()));
     }

@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
 import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.ui.investment.Views.content;
 import static com.talrevik.apollo.application.ui.investment.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -101,14 +102,13 @@ public class HomePageTest extends AppTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
         HomePageChildFragment2 receivables = (HomePageChildFragment2) home.fragments.get(0);
-        TextView state = (TextView) receivables.emptyView.getChildAt(1);
-        await(() -> "加载失败，点击重试".equals(state.getText().toString()));
+        await(() -> "加载失败，点击重试".equals(content(receivables.emptyView)));
         assertEquals("请求失败，请稍后重试", ShadowToast.getTextOfLatestToast());
 
         backend.put("GET /finance/finvoucher/page", "{\"code\":0,\"data\":{\"records\":[]}}");
         receivables.emptyView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        await(() -> "暂无数据".equals(state.getText().toString()));
+        await(() -> "暂无数据".equals(content(receivables.emptyView)));
     }
 
     /** The shown dialog that holds the view id. */

@@ -30,10 +30,6 @@ public class MessageTest extends AppTest {
 
     static final String PAGE = "GET /desk/desknotice/page?current=1&size=10&desc=id&dealType=";
 
-    static String messages(String records) {
-        return "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[" + records + "]}}";
-    }
-
     static String message(int id, String type, String note, String param) {
         return "{\"id\":" + id + ",\"noticeType\":\"" + type + "\",\"noticeNote\":\"" + note + "\",\"noticeParam\":\""
                 + param.replace("\"", "\\\"") + "\",\"createTime\":\"2024-05-01 10:00:00\"}";
@@ -58,8 +54,8 @@ public class MessageTest extends AppTest {
     public void bothTabsAreListedAndMarkedRead() {
         logIn(1);
         backend.put("GET /desk/desknotice/uncheckcount", "{\"code\":0,\"data\":\"2\"}");
-        backend.put(PAGE + "INFORM", messages(message(5, "NOTE", "系统维护通知，今晚", "{}")));
-        backend.put(PAGE + "TASK", messages(message(6, "RESULT_PERFECT", "请补充资料<a>", "{}")));
+        backend.put(PAGE + "INFORM", page(1, 1, message(5, "NOTE", "系统维护通知，今晚", "{}")));
+        backend.put(PAGE + "TASK", page(1, 1, message(6, "RESULT_PERFECT", "请补充资料<a>", "{}")));
         backend.put("GET /desk/desknotice/batchCheck", "{\"code\":0,\"data\":\"\"}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.findViewById(R.id.icon_msg_tip_iv).getVisibility() == View.VISIBLE);
@@ -74,9 +70,9 @@ public class MessageTest extends AppTest {
     @Test
     public void messagesOpenTheirBusinessItem() {
         logIn(1);
-        backend.put(PAGE + "INFORM", messages(message(5, "APPLY_FINANCING", "融资申请", "{\"accId\":12}")
+        backend.put(PAGE + "INFORM", page(1, 1, message(5, "APPLY_FINANCING", "融资申请", "{\"accId\":12}")
                 + "," + message(7, "APPLY_FINANCING", "融资申请", "no json")));
-        backend.put(PAGE + "TASK", messages(message(6, "RESULT_PERFECT", "请补充资料<a>",
+        backend.put(PAGE + "TASK", page(1, 1, message(6, "RESULT_PERFECT", "请补充资料<a>",
                 "{\"entDeptId\":40,\"infoLevel1\":\"LEVEL1_BASIC\"}")));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MessageActivity messages = openMessages(main);

@@ -1,6 +1,5 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
-import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.closeMain;
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.financeTab;
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.row;
 import static com.talrevik.apollo.application.ui.investment.Views.click;
@@ -23,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
+import com.talrevik.apollo.application.ui.investment.Views;
 import com.talrevik.apollo.application.ui.home.activity.ReadFileWebViewActivity;
 import com.talrevik.apollo.application.ui.home.activity.SignFileActivity;
 import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
@@ -46,8 +46,8 @@ public class BusinessManagementTest extends AppTest {
             + "\"alFinAcceptDetail\":[{\"id\":71,\"vouNo\":\"R71\",\"vouStatus\":\"VOU_ACCEPT\",\"recAmount\":300000}]%s}}";
 
     @After
-    public void closeMainActivity() {
-        closeMain();
+    public void closeScreens() {
+        Views.closeAll();
     }
 
     /** The detail of acceptance 7 in the given state, as the order list opens it. */

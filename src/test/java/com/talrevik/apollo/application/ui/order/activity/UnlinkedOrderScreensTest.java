@@ -15,9 +15,8 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
 import com.talrevik.apollo.application.ui.investment.Views;
 
+import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,9 +29,9 @@ import java.util.HashMap;
  */
 public class UnlinkedOrderScreensTest extends AppTest {
 
-    private static <T extends Activity> T open(Class<T> type, Intent extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtras(extras);
-        return Robolectric.buildActivity(type, intent).setup().get();
+    @After
+    public void closeScreens() {
+        Views.closeAll();
     }
 
     private static HashMap<String, Object> release() {
@@ -49,7 +48,7 @@ public class UnlinkedOrderScreensTest extends AppTest {
     @Test
     public void applicationIsRefusedWithAReason() {
         backend.put("POST /finance/finaccept/acceptAuditFail", "{\"code\":0}");
-        RefuseEditActivity refuse = open(RefuseEditActivity.class, new Intent().putExtra("key_id", 7L).putExtra("key_type", 1));
+        RefuseEditActivity refuse = Views.open(RefuseEditActivity.class, new Intent().putExtra("key_id", 7L).putExtra("key_type", 1));
         refuse.inputContentEt.setText("   ");
         refuse.sureTv.performClick();
         assertEquals("拒绝理由不可都为空格， 请输入拒绝理由！", ShadowToast.getTextOfLatestToast());
@@ -69,7 +68,7 @@ public class UnlinkedOrderScreensTest extends AppTest {
     @Test
     public void settledOrderPageIsShownAndDeleted() {
         backend.put("POST /finance/finaccept/hide/7", "{\"code\":0}");
-        OrderDetailActivity order = open(OrderDetailActivity.class,
+        OrderDetailActivity order = Views.open(OrderDetailActivity.class,
                 new Intent().putExtra("key_type", 6).putExtra("key_status", "已结清").putExtra("key_id", 7L));
         assertTrue(shadowOf((WebView) order.orderDetailWv).getLastLoadedUrl().startsWith(WebUrls.h5Url + "financingDetail?acceptId=7&token=Bearer"));
         Views.click(order, "删除");
@@ -82,7 +81,7 @@ public class UnlinkedOrderScreensTest extends AppTest {
     @Test
     public void releaseSummaryIsConfirmed() {
         backend.put("POST /finance/finaccept/acceptReleasePass", "{\"code\":0}");
-        OutAccountInfoActivity out = open(OutAccountInfoActivity.class, new Intent().putExtra("map", release()));
+        OutAccountInfoActivity out = Views.open(OutAccountInfoActivity.class, new Intent().putExtra("map", release()));
         assertEquals("200000", content(out.outAmountTv));
         out.commitTv.performClick();
         await(out::isFinishing);
@@ -104,7 +103,7 @@ public class UnlinkedOrderScreensTest extends AppTest {
         map.put("replyLoanDuration", "90");
         map.put("repaymentType", "REPAY_INTEREST_BEFORE_CAPITAL");
         map.put("creditType", "CREDIT_CAPITAL");
-        ReplyInfoActivity reply = open(ReplyInfoActivity.class, new Intent().putExtra("bean", new ArrayList<>()).putExtra("map", map));
+        ReplyInfoActivity reply = Views.open(ReplyInfoActivity.class, new Intent().putExtra("bean", new ArrayList<>()).putExtra("map", map));
         assertEquals("先息后本", content(reply.repaymentTypeTv));
         assertEquals("流动资金贷款", content(reply.loansTypeTv));
         reply.commitTv.performClick();

@@ -17,6 +17,7 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
 import com.talrevik.apollo.application.event.RefreshEvent;
 import com.talrevik.apollo.application.ui.MainActivity;
+import com.talrevik.apollo.application.ui.investment.Views;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity2;
 import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivity;
@@ -24,7 +25,6 @@ import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivit
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,13 +53,10 @@ public class GrabSingleTest extends AppTest {
         return grab;
     }
 
-    private static ActivityController<MainActivity> mainController;
-
     /** Logs a financial institution in, starts MainActivity and taps its 融资 tab. */
     public static FinanceManagerFragment financeTab() {
         logIn(1);
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = mainController.get();
+        MainActivity main = Views.open(MainActivity.class, new Intent());
         ViewGroup tabs = main.findViewById(R.id.tab_dynamic_layout);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             if ("融资".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
@@ -72,16 +69,8 @@ public class GrabSingleTest extends AppTest {
     }
 
     @After
-    public void closeMainActivity() {
-        closeMain();
-    }
-
-    /** Destroys the MainActivity financeTab started: its lists leave the event bus, which outlives the test. */
-    public static void closeMain() {
-        if (mainController != null) {
-            mainController.pause().stop().destroy();
-            mainController = null;
-        }
+    public void closeScreens() {
+        Views.closeAll();
     }
 
     /** The row at position, once the list has laid out its rows. */
@@ -101,8 +90,7 @@ public class GrabSingleTest extends AppTest {
         View row = row(grab.grabSingleRv, 0);
         assertEquals("华东制造", text(row.findViewById(R.id.company_name_tv)));
         row.findViewById(R.id.agree_tv).performClick();
-        Intent intent = shadowOf(grab.getActivity()).getNextStartedActivity();
-        assertEquals(LookCreditAuditActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = next(grab.getActivity(), LookCreditAuditActivity.class);
 
         backend.put("/finance/finapplication/5", "{\"code\":0,\"data\":{\"id\":5,\"createUser\":\"李雷\",\"createUserPhone\":\"13700000000\","
                 + "\"applAmount\":250000,\"applDuration\":90,\"deptName\":\"华东制造\",\"applNo\":\"AP-5\",\"applCate\":1,"
@@ -145,8 +133,7 @@ public class GrabSingleTest extends AppTest {
         RecyclerView vouchers = dialog.getDialog().findViewById(R.id.dialog_list_rv);
         assertEquals("V32", text(row(vouchers, 1).findViewById(R.id.num_tv)));
         row(vouchers, 1).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(VoucherInfoActivity2.class.getName(), intent.getComponent().getClassName());
+        Intent intent = next(grab.getActivity(), VoucherInfoActivity2.class);
         assertEquals(32L, intent.getLongExtra("rec_id", 0));
     }
 
@@ -172,8 +159,7 @@ public class GrabSingleTest extends AppTest {
     public void singleVoucherOpensItsDetail() {
         GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"}").replace("\"applCate\":3", "\"applCate\":1"));
         row(grab.grabSingleRv, 0).findViewById(R.id.look_voucher_tv).performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(VoucherInfoActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = next(grab.getActivity(), VoucherInfoActivity.class);
         assertTrue(intent.getLongExtra("rec_id", 0) == 31);
     }
 }

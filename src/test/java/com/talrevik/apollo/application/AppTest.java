@@ -39,9 +39,14 @@ public abstract class AppTest {
         backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
     }
 
+    /** Lets answers on their way land and closes the screens a test opened, then stops the backend. */
     @After
     public void stopBackend() throws Exception {
-        backend.stop();
+        try {
+            Views.closeAll();
+        } finally {
+            backend.stop();
+        }
         // ButterKnife takes no click until its debounce task runs on the main looper; the next test
         // starts with clicks on, without running answers left for screens a test has closed.
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");

@@ -18,7 +18,6 @@ import com.talrevik.apollo.application.ui.login.activity.LoginActivity;
 import com.talrevik.apollo.application.utils.UserSession;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,13 +30,13 @@ public class StartTest extends AppTest {
 
     @Test
     public void firstStartAgreesThenGuideLeadsToLogin() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        WelcomeActivity welcome = Views.open(WelcomeActivity.class);
         DialogFragment agreement = (DialogFragment) welcome.getSupportFragmentManager().findFragmentByTag("3");
         agreement.getDialog().findViewById(R.id.agree_tv).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent guide = next(welcome, GuideActivity.class);
 
-        GuideActivity guideActivity = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
+        GuideActivity guideActivity = Views.open(GuideActivity.class, guide);
         ViewGroup banner = guideActivity.findViewById(R.id.banner_guide_content);
         ((ViewPager) banner.getChildAt(0)).setCurrentItem(2);
         guideActivity.findViewById(R.id.btn_guide_enter).performClick();
@@ -46,7 +45,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void loginWithCodeReachesMainWithSessionSaved() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Views.open(LoginActivity.class);
         ((TextView) login.findViewById(R.id.input_phone_et)).setText("13800000000");
         login.findViewById(R.id.send_vertify_number_tv).performClick();
         await(() -> "60s".contentEquals(((TextView) login.findViewById(R.id.send_vertify_number_tv)).getText()));
@@ -60,14 +59,14 @@ public class StartTest extends AppTest {
 
     @Test
     public void emptyPhoneIsRefused() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Views.open(LoginActivity.class);
         login.findViewById(R.id.login_tv).performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void wrongCodeShowsServerMessage() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Views.open(LoginActivity.class);
         ((TextView) login.findViewById(R.id.input_phone_et)).setText("13800000000");
         ((TextView) login.findViewById(R.id.vertify_et)).setText("1");
         login.findViewById(R.id.login_tv).performClick();
@@ -80,7 +79,7 @@ public class StartTest extends AppTest {
         logIn(1);
         backend.put("GET /api/agreement/getAgreementFlag", "{\"_status\":401,\"code\":401,\"msg\":\"登录已失效\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("from_login", true);
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Views.open(MainActivity.class, intent);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertTrue(!UserSession.isLoggedIn());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

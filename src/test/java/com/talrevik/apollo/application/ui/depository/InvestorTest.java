@@ -16,10 +16,9 @@ import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.depository.activity.PreSubscribeActivity;
 import com.talrevik.apollo.application.ui.home.activity.CustomCaptureActivity;
 import com.talrevik.apollo.application.ui.home.activity.SureLoginActivity;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 import com.talrevik.apollo.application.ui.investment.activity.DepositoryInfoActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -28,11 +27,6 @@ import org.robolectric.shadows.ShadowToast;
  * The investor's jobs (user type 3): its two bill tabs and the pre-subscription.
  */
 public class InvestorTest extends AppTest {
-
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
 
     @Test
     public void investorTabsListBillsToPreSubscribeAndSubscribed() {

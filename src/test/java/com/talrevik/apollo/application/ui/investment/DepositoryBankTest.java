@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talrevik.apollo.application.Views;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,7 +42,6 @@ import com.talrevik.apollo.application.ui.investment.activity.SelectInvestorActi
 import com.talrevik.apollo.application.ui.investment.activity.SureEndorseActivity;
 import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,11 +54,6 @@ import java.time.Duration;
  * The depository bank's jobs (user type 2), from its main tabs on, against the stand-in backend.
  */
 public class DepositoryBankTest extends AppTest {
-
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
 
     @Test
     public void preDepositoryTabListsPackagesWithTotal() {

@@ -22,7 +22,7 @@ import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.home.activity.CompanyInfoActivity;
 import com.talrevik.apollo.application.ui.home.activity.MyCollectSearchActivity;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 import com.talrevik.apollo.application.ui.person.activity.AddShippingAddressActivity;
 import com.talrevik.apollo.application.ui.person.activity.CanAcceptVertifyCodeActivity;
 import com.talrevik.apollo.application.ui.person.activity.ChangePhoneActivity;
@@ -41,7 +41,6 @@ import com.talrevik.apollo.application.ui.person.activity.ShippingAddressActivit
 import com.talrevik.apollo.application.ui.person.activity.SureOrderActivity;
 import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -57,11 +56,6 @@ public class PersonCentreTest extends AppTest {
     private static final String USER = "{\"realName\":\"赵六\",\"phone\":\"13800000001\",\"gender\":\"1\",\"birthday\":\"1990-01-01\"}";
     private static final String ADDRESS = "{\"id\":1,\"receiver\":\"王五\",\"receiverPhone\":\"13800000009\",\"provinceName\":\"北京市\","
             + "\"cityName\":\"北京市\",\"districtName\":\"东城区\",\"detailAddr\":\"一号\",\"isDefault\":%d}";
-
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
 
     private static PersonInfoActivity profile() {
         return Views.open(PersonInfoActivity.class, new Intent().putExtra("key", new Gson().fromJson(USER, UserBean.SysUserBean.class)));

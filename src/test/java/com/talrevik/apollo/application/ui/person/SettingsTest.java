@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.ui.MainActivity;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 import com.talrevik.apollo.application.ui.login.activity.LoginActivity;
 import com.talrevik.apollo.application.ui.person.activity.AboutApolloActivity;
 import com.talrevik.apollo.application.ui.person.activity.AccountSafeActivity;
@@ -33,7 +33,6 @@ import com.talrevik.apollo.application.update.DownloadService;
 import com.talrevik.apollo.application.update.PermissionActivity;
 import com.talrevik.apollo.application.utils.UserSession;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,11 +45,6 @@ import java.io.File;
  * Settings, the about screen and its update, the payment account and the witness-signed documents.
  */
 public class SettingsTest extends AppTest {
-
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
 
     @Test
     public void cacheIsCleared() throws Exception {

@@ -126,6 +126,7 @@ public class VertifyCodeActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        stopCountdown();
         super.onDestroy();
         ActivityStack.unregister(this);
     }

@@ -1,9 +1,10 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
-import static com.talrevik.apollo.application.ui.investment.Views.text;
+import static com.talrevik.apollo.application.Views.clickInDialog;
+import static com.talrevik.apollo.application.Views.text;
 import static org.junit.Assert.assertEquals;
 
+import com.talrevik.apollo.application.Views;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -14,7 +15,6 @@ import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -33,7 +33,7 @@ public class CompanyPagesTest extends AppTest {
     <T extends Activity> T page(Class<T> screen) {
         logIn(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("deptid", 9L).putExtra("pos", 1);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Views.open(screen, intent);
     }
 
     @Test
@@ -126,7 +126,7 @@ public class CompanyPagesTest extends AppTest {
                 com.talrevik.apollo.application.bean2.AfterLoanListBean.class));
         CompanyAfterLoanInfoActivity.start(RuntimeEnvironment.getApplication(), 9L, list);
         Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CompanyAfterLoanInfoActivity activity = Robolectric.buildActivity(CompanyAfterLoanInfoActivity.class, intent).setup().get();
+        CompanyAfterLoanInfoActivity activity = Views.open(CompanyAfterLoanInfoActivity.class, intent);
         assertEquals(true, list.get(0).isOpen());
         activity.findViewById(R.id.select_rel).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -139,7 +139,7 @@ public class CompanyPagesTest extends AppTest {
                 + "\"establishmentTime\":\"2019-05-06 00:00:00\",\"businessDesc\":\"贸易\"}");
         logIn(2);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewCompanyInfoActivity.class).putExtra("dept_id", 9L);
-        NewCompanyInfoActivity activity = Robolectric.buildActivity(NewCompanyInfoActivity.class, intent).setup().get();
+        NewCompanyInfoActivity activity = Views.open(NewCompanyInfoActivity.class, intent);
         await(() -> "乙公司".equals(text(activity, R.id.company_name_tv)));
         assertEquals("100万元", text(activity, R.id.registered_capital_tv));
 

@@ -1,9 +1,10 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
+import static com.talrevik.apollo.application.Views.clickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.talrevik.apollo.application.Views;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -32,7 +32,7 @@ public class CompanyTest extends AppTest {
                 + "\"registeredCapital\":5000000,\"createTime\":\"2020-01-02 10:00:00\",\"registeredProvince\":\"浙江省\","
                 + "\"registeredCity\":\"杭州市\",\"registeredDistrict\":\"西湖区\"}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyInfoActivity.class).putExtra("dept_id", 9L);
-        CompanyInfoActivity activity = Robolectric.buildActivity(CompanyInfoActivity.class, intent).setup().get();
+        CompanyInfoActivity activity = Views.open(CompanyInfoActivity.class, intent);
         await(() -> "甲公司".equals(activity.companyNameTv.getText().toString()));
         ShadowLooper.idleMainLooper();
         return activity;

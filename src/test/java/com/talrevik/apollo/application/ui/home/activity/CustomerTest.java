@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.Views.click;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.clickRow;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.rowText;
 import static org.junit.Assert.assertEquals;
@@ -12,10 +12,9 @@ import android.widget.EditText;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.ui.MainActivity;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -35,9 +34,9 @@ public class CustomerTest extends AppTest {
     public void customersAreListedAndOpened() {
         logIn(1);
         backend.put(SEARCH + "10&searchName=", customers("甲公司", 40));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         click(main.findViewById(R.id.my_customer_tv));
-        MyCustomerActivity customers = Robolectric.buildActivity(MyCustomerActivity.class, next(main, MyCustomerActivity.class)).setup().get();
+        MyCustomerActivity customers = Views.open(MyCustomerActivity.class, next(main, MyCustomerActivity.class));
         assertEquals("贴现企业管理", Views.text(customers, R.id.tv_title));
         RecyclerView list = customers.findViewById(R.id.my_customer_rv);
         await(() -> list.getAdapter().getItemCount() > 1);
@@ -53,7 +52,7 @@ public class CustomerTest extends AppTest {
     public void customerListErrorIsShown() {
         logIn(1);
         backend.put(SEARCH + "10&searchName=", "{\"_status\":500,\"code\":500,\"msg\":\"error\"}");
-        Robolectric.buildActivity(MyCustomerActivity.class).setup();
+        Views.open(MyCustomerActivity.class);
         await(() -> "请求失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -61,7 +60,7 @@ public class CustomerTest extends AppTest {
     public void customersAreSearchedByName() {
         logIn(1);
         backend.put(SEARCH + "1000&searchName=%E4%B9%99", customers("乙公司", 41));
-        CompanySearchActivity search = Robolectric.buildActivity(CompanySearchActivity.class).setup().get();
+        CompanySearchActivity search = Views.open(CompanySearchActivity.class);
         EditText box = search.findViewById(R.id.search_et);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());

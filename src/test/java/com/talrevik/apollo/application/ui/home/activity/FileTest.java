@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talrevik.apollo.application.Views;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -21,7 +22,6 @@ import com.talrevik.apollo.application.ui.investment.activity.SubscriptionStanda
 import com.talrevik.apollo.application.ui.person.activity.PersonBankInfoActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +41,7 @@ public class FileTest extends AppTest {
 
     static <T extends Activity> T preview(String url) {
         ReadFileWebViewActivity.start(RuntimeEnvironment.getApplication(), url);
-        return (T) Robolectric.buildActivity(ReadFileWebViewActivity.class, started()).setup().get();
+        return (T) Views.open(ReadFileWebViewActivity.class, started());
     }
 
     static String loaded(ReadFileWebViewActivity activity) {
@@ -75,17 +75,17 @@ public class FileTest extends AppTest {
         files.add(new FileArrayBean());
         files.get(0).setInvFileUrl("docs/b.pdf");
         FileLookActivity.start(RuntimeEnvironment.getApplication(), files);
-        FileLookActivity activity = Robolectric.buildActivity(FileLookActivity.class, started()).setup().get();
+        FileLookActivity activity = Views.open(FileLookActivity.class, started());
         activity.fileRv.getChildAt(0).performClick();
         assertEquals("http://fi.example/oss/docs/b.pdf", next(activity, ReadFileWebViewActivity.class).getStringExtra("url"));
     }
 
     @Test
     public void noticesListOpensANotice() {
-        NoticeActivity activity = Robolectric.buildActivity(NoticeActivity.class).setup().get();
+        NoticeActivity activity = Views.open(NoticeActivity.class);
         RecyclerView list = activity.findViewById(R.id.my_customer_rv);
         list.getChildAt(0).performClick();
-        NoticeInfoActivity notice = Robolectric.buildActivity(NoticeInfoActivity.class, next(activity, NoticeInfoActivity.class)).setup().get();
+        NoticeInfoActivity notice = Views.open(NoticeInfoActivity.class, next(activity, NoticeInfoActivity.class));
         assertTrue(shadowOf(notice.noticeInfoWv).getLastLoadedUrl() != null);
     }
 
@@ -94,7 +94,7 @@ public class FileTest extends AppTest {
         logIn(1);
         backend.put("/finance/usercollect/page", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":["
                 + "{\"collectInfo\":{\"deptId\":9,\"entName\":\"甲公司\"},\"sysAppCollect\":{\"id\":3,\"proccessType\":2}}]}}");
-        BlackListActivity activity = Robolectric.buildActivity(BlackListActivity.class).setup().get();
+        BlackListActivity activity = Views.open(BlackListActivity.class);
         await(() -> activity.adapter.getData().size() == 1);
         ShadowLooper.idleMainLooper();
         activity.blackListRv.getChildAt(0).performClick();
@@ -103,22 +103,22 @@ public class FileTest extends AppTest {
 
     @Test
     public void chartsComplaintAndStaticScreensShowWhatTheyHold() {
-        ChartsActivity charts = Robolectric.buildActivity(ChartsActivity.class).setup().get();
+        ChartsActivity charts = Views.open(ChartsActivity.class);
         assertEquals(12, ((RecyclerView) charts.findViewById(R.id.charts_rv)).getAdapter().getItemCount());
 
-        ComplaintActivity complaint = Robolectric.buildActivity(ComplaintActivity.class).setup().get();
+        ComplaintActivity complaint = Views.open(ComplaintActivity.class);
         complaint.projectInfoEt.setText(new String(new char[150]).replace('\0', '字'));
         assertEquals("0", complaint.textnumTv.getText().toString());
         assertEquals("最多输入150个字！", ShadowToast.getTextOfLatestToast());
 
-        assertFalse(Robolectric.buildActivity(PersonBankInfoActivity.class).setup().get().isFinishing());
+        assertFalse(Views.open(PersonBankInfoActivity.class).isFinishing());
         AssetPackageInfoActivity.launch(RuntimeEnvironment.getApplication());
         AssetPublishInfoActivity.launch(RuntimeEnvironment.getApplication(), 1);
         BusinessTicketInfoActivity.start(RuntimeEnvironment.getApplication(), 1);
         PreSubscriptionBillInfoActivity.start(RuntimeEnvironment.getApplication());
         SubscriptionStandardBillInfoActivity.start(RuntimeEnvironment.getApplication());
         for (Intent intent = started(); intent != null; intent = started()) {
-            assertFalse(Robolectric.buildActivity(((Class<Activity>) classOf(intent)), intent).setup().get().isFinishing());
+            assertFalse(Views.open(((Class<Activity>) classOf(intent)), intent).isFinishing());
         }
     }
 

@@ -1,14 +1,14 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.Views.click;
 
+import com.talrevik.apollo.application.Views;
 import android.content.Intent;
 
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -21,10 +21,10 @@ public class SureLoginTest extends AppTest {
         logIn(1);
         backend.put("GET /qr-w", "{\"code\":500,\"msg\":\"二维码已过期\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureLoginActivity.class).putExtra("result", "web-42");
-        SureLoginActivity confirm = Robolectric.buildActivity(SureLoginActivity.class, intent).setup().get();
+        SureLoginActivity confirm = Views.open(SureLoginActivity.class, intent);
         confirm.findViewById(R.id.sure_login_tv).performClick();
         await(confirm::isFinishing);
-        LoginOutTimeActivity expired = Robolectric.buildActivity(LoginOutTimeActivity.class, next(confirm, LoginOutTimeActivity.class)).setup().get();
+        LoginOutTimeActivity expired = Views.open(LoginOutTimeActivity.class, next(confirm, LoginOutTimeActivity.class));
         click(expired.findViewById(R.id.scan_again_tv));
         next(expired, CustomCaptureActivity.class);
     }

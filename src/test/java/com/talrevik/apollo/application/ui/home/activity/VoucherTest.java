@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
-import static com.talrevik.apollo.application.ui.investment.Views.text;
+import static com.talrevik.apollo.application.Views.clickInDialog;
+import static com.talrevik.apollo.application.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +17,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.ui.home.fragment.SearchResultFragment;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +41,7 @@ public class VoucherTest extends AppTest {
 
     static <T extends Activity> T open(Class<T> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("rec_id", 7L);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Views.open(screen, intent);
     }
 
     @Test
@@ -57,7 +56,7 @@ public class VoucherTest extends AppTest {
         backend.put("/finance/finvoucher/page", page(1, 2, String.format(VOUCHER, 1, 1, 0, 1)));
         backend.put("/finance/finvoucher/page?current=2&size=10&vouAmountType=&voucherCycleType=&vouStatus=&entRegProvince="
                 + "&entRegCity=&entRegDistrict=&coreRegProvince=&coreRegCity=&coreRegDistrict=", page(2, 2, String.format(VOUCHER, 2, 2, 1, 2)));
-        VoucherPreviewActivity activity = Robolectric.buildActivity(VoucherPreviewActivity.class).setup().get();
+        VoucherPreviewActivity activity = Views.open(VoucherPreviewActivity.class);
         await(() -> activity.adapter.getData().size() == 1);
         activity.voucherPreviewRv.scrollBy(0, 2000);
         await(() -> activity.adapter.getData().size() == 2);
@@ -78,7 +77,7 @@ public class VoucherTest extends AppTest {
     public void emptyPreviewShowsEmptyView() {
         logIn(1);
         backend.put("/finance/finvoucher/page", page(1, 0));
-        VoucherPreviewActivity activity = Robolectric.buildActivity(VoucherPreviewActivity.class).setup().get();
+        VoucherPreviewActivity activity = Views.open(VoucherPreviewActivity.class);
         await(() -> "暂无应收账款凭证".equals(Views.content(activity.emptyView)));
     }
 
@@ -87,14 +86,14 @@ public class VoucherTest extends AppTest {
         logIn(1);
         backend.put("/finance/finvoucher/page", page(1, 0));
         backend.put("/sys/sysgeo/all", "{\"code\":0,\"data\":[]}");
-        VoucherPreviewActivity preview = Robolectric.buildActivity(VoucherPreviewActivity.class).setup().get();
+        VoucherPreviewActivity preview = Views.open(VoucherPreviewActivity.class);
         preview.findViewById(R.id.address_select_ll).performClick();
         Intent intent = next(preview, CitySelectActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
         System.setProperty("amap.location", "浙江省,杭州市,西湖区");
         try {
-            CitySelectActivity city = Robolectric.buildActivity(CitySelectActivity.class, intent).setup().get();
+            CitySelectActivity city = Views.open(CitySelectActivity.class, intent);
             city.findViewById(R.id.location_iv).performClick();
             await(() -> "浙江省杭州市西湖区".equals(text(city, R.id.select_city_tv)));
             city.findViewById(R.id.commit_tv).performClick();
@@ -111,16 +110,16 @@ public class VoucherTest extends AppTest {
         logIn(1);
         backend.put("/finance/finvoucher/page", page(1, 1, String.format(VOUCHER, 1, 1, 0, 1)));
         backend.put("/admin/dept/getEntAndCoreByName", "{\"code\":0,\"data\":[{\"deptName\":\"债务人乙\",\"deptId\":9,\"type\":3}]}");
-        VoucherPreviewActivity preview = Robolectric.buildActivity(VoucherPreviewActivity.class).setup().get();
+        VoucherPreviewActivity preview = Views.open(VoucherPreviewActivity.class);
         ((ViewGroup) preview.findViewById(R.id.toolbar_right_rl)).getChildAt(0).performClick();
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next(preview, SearchActivity.class)).setup().get();
+        SearchActivity search = Views.open(SearchActivity.class, next(preview, SearchActivity.class));
         search.searchEt.setText("债务");
         await(() -> "债务人乙".equals(search.adapter.getData().isEmpty() ? null : search.adapter.getData().get(0).getDeptName()));
         ShadowLooper.idleMainLooper();
         search.searchResultRv.getChildAt(0).performClick();
         assertEquals("债务人乙", search.historyKeywords.get(0));
 
-        SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, next(search, SearchResultActivity.class)).setup().get();
+        SearchResultActivity result = Views.open(SearchResultActivity.class, next(search, SearchResultActivity.class));
         SearchResultFragment debtors = (SearchResultFragment) result.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = debtors.getView().findViewById(R.id.order_list_rv);
         await(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == 1);
@@ -175,7 +174,7 @@ public class VoucherTest extends AppTest {
 
         activity.findViewById(R.id.invoice_tv).performClick();
         backend.put("/finance/finrecinvoice/recinvoicepage", page(1, 1, "{\"invType\":\"INV_NORMAL\",\"recheckStatusDesc\":\"复核完成\"}"));
-        InvoiceInfoActivity invoices = Robolectric.buildActivity(InvoiceInfoActivity.class, next(activity, InvoiceInfoActivity.class)).setup().get();
+        InvoiceInfoActivity invoices = Views.open(InvoiceInfoActivity.class, next(activity, InvoiceInfoActivity.class));
         await(() -> invoices.adapter.getData().size() == 1);
     }
 
@@ -199,7 +198,7 @@ public class VoucherTest extends AppTest {
         backend.put("/sys/sysgeo/all", "{\"code\":0,\"data\":[]}");
         String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS};
-        CitySelectActivity city = Robolectric.buildActivity(CitySelectActivity.class).setup().get();
+        CitySelectActivity city = Views.open(CitySelectActivity.class);
         city.findViewById(R.id.location_iv2).performClick();
         city.onRequestPermissionsResult(100, location, new int[]{-1, -1, -1});
         assertEquals("未拥有定位权限", ShadowToast.getTextOfLatestToast());

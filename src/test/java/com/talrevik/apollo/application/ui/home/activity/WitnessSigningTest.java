@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talrevik.apollo.application.Views;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +13,6 @@ import android.view.View;
 import com.talrevik.apollo.application.AppTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +29,7 @@ public class WitnessSigningTest extends AppTest {
 
     private SignFileActivity signFile(Intent intent, int flag) {
         backend.put("/finance/finsigncontract/getFinSignContractByContId/81/3/1", String.format(CONTRACT, flag));
-        SignFileActivity sign = Robolectric.buildActivity(SignFileActivity.class, intent).setup().get();
+        SignFileActivity sign = Views.open(SignFileActivity.class, intent);
         await(() -> sign.signInfoList != null);
         return sign;
     }
@@ -41,7 +41,7 @@ public class WitnessSigningTest extends AppTest {
                 + "\"signInitDeptId\":3,\"signType\":1,\"signContName\":\"借款合同\",\"signContStatusShow\":\"待见证\"}]}}");
         backend.put("PUT /finance/finsigncontparty/signPartyPassOrFail/", "{\"code\":0}");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), WitnessSignatureActivity.class);
-        WitnessSignatureActivity tasks = Robolectric.buildActivity(WitnessSignatureActivity.class, start).setup().get();
+        WitnessSignatureActivity tasks = Views.open(WitnessSignatureActivity.class, start);
         await(() -> tasks.adapter.getData().size() == 1);
         row(tasks.witnessSignatureRv, 0).performClick();
         Intent intent = shadowOf(tasks).getNextStartedActivityForResult().intent;

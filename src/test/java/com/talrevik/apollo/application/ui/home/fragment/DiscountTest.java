@@ -1,11 +1,12 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
-import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.Views.click;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.clickRow;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.talrevik.apollo.application.Views;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -18,7 +19,6 @@ import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.investment.activity.BankTicketInfoActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,7 +51,7 @@ public class DiscountTest extends AppTest {
         backend.put("GET /b2b/discount/totalCalculation", "{\"code\":0,\"data\":{\"waitDiscount\":5000,\"discount\":9000}}");
         backend.put("GET /b2b/discount/listOfPreDiscountedBills", BILLS);
         backend.put("POST /b2b/discount/dueDiscount", "{\"code\":0,\"data\":null}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         HomePageChildFragment bills = openBills(main, R.id.ready_discount_tv, 1);
         RecyclerView list = bills.getView().findViewById(R.id.order_list_rv);
         assertEquals("预贴现总金额", rowText(list, 0, R.id.amount_tip_tv));
@@ -77,7 +77,7 @@ public class DiscountTest extends AppTest {
         logIn(1);
         backend.put("GET /b2b/discount/totalCalculation", "{\"code\":0,\"data\":{\"waitDiscount\":5000,\"discount\":9000}}");
         backend.put("GET /b2b/discount/listOfDiscountedBills", BILLS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         HomePageChildFragment bills = openBills(main, R.id.discounted_tv, 2);
         RecyclerView list = bills.getView().findViewById(R.id.order_list_rv);
         assertEquals("已贴现总金额", rowText(list, 0, R.id.amount_tip_tv));

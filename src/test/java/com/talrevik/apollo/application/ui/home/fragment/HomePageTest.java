@@ -1,14 +1,15 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
-import static com.talrevik.apollo.application.ui.investment.Views.click;
-import static com.talrevik.apollo.application.ui.investment.Views.content;
-import static com.talrevik.apollo.application.ui.investment.Views.text;
+import static com.talrevik.apollo.application.Views.click;
+import static com.talrevik.apollo.application.Views.content;
+import static com.talrevik.apollo.application.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talrevik.apollo.application.Views;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -65,7 +66,7 @@ public class HomePageTest extends AppTest {
         logIn(1);
         backend.put("GET /b2b/discount/totalCalculation", "{\"code\":0,\"data\":{\"discount\":25000,\"discountNum\":3}}");
         backend.put("GET /desk/desknotice/uncheckcount", "{\"code\":0,\"data\":\"5\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         await(() -> "3".equals(text(main, R.id.payment_order_tv)) && "5".equals(text(main, R.id.icon_msg_tip_iv)));
         assertEquals("2万", text(main, R.id.payment_amount_tv) + text(main, R.id.amount_unit_tv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.icon_msg_tip_iv).getVisibility());
@@ -83,7 +84,7 @@ public class HomePageTest extends AppTest {
                 "{\"code\":0,\"data\":{\"current\":1,\"pages\":2,\"records\":[{\"id\":7,\"vouType\":0,\"vouNo\":\"V7\"}]}}");
         backend.put("GET /finance/finvoucher/page?current=2&size=10&vouAmountType=&voucherCycleType=&vouStatus=",
                 "{\"code\":0,\"data\":{\"current\":2,\"pages\":2,\"records\":[{\"id\":8,\"vouType\":1,\"vouNo\":\"V8\"}]}}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.order_list_rv);
         await(() -> list.getAdapter().getItemCount() == 2);
         list.scrollToPosition(1);
@@ -99,7 +100,7 @@ public class HomePageTest extends AppTest {
     public void receivablesErrorOffersRetry() {
         logIn(1);
         backend.put("GET /finance/finvoucher/page", "{\"_status\":500,\"code\":500,\"msg\":\"busy\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().getFragments().get(0);
         HomePageChildFragment2 receivables = (HomePageChildFragment2) home.fragments.get(0);
         await(() -> "加载失败，点击重试".equals(content(receivables.emptyView)));
@@ -130,7 +131,7 @@ public class HomePageTest extends AppTest {
         backend.put("GET /sys/sysversion/remote/currentVersion", String.format(NEW_VERSION, 1));
         backend.put("GET /oss/apollo/apollo-2.0.apk", "apk bytes");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         await(() -> dialogWith(R.id.update_title) != null);
         Dialog dialog = dialogWith(R.id.update_title);
         assertEquals("发现新版本", ((TextView) dialog.findViewById(R.id.update_title)).getText().toString());
@@ -151,7 +152,7 @@ public class HomePageTest extends AppTest {
     public void optionalUpdateCanBeDeclined() {
         logIn(1);
         backend.put("GET /sys/sysversion/remote/currentVersion", String.format(NEW_VERSION, 0));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         await(() -> dialogWith(R.id.update_title) != null);
         Dialog dialog = dialogWith(R.id.update_title);
         dialog.findViewById(R.id.update_cancel_btn).performClick();
@@ -166,7 +167,7 @@ public class HomePageTest extends AppTest {
         Intent toScanner = next(main, CustomCaptureActivity.class);
         System.setProperty(CaptureFragment.SCAN_PROPERTY, seen);
         try {
-            CustomCaptureActivity scanner = Robolectric.buildActivity(CustomCaptureActivity.class, toScanner).setup().get();
+            CustomCaptureActivity scanner = Views.open(CustomCaptureActivity.class, toScanner);
             assertTrue(scanner.isFinishing());
             shadowOf(main).receiveResult(toScanner, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         } finally {
@@ -180,12 +181,12 @@ public class HomePageTest extends AppTest {
         logIn(1);
         backend.put("GET /qr-s?uuid=web-42", "{\"code\":0,\"data\":\"0\"}");
         backend.put("GET /qr-w", "{\"code\":0,\"data\":\"ok\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         scan(main, "web-42");
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent toConfirm = next(main, SureLoginActivity.class);
 
-        SureLoginActivity confirm = Robolectric.buildActivity(SureLoginActivity.class, toConfirm).setup().get();
+        SureLoginActivity confirm = Views.open(SureLoginActivity.class, toConfirm);
         confirm.findViewById(R.id.sure_login_tv).performClick();
         await(confirm::isFinishing);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -195,7 +196,7 @@ public class HomePageTest extends AppTest {
     public void unreadableOrForeignScansAreRefused() {
         logIn(1);
         backend.put("GET /qr-s?uuid=shop-1", "{\"code\":0,\"msg\":\"非登录二维码\",\"data\":\"2\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         scan(main, "");
         assertEquals("二维码识别失败", ShadowToast.getTextOfLatestToast());
         scan(main, "shop-1");
@@ -215,7 +216,7 @@ public class HomePageTest extends AppTest {
     @Test
     public void scannerOpensOnlyOnceTheCameraIsAllowed() {
         logIn(1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         click(main.findViewById(R.id.home_scan_iv));
         answerCameraPrompt(main, PackageManager.PERMISSION_DENIED);
         assertNull(shadowOf(main).getNextStartedActivity());

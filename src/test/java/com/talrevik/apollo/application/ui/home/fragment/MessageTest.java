@@ -1,12 +1,13 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
-import static com.talrevik.apollo.application.ui.investment.Views.click;
+import static com.talrevik.apollo.application.Views.click;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.clickRow;
 import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talrevik.apollo.application.Views;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -21,7 +22,6 @@ import com.talrevik.apollo.application.ui.home.activity.MessageActivity;
 import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /**
  * Messages of both tabs, opened from the home page: listed, marked read, and opening their items.
@@ -39,7 +39,7 @@ public class MessageTest extends AppTest {
     static MessageActivity openMessages(MainActivity main) {
         click(main.findViewById(R.id.home_message_iv));
         Intent intent = next(main, MessageActivity.class);
-        return Robolectric.buildActivity(MessageActivity.class, intent).setup().get();
+        return Views.open(MessageActivity.class, intent);
     }
 
     static RecyclerView list(MessageActivity messages, int tab) {
@@ -57,7 +57,7 @@ public class MessageTest extends AppTest {
         backend.put(PAGE + "INFORM", page(1, 1, message(5, "NOTE", "系统维护通知，今晚", "{}")));
         backend.put(PAGE + "TASK", page(1, 1, message(6, "RESULT_PERFECT", "请补充资料<a>", "{}")));
         backend.put("GET /desk/desknotice/batchCheck", "{\"code\":0,\"data\":\"\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         await(() -> main.findViewById(R.id.icon_msg_tip_iv).getVisibility() == View.VISIBLE);
         backend.put("GET /desk/desknotice/uncheckcount", "{\"code\":0,\"data\":\"0\"}");
 
@@ -74,7 +74,7 @@ public class MessageTest extends AppTest {
                 + "," + message(7, "APPLY_FINANCING", "融资申请", "no json")));
         backend.put(PAGE + "TASK", page(1, 1, message(6, "RESULT_PERFECT", "请补充资料<a>",
                 "{\"entDeptId\":40,\"infoLevel1\":\"LEVEL1_BASIC\"}")));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Views.open(MainActivity.class);
         MessageActivity messages = openMessages(main);
         RecyclerView inform = list(messages, 0);
         clickRow(inform, 0);

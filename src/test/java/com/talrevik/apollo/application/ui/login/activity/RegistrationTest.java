@@ -1,11 +1,12 @@
 package com.talrevik.apollo.application.ui.login.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.click;
-import static com.talrevik.apollo.application.ui.investment.Views.text;
+import static com.talrevik.apollo.application.Views.click;
+import static com.talrevik.apollo.application.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talrevik.apollo.application.Views;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -27,7 +28,6 @@ import com.talrevik.apollo.application.bean2.RegistBean;
 import com.talrevik.apollo.application.constant.WebUrls;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -73,9 +73,9 @@ public class RegistrationTest extends AppTest {
         backend.put("/admin/user/noauth/getUserByPhone/" + PHONE, "{\"code\":0,\"data\":\"true\"}");
         backend.put("/admin/mobile/sendRegSmsCodeNoAuth/" + PHONE + "/REG_CODE_KEY", "{\"code\":0,\"msg\":\"ok\"}");
         backend.put("/admin/mobile/registerVerCodeCheck?mobile=" + PHONE + "&verCode=4321", "{\"code\":0}");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Views.open(LoginActivity.class);
         click(login, R.id.regist_tv);
-        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class, next(login, RegistActivity.class)).setup().get();
+        RegistActivity regist = Views.open(RegistActivity.class, next(login, RegistActivity.class));
 
         type(regist, R.id.input_phone_et, PHONE);
         click(regist, R.id.send_vertify_number_tv);
@@ -93,7 +93,7 @@ public class RegistrationTest extends AppTest {
     @Test
     public void registeredPhoneGetsNoCode() {
         backend.put("/admin/user/noauth/getUserByPhone/" + PHONE, "{\"code\":0,\"data\":\"false\"}");
-        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        RegistActivity regist = Views.open(RegistActivity.class);
         assertTrue(!regist.findViewById(R.id.regist_next_tv).isEnabled());
         type(regist, R.id.input_phone_et, PHONE);
         click(regist, R.id.send_vertify_number_tv);
@@ -108,7 +108,7 @@ public class RegistrationTest extends AppTest {
                 "{\"code\":0,\"data\":{\"entName\":\"星河银行\",\"linkmanPhone\":\"" + PHONE + "\"}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadInfoActivity.class)
                 .putExtra("phone", PHONE).putExtra("verCode", "4321");
-        UploadInfoActivity upload = Robolectric.buildActivity(UploadInfoActivity.class, intent).setup().get();
+        UploadInfoActivity upload = Views.open(UploadInfoActivity.class, intent);
 
         Intent album = pickFromAlbum(upload, R.id.upload_mp_ll);
         assertEquals(Intent.ACTION_PICK, album.getAction());
@@ -138,7 +138,7 @@ public class RegistrationTest extends AppTest {
     public void detailsFormWantsBothFieldsAndTheAgreement() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadInfoActivity.class)
                 .putExtra("phone", PHONE).putExtra("verCode", "4321");
-        UploadInfoActivity upload = Robolectric.buildActivity(UploadInfoActivity.class, intent).setup().get();
+        UploadInfoActivity upload = Views.open(UploadInfoActivity.class, intent);
         View commit = upload.findViewById(R.id.upload_commit_tv);
         type(upload, R.id.company_name_et, "星河银行");
         assertTrue(!commit.isEnabled());
@@ -154,10 +154,10 @@ public class RegistrationTest extends AppTest {
     @Test
     public void agreementOpensInWebPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadInfoActivity.class);
-        UploadInfoActivity upload = Robolectric.buildActivity(UploadInfoActivity.class, intent).setup().get();
+        UploadInfoActivity upload = Views.open(UploadInfoActivity.class, intent);
         click(upload, R.id.btn_agreement_tv);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        WebViewActivity web = Views.open(WebViewActivity.class, page);
         assertEquals(WebUrls.privacyUrl, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
@@ -165,7 +165,7 @@ public class RegistrationTest extends AppTest {
     @Test
     public void confirmationMasksPhoneAndOpensRecord() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommitSucessActivity.class).putExtra("registBean", pending());
-        CommitSucessActivity done = Robolectric.buildActivity(CommitSucessActivity.class, intent).setup().get();
+        CommitSucessActivity done = Views.open(CommitSucessActivity.class, intent);
         assertEquals("您的申请已提交，审核结果将通过短信发送至139****1111，请留意审核结果通知", text(done, R.id.tip_tv));
         click(done, R.id.look_apply_record_tv);
         Intent record = next(done, ApplyRecordActivity.class);
@@ -179,13 +179,13 @@ public class RegistrationTest extends AppTest {
                 "{\"code\":1,\"msg\":\"申请已驳回\",\"data\":{\"entName\":\"星河银行\",\"linkman\":\"王敏\",\"linkmanPhone\":\""
                         + PHONE + "\",\"createTime\":\"2024-03-01 09:30:00\",\"auditStatusName\":\"驳回\","
                         + "\"alSupEntRegAudRec\":[{\"remarks\":\"执照不清晰\",\"createTime\":\"2024-03-02 10:00:00\"}]}}");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = Views.open(LoginActivity.class);
         type(login, R.id.input_phone_et, PHONE);
         type(login, R.id.vertify_et, "1234");
         click(login, R.id.login_tv);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ApplyRecordActivity record = Robolectric.buildActivity(ApplyRecordActivity.class, intent).setup().get();
+        ApplyRecordActivity record = Views.open(ApplyRecordActivity.class, intent);
         assertEquals("星河银行", text(record, R.id.company_name_tv));
         assertEquals("联系人：王敏", text(record, R.id.contacts_tv));
         assertEquals(View.GONE, record.findViewById(R.id.top_rel).getVisibility());
@@ -200,7 +200,7 @@ public class RegistrationTest extends AppTest {
         RegistBean bean = pending();
         bean.setAuditStatusName("待审核");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ApplyRecordActivity.class).putExtra("registBean", bean);
-        ApplyRecordActivity record = Robolectric.buildActivity(ApplyRecordActivity.class, intent).setup().get();
+        ApplyRecordActivity record = Views.open(ApplyRecordActivity.class, intent);
         assertEquals(View.GONE, record.findViewById(R.id.vertify_record_tv).getVisibility());
         assertEquals("2024-03-01\n09:30:00", text(record, R.id.top_time));
         click(record, R.id.back_iv);
@@ -213,7 +213,7 @@ public class RegistrationTest extends AppTest {
         backend.put("POST /supply/supentregister/register/saveFinRecommit", "{\"code\":0,\"data\":{\"linkmanPhone\":\"" + PHONE + "\"}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyUploadInfoActivity.class)
                 .putExtra("registBean", pending()).putExtra("verCode", "1234");
-        ModifyUploadInfoActivity modify = Robolectric.buildActivity(ModifyUploadInfoActivity.class, intent).setup().get();
+        ModifyUploadInfoActivity modify = Views.open(ModifyUploadInfoActivity.class, intent);
         assertEquals("星河银行", text(modify, R.id.company_name_et));
         type(modify, R.id.company_name_et, "星河银行股份");
         click(modify, R.id.upload_commit_tv);
@@ -229,7 +229,7 @@ public class RegistrationTest extends AppTest {
         backend.put("POST /supply/supentregister/register/saveFinRecommit", "{\"code\":1,\"msg\":\"验证码不正确\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyUploadInfoActivity.class)
                 .putExtra("registBean", pending()).putExtra("verCode", "");
-        ModifyUploadInfoActivity modify = Robolectric.buildActivity(ModifyUploadInfoActivity.class, intent).setup().get();
+        ModifyUploadInfoActivity modify = Views.open(ModifyUploadInfoActivity.class, intent);
         click(modify, R.id.upload_commit_tv);
         await(() -> shadowOf(modify).peekNextStartedActivity() != null);
         Intent verify = next(modify, VertifyCodeActivity.class);
@@ -250,7 +250,7 @@ public class RegistrationTest extends AppTest {
         params.put("linkman", "王敏");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VertifyCodeActivity.class)
                 .putExtra("map", params).putExtra("file_list", new ArrayList<File>()).putExtra("registBean", pending());
-        VertifyCodeActivity verify = Robolectric.buildActivity(VertifyCodeActivity.class, intent).setup().get();
+        VertifyCodeActivity verify = Views.open(VertifyCodeActivity.class, intent);
         assertEquals("验证码已发送至手机：139****1111", text(verify, R.id.tip_tv));
         click(verify, R.id.send_vertify_number_tv);
         await(() -> "60s".equals(text(verify, R.id.send_vertify_number_tv)));

@@ -2,9 +2,9 @@ package com.talrevik.apollo.application.ui.order.activity;
 
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.financeTab;
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.row;
-import static com.talrevik.apollo.application.ui.investment.Views.click;
-import static com.talrevik.apollo.application.ui.investment.Views.clickInDialog;
-import static com.talrevik.apollo.application.ui.investment.Views.content;
+import static com.talrevik.apollo.application.Views.click;
+import static com.talrevik.apollo.application.Views.clickInDialog;
+import static com.talrevik.apollo.application.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,14 +22,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 import com.talrevik.apollo.application.ui.home.activity.ReadFileWebViewActivity;
 import com.talrevik.apollo.application.ui.home.activity.SignFileActivity;
 import com.talrevik.apollo.application.ui.single.fragment.FinanceManagerFragment;
 
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,17 +43,12 @@ public class BusinessManagementTest extends AppTest {
             + "\"applAmount\":250000,\"applDuration\":90,\"acceStatus\":\"%s\",\"acceStatusType\":%d,\"signId\":70,\"acceInitType\":1,"
             + "\"alFinAcceptDetail\":[{\"id\":71,\"vouNo\":\"R71\",\"vouStatus\":\"VOU_ACCEPT\",\"recAmount\":300000}]%s}}";
 
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
-
     /** The detail of acceptance 7 in the given state, as the order list opens it. */
     private BusinessManagementInfoActivity detail(String status, int statusType, String more) {
         backend.put("/finance/finaccept/7", String.format(DETAIL, status, statusType, more));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessManagementInfoActivity.class)
                 .putExtra("key_type", 1).putExtra("key_id", 7L);
-        BusinessManagementInfoActivity detail = Robolectric.buildActivity(BusinessManagementInfoActivity.class, intent).setup().get();
+        BusinessManagementInfoActivity detail = Views.open(BusinessManagementInfoActivity.class, intent);
         await(() -> detail.allLl.getVisibility() == View.VISIBLE);
         return detail;
     }
@@ -109,13 +102,13 @@ public class BusinessManagementTest extends AppTest {
         backend.put("POST /finance/finaccept/finInitGuar", "{\"code\":0}");
         backend.put("POST /finance/finaccept/acceptAuditPass", "{\"code\":0}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushGuaranteeActivity.class).putExtra("id", 7L);
-        PushGuaranteeActivity push = Robolectric.buildActivity(PushGuaranteeActivity.class, intent).setup().get();
+        PushGuaranteeActivity push = Views.open(PushGuaranteeActivity.class, intent);
         click(push.commitTv);
         assertEquals("请先选择担保机构", ShadowToast.getTextOfLatestToast());
 
         click(push.guaranteeLl);
         Intent select = next(push, GuaranteeSelectActivity.class);
-        GuaranteeSelectActivity guarantors = Robolectric.buildActivity(GuaranteeSelectActivity.class, select).setup().get();
+        GuaranteeSelectActivity guarantors = Views.open(GuaranteeSelectActivity.class, select);
         await(() -> guarantors.adapter.getData().size() == 1);
         row(guarantors.guaranteeSelectRv, 0).performClick();
         shadowOf(push).receiveResult(select, shadowOf(guarantors).getResultCode(), shadowOf(guarantors).getResultIntent());
@@ -140,7 +133,7 @@ public class BusinessManagementTest extends AppTest {
                 + "\"guarStatusName\":\"已担保\",\"fileUrl\":\"guar/7.pdf\"}]");
         row(detail.auditContentRv, 0).findViewById(R.id.guarantee_rel).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        GuaranteeInfoActivity info = Robolectric.buildActivity(GuaranteeInfoActivity.class, intent).setup().get();
+        GuaranteeInfoActivity info = Views.open(GuaranteeInfoActivity.class, intent);
         assertEquals("信达担保", info.contractTypeTv.getText().toString());
         assertEquals("80.0%", info.contractNumTv.getText().toString());
         click(info.contractIv);
@@ -153,7 +146,7 @@ public class BusinessManagementTest extends AppTest {
         backend.put("POST /finance/finaccept/acceptReplyPass", "{\"code\":0}");
         BusinessManagementInfoActivity detail = detail("ACCE_REPLY_WAIT", 20, "");
         click(detail.sureReplyTv);
-        SureReplyActivity reply = Robolectric.buildActivity(SureReplyActivity.class, next(detail, SureReplyActivity.class)).setup().get();
+        SureReplyActivity reply = Views.open(SureReplyActivity.class, next(detail, SureReplyActivity.class));
         click(reply.commitTv);
         assertEquals("请输入批复金额", ShadowToast.getTextOfLatestToast());
         View header = row(reply.sureReplyRv, 0);
@@ -215,8 +208,8 @@ public class BusinessManagementTest extends AppTest {
         BusinessManagementInfoActivity detail = detail("ACCE_RELEASE_WAIT", 40, "");
         await(() -> detail.outAccountLl.getVisibility() == View.VISIBLE);
         click(detail.sureOutAccountTv);
-        ConfirmOutAccountActivity out = Robolectric.buildActivity(ConfirmOutAccountActivity.class,
-                next(detail, ConfirmOutAccountActivity.class)).setup().get();
+        ConfirmOutAccountActivity out = Views.open(ConfirmOutAccountActivity.class,
+                next(detail, ConfirmOutAccountActivity.class));
         out.outAmountEt.setText("200000");
         click(out.commitTv);
         assertEquals("请输入出账利率", ShadowToast.getTextOfLatestToast());
@@ -245,7 +238,7 @@ public class BusinessManagementTest extends AppTest {
         await(() -> detail.postLoanAdapter.getData().size() == 1);
         row(detail.postLoanRv, 0).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        RepaymentInfoActivity repayment = Robolectric.buildActivity(RepaymentInfoActivity.class, intent).setup().get();
+        RepaymentInfoActivity repayment = Views.open(RepaymentInfoActivity.class, intent);
         assertEquals("100,000.00元", repayment.realityRepaymentAmountTv.getText().toString());
         click(repayment.repaymentIv);
         assertEquals(WebUrls.ossUrl + "rep/1.doc", next(repayment, ReadFileWebViewActivity.class).getStringExtra("url"));
@@ -272,7 +265,7 @@ public class BusinessManagementTest extends AppTest {
     public void loadErrorIsShown() {
         backend.put("/finance/finaccept/7", "{\"code\":500,\"msg\":\"受理单不存在\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusinessManagementInfoActivity.class).putExtra("key_id", 7L);
-        BusinessManagementInfoActivity detail = Robolectric.buildActivity(BusinessManagementInfoActivity.class, intent).setup().get();
+        BusinessManagementInfoActivity detail = Views.open(BusinessManagementInfoActivity.class, intent);
         await(() -> ShadowToast.showedToast("受理单不存在"));
         assertEquals(View.GONE, detail.allLl.getVisibility());
     }

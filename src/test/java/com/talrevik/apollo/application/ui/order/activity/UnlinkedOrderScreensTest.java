@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
-import static com.talrevik.apollo.application.ui.investment.Views.content;
+import static com.talrevik.apollo.application.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +13,8 @@ import android.webkit.WebView;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -28,11 +27,6 @@ import java.util.HashMap;
  * start them.
  */
 public class UnlinkedOrderScreensTest extends AppTest {
-
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
 
     private static HashMap<String, Object> release() {
         HashMap<String, Object> map = new HashMap<>();

@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.single.fragment;
 
-import static com.talrevik.apollo.application.ui.investment.Views.content;
+import static com.talrevik.apollo.application.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,15 +17,13 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.constant.WebUrls;
 import com.talrevik.apollo.application.event.RefreshEvent;
 import com.talrevik.apollo.application.ui.MainActivity;
-import com.talrevik.apollo.application.ui.investment.Views;
+import com.talrevik.apollo.application.Views;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity;
 import com.talrevik.apollo.application.ui.home.activity.VoucherInfoActivity2;
 import com.talrevik.apollo.application.ui.single.activity.LookCreditAuditActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -68,11 +66,6 @@ public class GrabSingleTest extends AppTest {
                 .filter(f -> f instanceof FinanceManagerFragment).findFirst().get();
     }
 
-    @After
-    public void closeScreens() {
-        Views.closeAll();
-    }
-
     /** The row at position, once the list has laid out its rows. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -96,7 +89,7 @@ public class GrabSingleTest extends AppTest {
                 + "\"applAmount\":250000,\"applDuration\":90,\"deptName\":\"华东制造\",\"applNo\":\"AP-5\",\"applCate\":1,"
                 + "\"alFinApplicationDetail\":[]}}");
         backend.put("POST /finance/finaccept/accept", "{\"code\":0}");
-        LookCreditAuditActivity audit = Robolectric.buildActivity(LookCreditAuditActivity.class, intent).setup().get();
+        LookCreditAuditActivity audit = Views.open(LookCreditAuditActivity.class, intent);
         await(() -> "AP-5".equals(content(audit.findViewById(R.id.apply_num_tv))));
         assertEquals("250,000.00元", content(audit.findViewById(R.id.apply_amount_tv)));
         ShadowLooper.idleMainLooper();
@@ -112,7 +105,7 @@ public class GrabSingleTest extends AppTest {
                 + "{\"supEntContract\":{\"alSupEntContFile\":[{\"fileUrl\":\"c/1.pdf\"}]}},"
                 + "{\"supEntOrder\":{\"alSupEntOrderFile\":[{\"fileUrl\":\"o/2.pdf\"}]}}]}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LookCreditAuditActivity.class).putExtra("id", 6L);
-        LookCreditAuditActivity audit = Robolectric.buildActivity(LookCreditAuditActivity.class, intent).setup().get();
+        LookCreditAuditActivity audit = Views.open(LookCreditAuditActivity.class, intent);
         await(() -> "AP-6".equals(content(audit.findViewById(R.id.apply_num_tv))));
         assertEquals(View.GONE, audit.findViewById(R.id.commit_tv).getVisibility());
         assertEquals("预付款融资", content(audit.findViewById(R.id.apply_type_tv)));

@@ -1,4 +1,4 @@
-package com.talrevik.apollo.application.ui.investment;
+package com.talrevik.apollo.application;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
-import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.views.EmptyView;
 
 import okhttp3.Dispatcher;
@@ -31,6 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Views {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    public static <T extends Activity> T open(Class<T> type) {
+        return open(type, null);
+    }
 
     /** Starts the activity with this intent and keeps it open until {@link #closeAll()}. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -1,8 +1,8 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
 import static com.talrevik.apollo.application.Views.click;
-import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.clickRow;
-import static com.talrevik.apollo.application.ui.home.fragment.HomePageTest.rowText;
+import static com.talrevik.apollo.application.Views.clickRow;
+import static com.talrevik.apollo.application.Views.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

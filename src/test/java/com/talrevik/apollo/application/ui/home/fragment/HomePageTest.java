@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
+import static com.talrevik.apollo.application.Views.clickRow;
 import static com.talrevik.apollo.application.Views.click;
 import static com.talrevik.apollo.application.Views.content;
 import static com.talrevik.apollo.application.Views.text;
@@ -46,20 +47,6 @@ import java.time.Duration;
  * The home tab of a financial institution (user type 1): dashboard, receivables, update check, scan.
  */
 public class HomePageTest extends AppTest {
-
-    /** Scrolls the row into view and taps it. */
-    public static void clickRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /** The text of a view in the list's row, scrolled into view. */
-    public static String rowText(RecyclerView list, int position, int id) {
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void dashboardShowsTotalsBadgeAndShortcuts() {

@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
 import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.financeTab;
-import static com.talrevik.apollo.application.ui.single.fragment.GrabSingleTest.row;
+import static com.talrevik.apollo.application.Views.row;
 import static com.talrevik.apollo.application.Views.click;
 import static com.talrevik.apollo.application.Views.clickInDialog;
 import static com.talrevik.apollo.application.Views.content;

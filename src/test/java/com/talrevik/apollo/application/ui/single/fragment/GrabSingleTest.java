@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.single.fragment;
 
+import static com.talrevik.apollo.application.Views.row;
 import static com.talrevik.apollo.application.Views.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,13 +65,6 @@ public class GrabSingleTest extends AppTest {
         ShadowLooper.idleMainLooper();
         return (FinanceManagerFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FinanceManagerFragment).findFirst().get();
-    }
-
-    /** The row at position, once the list has laid out its rows. */
-    public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.getChildAt(position);
     }
 
     private static String text(View view) {

@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -36,6 +37,8 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         UserSession.clearUser();
+        // FileProvider keeps the roots it read first for the whole run: every test has one external storage.
+        ShadowEnvironment.setExternalStorageDirectory(new File("target/external").getAbsoluteFile().toPath());
         backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
     }
 

@@ -525,7 +525,7 @@ public class ApiRequests {
     }
 
     /** 更新默认标志 **/
-    public static void updateDefaultFlag(Object tag, int id,int isDefa,LzyCallback callback) {
+    public static void updateDefaultFlag(Object tag, int isDefa,int id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("isDefault",isDefa);
         params.put("id",id);

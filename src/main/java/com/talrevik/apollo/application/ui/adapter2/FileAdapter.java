@@ -38,7 +38,7 @@ public class FileAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         } else if (item.contains(".xlsx")) {
             ((ImageView)helper.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_xls));
         } else {
-            ImageLoader.loadImage(mContext, WebUrls.ossUrl + item, (ImageView)helper.getView(R.id.file_iv), 10);
+            ImageLoader.loadImage(mContext, WebUrls.ossUrl + item, (ImageView)helper.getView(R.id.file_iv), 0);
         }
     }
 }

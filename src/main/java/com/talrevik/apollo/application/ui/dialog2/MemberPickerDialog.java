@@ -40,8 +40,8 @@ public class MemberPickerDialog extends DialogFragment {
     String tag;
 
     /**
-     * Starts as the selectedItem argument and is replaced on each wheel change. Confirm sends
-     * whatever it holds, which is still the argument value if the wheel never moved.
+     * Starts as the selectedItem argument, then as the wheel's first entry once the list is set, and
+     * is replaced on each wheel change. Confirm sends whatever it holds.
      */
     String selectedItem;
 
@@ -77,9 +77,10 @@ public class MemberPickerDialog extends DialogFragment {
         // A null or empty list leaves the picker without data.
         if (items != null && items.size() > 0) {
             selectMpv.setData(items);
+            selectedItem = items.get(0);
         }
         selectMpv.setIsLoop(false);
-        // The wheel always starts at index 0, whatever the selectedItem argument is.
+        // The wheel starts at index 0, the entry selectedItem holds.
         selectMpv.setSelected(0);
         selectMpv.setOnSelectListener(new MemberSelectListener(this));
         cancelTv.setOnClickListener(new SelectCancelListener(this));

@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.investment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,10 +77,12 @@ public class DepositoryBankTest extends AppTest {
     public void packageDetailLaunchesReviewOfABill() {
         logIn(2);
         backend.put("/b2b/ticketpackage/getPackageById/5", "{\"code\":0,\"data\":{\"id\":5,\"pkgName\":\"一号包\","
+                + "\"alCreditRatingFile\":[{\"pkgFileUrl\":\"r/grade.png\"}],"
                 + "\"b2bTicketInfoList\":[{\"id\":11,\"acceptorName\":\"甲银行\",\"transValid\":\"可再转让\",\"recheckStatus\":33}]}}");
         backend.put("/finance/finticketrecheck/recheckticket", "{\"code\":0}");
         PreDepositoryInfoActivity detail = Views.open(PreDepositoryInfoActivity.class, new Intent().putExtra("type", 1).putExtra("id", 5));
         await(() -> Views.withText(detail, "承兑人：甲银行") != null);
+        assertNotNull(Views.row((RecyclerView) detail.findViewById(R.id.grade_rv), 0).findViewById(R.id.file_iv));
         Views.click(detail, "多维复核");
         Views.clickInDialog(detail, "review", R.id.sure_tv);
         await(() -> "票据信息多维复核发起成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -43,6 +44,7 @@ import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -88,7 +90,7 @@ public class PersonCentreTest extends AppTest {
     }
 
     @Test
-    public void avatarFromTheAlbumIsCroppedAndUploaded() throws Exception {
+    public void avatarFromTheAlbumIsUploadedAndOneFromTheCameraCropped() throws Exception {
         backend.put("POST /admin/file/upload", "{\"code\":0,\"data\":{\"bucketName\":\"b\",\"fileName\":\"a.jpg\"}}");
         backend.put("PUT /admin/user/selfModify", "{\"code\":0}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -104,6 +106,13 @@ public class PersonCentreTest extends AppTest {
         shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
         await(() -> backend.posted("PUT", "/admin/user/selfModify") != null);
         assertTrue(backend.posted("PUT", "/admin/user/selfModify").contains("b/a.jpg"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Views.click(profile.findViewById(R.id.call_me_rel));
+        Views.clickInDialog(profile, "choose_header", R.id.camera_tv);
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK, null);
+        crop = shadowOf(profile).getNextStartedActivity();
+        assertEquals("com.talrevik.apollo.application.fileProvider", crop.getData().getAuthority());
     }
 
     @Test
@@ -164,13 +173,14 @@ public class PersonCentreTest extends AppTest {
 
     @Test
     public void addressesAreListedDefaultedAndDeleted() {
-        backend.put("/finance/finuseraddr/page", "{\"code\":0,\"data\":{\"records\":[" + String.format(ADDRESS, 0) + "]}}");
+        backend.put("/finance/finuseraddr/page", "{\"code\":0,\"data\":{\"records\":[" + String.format(ADDRESS, 0).replace("\"id\":1", "\"id\":12") + "]}}");
         backend.put("PUT /finance/finuseraddr", "{\"code\":0}");
-        backend.put("DELETE /finance/finuseraddr/1", "{\"code\":0}");
+        backend.put("DELETE /finance/finuseraddr/12", "{\"code\":0}");
         ShippingAddressActivity list = Views.open(ShippingAddressActivity.class, new Intent());
         await(() -> Views.withText(list, "北京市东城区一号") != null);
         Views.click(list.findViewById(R.id.set_default_ll));
         await(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("{\"isDefault\":1,\"id\":12}", backend.posted("PUT", "/finance/finuseraddr"));
         Views.click(list.findViewById(R.id.address_delete_tv));
         Views.clickInDialog(list, "address_delete", R.id.sure_tv);
         await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));

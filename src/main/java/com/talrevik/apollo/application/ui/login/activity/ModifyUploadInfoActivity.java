@@ -336,8 +336,7 @@ public class ModifyUploadInfoActivity extends BaseActivity {
                     } else {
                         imageUri = Uri.fromFile(imageFile);
                     }
-                    // The crop activity receives a MediaStore content Uri for the captured file.
-                    cropImage(getImageUri(imageFile));
+                    cropImage(imageUri);
                 } else {
                     Toast.makeText(ModifyUploadInfoActivity.this.getApplication(), getString(R.string.sdcard_not_exist), Toast.LENGTH_LONG).show();
                 }
@@ -450,6 +449,7 @@ public class ModifyUploadInfoActivity extends BaseActivity {
     public void cropImage(Uri uri) {
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("crop", "true");
         intent.putExtra("outputX", outputWidth);
         intent.putExtra("outputY", outputHeight);

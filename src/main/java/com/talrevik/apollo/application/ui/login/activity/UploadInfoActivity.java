@@ -254,7 +254,7 @@ public class UploadInfoActivity extends BaseActivity {
         Uri uri;
         switch (requestCode) {
             // Reads back the photo at the same path openCamera wrote. The crop receives its
-            // media-store content URI.
+            // FileProvider URI.
             case REQUEST_CAMERA:
                 if (FileUtils.isSdcardMounted()) {
                     File tempFile = new File(Environment.getExternalStorageDirectory(), TEMP_HEAD_IMAGE_NAME);
@@ -263,7 +263,7 @@ public class UploadInfoActivity extends BaseActivity {
                     } else {
                         uri = Uri.fromFile(tempFile);
                     }
-                    cropImage(getImageContentUri(tempFile));
+                    cropImage(uri);
                 } else {
                     Toast.makeText(getApplication(), "没有SDCard!", Toast.LENGTH_LONG).show();
                 }
@@ -427,6 +427,7 @@ public class UploadInfoActivity extends BaseActivity {
         Intent intent = new Intent("com.android.camera.action.CROP");
         //设置uri
         intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // crop为true是设置在开启的intent中设置显示的view可以剪裁
         intent.putExtra("crop", "true");
         //设置要剪裁的图片的宽高，可以不同

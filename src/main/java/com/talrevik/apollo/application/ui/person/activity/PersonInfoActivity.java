@@ -295,10 +295,10 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
                     break;
                 case REQUEST_CAMERA:
                     if (FileUtils.isSdCardAvailable()) {
-                        // Same path openCamera wrote to. getImageUri turns it into a content Uri
-                        // for the crop activity.
+                        // Same path openCamera wrote to, as a FileProvider content Uri for the
+                        // crop activity.
                         File file = new File(Environment.getExternalStorageDirectory(), TEMP_HEAD_IMAGE_NAME);
-                        Uri uri = getImageUri(file);
+                        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", file);
                         cropImage(uri);
                     } else {
                         Toast.makeText(getApplication(), "没有SDCard!", Toast.LENGTH_LONG).show();
@@ -366,6 +366,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
     public void cropImage(Uri uri) {
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);

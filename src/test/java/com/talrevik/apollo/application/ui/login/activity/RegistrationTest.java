@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import com.talrevik.apollo.application.constant.WebUrls;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,13 +50,36 @@ public class RegistrationTest extends AppTest {
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
-    /** Taps a photo slot and the sheet's album option; the album's intent. */
-    private static Intent pickFromAlbum(Activity activity, int slot) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    /** Taps a photo slot and an option of the sheet (0 camera, 1 album), all allowed; the intent it starts. */
+    private static Intent pick(Activity activity, int slot, int option) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(activity, slot);
         ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        sheet.getChildAt(1).performClick();
+        sheet.getChildAt(option).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Takes a photo through a slot: the crop gets the photo's FileProvider URI; its cropped file. */
+    private static File photographAndCrop(Activity activity, int slot) throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Intent camera = pick(activity, slot, 0);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.talrevik.apollo.application.fileProvider", crop.getData().getAuthority());
+        return crop(activity, crop);
+    }
+
+    /** The crop app writes a small picture to the crop's output and returns. */
+    private static File crop(Activity activity, Intent crop) throws Exception {
+        File cropped = new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        cropped.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        return cropped;
     }
 
     private static RegistBean pending() {
@@ -110,18 +135,15 @@ public class RegistrationTest extends AppTest {
                 .putExtra("phone", PHONE).putExtra("verCode", "4321");
         UploadInfoActivity upload = Views.open(UploadInfoActivity.class, intent);
 
-        Intent album = pickFromAlbum(upload, R.id.upload_mp_ll);
+        Intent album = pick(upload, R.id.upload_mp_ll, 1);
         assertEquals(Intent.ACTION_PICK, album.getAction());
         shadowOf(upload).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
         Intent crop = shadowOf(upload).getNextStartedActivity();
         assertEquals("com.android.camera.action.CROP", crop.getAction());
-        File cropped = new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        cropped.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(cropped)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(upload).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        File cropped = crop(upload, crop);
         assertTrue(((ImageView) upload.findViewById(R.id.upload_mp_iv)).getDrawable() instanceof BitmapDrawable);
+        File photo = photographAndCrop(upload, R.id.upload_gp_ll);
+        assertTrue(((ImageView) upload.findViewById(R.id.upload_gp_iv)).getDrawable() instanceof BitmapDrawable);
 
         type(upload, R.id.company_name_et, "星河银行");
         type(upload, R.id.contacts_et, "王敏");
@@ -131,7 +153,7 @@ public class RegistrationTest extends AppTest {
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         next(upload, CommitSucessActivity.class);
         String posted = backend.posted("POST", "/supply/supentregister/register/saveFin");
-        assertTrue(posted.contains("星河银行") && posted.contains(PHONE) && posted.contains(cropped.getName()));
+        assertTrue(posted.contains("星河银行") && posted.contains(PHONE) && posted.contains(cropped.getName()) && posted.contains(photo.getName()));
     }
 
     @Test
@@ -146,7 +168,7 @@ public class RegistrationTest extends AppTest {
         assertTrue(commit.isEnabled());
         click(commit);
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
-        shadowOf(upload).receiveResult(pickFromAlbum(upload, R.id.upload_gp_ll), Activity.RESULT_CANCELED, null);
+        shadowOf(upload).receiveResult(pick(upload, R.id.upload_gp_ll, 1), Activity.RESULT_CANCELED, null);
         assertEquals("取消", ShadowToast.getTextOfLatestToast());
     }
 
@@ -209,19 +231,20 @@ public class RegistrationTest extends AppTest {
 
     /** J13 */
     @Test
-    public void modifiedApplicationIsResubmitted() {
+    public void modifiedApplicationIsResubmitted() throws Exception {
         backend.put("POST /supply/supentregister/register/saveFinRecommit", "{\"code\":0,\"data\":{\"linkmanPhone\":\"" + PHONE + "\"}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyUploadInfoActivity.class)
                 .putExtra("registBean", pending()).putExtra("verCode", "1234");
         ModifyUploadInfoActivity modify = Views.open(ModifyUploadInfoActivity.class, intent);
         assertEquals("星河银行", text(modify, R.id.company_name_et));
         type(modify, R.id.company_name_et, "星河银行股份");
+        File photo = photographAndCrop(modify, R.id.upload_mp_ll);
         click(modify, R.id.upload_commit_tv);
         await(() -> shadowOf(modify).peekNextStartedActivity() != null);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         next(modify, CommitSucessActivity.class);
         String posted = backend.posted("POST", "/supply/supentregister/register/saveFinRecommit");
-        assertTrue(posted.contains("星河银行股份") && posted.contains("1234"));
+        assertTrue(posted.contains("星河银行股份") && posted.contains("1234") && posted.contains(photo.getName()));
     }
 
     @Test

@@ -171,6 +171,7 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(ShadowToast.showedToast("企业融资批复信息已发送！"));
         String posted = backend.posted("POST", "/finance/finaccept/acceptReplyPass");
         assertTrue(posted.contains("\"repaymentType\":\"REPAY_AVERAGE_CAPITAL\"") && posted.contains("\"acceptDetailIds\":[71]"));
+        assertTrue(posted.contains("\"creditType\":\"CREDIT_OVERALL\""));
     }
 
     /** J53 */

@@ -56,6 +56,7 @@ public final class Views {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quiet + 1 : 0;
         }
+        for (ActivityController<?> controller : opened) LayoutAudit.audit(controller.get());
         for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
         opened.clear();
     }

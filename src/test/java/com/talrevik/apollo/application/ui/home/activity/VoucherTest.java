@@ -57,7 +57,8 @@ public class VoucherTest extends AppTest {
         backend.put("/finance/finvoucher/page?current=2&size=10&vouAmountType=&voucherCycleType=&vouStatus=&entRegProvince="
                 + "&entRegCity=&entRegDistrict=&coreRegProvince=&coreRegCity=&coreRegDistrict=", page(2, 2, String.format(VOUCHER, 2, 2, 1, 2)));
         VoucherPreviewActivity activity = Views.open(VoucherPreviewActivity.class);
-        await(() -> activity.adapter.getData().size() == 1);
+        // One row leaves the load-more footer in view, so the second page may come before any scroll.
+        await(() -> activity.adapter.getData().size() >= 1);
         activity.voucherPreviewRv.scrollBy(0, 2000);
         await(() -> activity.adapter.getData().size() == 2);
         assertEquals("V2", activity.adapter.getData().get(1).getVouNo());

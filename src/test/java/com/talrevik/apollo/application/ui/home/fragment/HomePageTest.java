@@ -73,7 +73,8 @@ public class HomePageTest extends AppTest {
                 "{\"code\":0,\"data\":{\"current\":2,\"pages\":2,\"records\":[{\"id\":8,\"vouType\":1,\"vouNo\":\"V8\"}]}}");
         MainActivity main = Views.open(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.order_list_rv);
-        await(() -> list.getAdapter().getItemCount() == 2);
+        // One row leaves the load-more footer in view, so the second page may come before any scroll.
+        await(() -> list.getAdapter().getItemCount() >= 2);
         list.scrollToPosition(1);
         await(() -> list.getAdapter().getItemCount() == 3);
 

@@ -45,7 +45,14 @@ public final class Views {
 
     /** Destroys what {@link #open} started, so no screen of one test hears the events of the next. */
     public static void closeAll() {
-        // Answers still on their way reach the screens before these go.
+        settle();
+        for (ActivityController<?> controller : opened) LayoutAudit.audit(controller.get());
+        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
+    }
+
+    /** Lets the answers still on their way reach the screens. */
+    public static void settle() {
         Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
         for (int i = 0, quiet = 0; i < 100 && quiet < 3; i++) {
             try {
@@ -56,9 +63,6 @@ public final class Views {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quiet + 1 : 0;
         }
-        for (ActivityController<?> controller : opened) LayoutAudit.audit(controller.get());
-        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
-        opened.clear();
     }
 
     public static TextView withText(Activity activity, String text) {

@@ -134,10 +134,9 @@ public class VoucherTest extends AppTest {
         backend.put("/finance/usercollect/has", "{\"code\":0,\"data\":false}");
         backend.put("POST /finance/usercollect", "{\"code\":0}");
         VoucherInfoActivity activity = open(VoucherInfoActivity.class);
-        // The collect status comes after the detail and sets its own icon; clicking before it lands races it.
-        Object firstIcon = activity.collectTv.getCompoundDrawables()[1];
-        await(() -> activity.bottomAdapter.getData().size() == 2 && "V7".equals(activity.numTv.getText().toString())
-                && activity.collectTv.getCompoundDrawables()[1] != firstIcon);
+        await(() -> activity.bottomAdapter.getData().size() == 2 && "V7".equals(activity.numTv.getText().toString()));
+        // The collect status is asked for after the detail and sets its own state; clicking before it lands races it.
+        Views.settle();
         assertEquals("剩余12天", activity.daysTv.getText().toString());
         assertEquals("未处理", activity.financingStatusTv.getText().toString());
 

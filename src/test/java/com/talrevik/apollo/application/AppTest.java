@@ -33,23 +33,13 @@ public abstract class AppTest {
 
     protected StandInBackend backend;
 
-    @org.junit.Rule
-    public org.junit.rules.TestName testName = new org.junit.rules.TestName();
-
     /** Started once Robolectric has set up the security providers whose TLS the backend uses. */
     @Before
     public void startBackend() throws Exception {
         UserSession.clearUser();
-        LayoutAudit.test = getClass().getSimpleName() + "." + testName.getMethodName();
         // FileProvider keeps the roots it read first for the whole run: every test has one external storage.
         ShadowEnvironment.setExternalStorageDirectory(new File("target/external").getAbsoluteFile().toPath());
-        backend = (System.getenv("APOLLO_DOUBLE") == null ? new StandInBackend(new File("backend-data"), new File("target/backend/posted-test"))
-                : new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")) {
-                    @Override
-                    public void put(String request, String json) {
-                        super.put(request, LayoutAudit.doubled(json));
-                    }
-                }).start();
+        backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
     }
 
     /** Lets answers on their way land and closes the screens a test opened, then stops the backend. */

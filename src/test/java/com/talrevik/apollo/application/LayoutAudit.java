@@ -1,6 +1,10 @@
 package com.talrevik.apollo.application;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
@@ -13,134 +17,90 @@ import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.PrintWriter;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
-/** Scratch: reports shown views that can't be tapped or read on the laid-out screen. */
-public final class LayoutAudit {
+import org.robolectric.shadows.ShadowDialog;
 
-    static String test = "";
+import java.util.ArrayList;
+import java.util.List;
 
-    static boolean on() {
-        return System.getenv("APOLLO_AUDIT") != null;
-    }
+/**
+ * What a user can't reach on a laid-out screen (Robolectric's 320x470 window): a shown view that
+ * takes taps but is 0 px wide or high, a tap target or text that no scrolling brings into the
+ * window, a list that shows fewer rows than it holds and can't scroll them in.
+ */
+final class LayoutAudit {
 
-    public static void audit(Activity activity) {
-        if (!on()) return;
-        try (PrintWriter out = new PrintWriter(new FileWriter("target/audit.txt", true))) {
-            View decor = activity.getWindow().getDecorView();
-            out.println("# " + test + " " + activity.getClass().getSimpleName() + " " + decor.getWidth() + "x" + decor.getHeight());
-            walk(activity, decor, out);
-            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (!dialog.isShowing() || dialog.getOwnerActivity() != null && dialog.getOwnerActivity() != activity) continue;
-                View d = dialog.getWindow().getDecorView();
-                out.println("# " + test + " " + activity.getClass().getSimpleName() + " dialog " + d.getWidth() + "x" + d.getHeight());
-                walk(activity, d, out);
+    /** Fails with every such view of the activity's window and of the dialogs it shows. */
+    static void assertReachable(Activity activity) {
+        List<String> faults = new ArrayList<>();
+        walk(activity, activity.getWindow().getDecorView(), faults);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == activity)) {
+                walk(activity, dialog.getWindow().getDecorView(), faults);
             }
-        } catch (IOException e) {
-            throw new RuntimeException(e);
         }
+        assertEquals(activity.getClass().getSimpleName() + " has views out of reach", new ArrayList<String>(), faults);
     }
 
-    private static String name(Activity a, View v) {
+    private static String name(Activity activity, View view) {
         String id = "";
-        if (v.getId() != View.NO_ID) {
-            try {
-                id = a.getResources().getResourceEntryName(v.getId());
-            } catch (Exception e) {
-                id = "#" + Integer.toHexString(v.getId());
-            }
+        try {
+            id = view.getId() == View.NO_ID ? "" : activity.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException generated) {
+            id = "#" + view.getId();
         }
-        View p = v.getParent() instanceof View ? (View) v.getParent() : null;
-        String pid = "";
-        while (p != null && p.getId() == View.NO_ID) p = p.getParent() instanceof View ? (View) p.getParent() : null;
-        if (p != null) {
-            try {
-                pid = a.getResources().getResourceEntryName(p.getId());
-            } catch (Exception e) {
-                pid = "?";
-            }
-        }
-        String text = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-        return id + " (" + v.getClass().getSimpleName() + " in " + pid + ") " + v.getWidth() + "x" + v.getHeight() + text;
+        String text = view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "";
+        return id + " (" + view.getClass().getSimpleName() + ") " + view.getWidth() + "x" + view.getHeight() + text;
     }
 
-    private static boolean scroller(View v) {
-        return v instanceof ScrollView || v instanceof NestedScrollView || v instanceof HorizontalScrollView
-                || v instanceof RecyclerView || v instanceof AbsListView || v instanceof ViewPager;
+    private static boolean scrolls(View view) {
+        return view instanceof ScrollView || view instanceof NestedScrollView || view instanceof HorizontalScrollView
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager;
     }
 
-    /** Whether some part of v is inside every clipping parent up to the window, scrolling aside. */
-    private static boolean reachable(View v) {
-        Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
-        View c = v;
-        while (c.getParent() instanceof View) {
-            View p = (View) c.getParent();
-            if (scroller(p)) {
-                r.set(0, 0, p.getWidth(), p.getHeight());
+    /** Whether some part of the view is inside each parent up to the window, where a scrolling parent may bring in any part. */
+    private static boolean reachable(View view) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            View parent = (View) child.getParent();
+            if (scrolls(parent)) {
+                rect.set(0, 0, parent.getWidth(), parent.getHeight());
             } else {
-                r.offset(c.getLeft() - p.getScrollX() + (int) c.getTranslationX(), c.getTop() - p.getScrollY() + (int) c.getTranslationY());
-                if (!r.intersect(0, 0, p.getWidth(), p.getHeight())) return false;
-                if (r.width() == 0 || r.height() == 0) return false;
+                rect.offset(child.getLeft() - parent.getScrollX() + (int) child.getTranslationX(),
+                        child.getTop() - parent.getScrollY() + (int) child.getTranslationY());
+                if (!rect.intersect(0, 0, parent.getWidth(), parent.getHeight()) || rect.isEmpty()) return false;
             }
-            c = p;
         }
         return true;
     }
 
-    private static void walk(Activity a, View v, PrintWriter out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof com.scwang.smart.refresh.layout.api.RefreshComponent) return;
-        if (v.getParent() != null && v.getParent().getClass().getSimpleName().endsWith("RefreshLayout") && v.getBottom() <= 0) return;
-        boolean click = v.hasOnClickListeners();
-        boolean text = v instanceof TextView && ((TextView) v).getText().length() > 0;
-        if (click && (v.getWidth() == 0 || v.getHeight() == 0)) {
-            out.println("ZERO-TAP " + name(a, v));
-        } else if (click && !reachable(v)) {
-            out.println("OUT-TAP " + name(a, v));
-        } else if (text && !reachable(v)) {
-            out.println("OUT-TEXT " + name(a, v));
+    private static void walk(Activity activity, View view, List<String> faults) {
+        // A pull-to-refresh header waits above its list until pulled.
+        if (view.getVisibility() != View.VISIBLE || view instanceof RefreshComponent) return;
+        if (view.getParent() != null && view.getParent().getClass().getSimpleName().endsWith("RefreshLayout") && view.getBottom() <= 0) return;
+        boolean taps = view.hasOnClickListeners();
+        if (taps && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            faults.add("0 px tap target " + name(activity, view));
+        } else if ((taps || view instanceof TextView && ((TextView) view).getText().length() > 0) && !reachable(view)) {
+            faults.add("out of reach " + name(activity, view));
         }
-        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
-            RecyclerView list = (RecyclerView) v;
-            int count = list.getAdapter().getItemCount();
-            boolean scrolls = list.isNestedScrollingEnabled() && list.getLayoutManager() != null
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) view;
+            boolean scrolling = list.isNestedScrollingEnabled() && list.getLayoutManager() != null
                     && (list.getLayoutManager().canScrollVertically() || list.getLayoutManager().canScrollHorizontally());
-            if (list.getChildCount() < count && (!scrolls || list.getHeight() == 0)) {
-                out.println("LIST " + name(a, v) + " rows " + list.getChildCount() + "/" + count + (scrolls ? "" : " noscroll"));
+            if (list.getChildCount() < list.getAdapter().getItemCount() && (!scrolling || list.getHeight() == 0)) {
+                faults.add("rows cut off " + name(activity, view) + " " + list.getChildCount() + "/" + list.getAdapter().getItemCount());
             }
         }
-        if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
-            AdapterView<?> list = (AdapterView<?>) v;
+        if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
+            AdapterView<?> list = (AdapterView<?>) view;
             if (list.getChildCount() < list.getAdapter().getCount() && (list.getHeight() == 0 || !reachable(list))) {
-                out.println("LIST " + name(a, v) + " rows " + list.getChildCount() + "/" + list.getAdapter().getCount());
+                faults.add("rows cut off " + name(activity, view) + " " + list.getChildCount() + "/" + list.getAdapter().getCount());
             }
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(a, ((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
-    /** The answer with each list of records given twice over (scratch: lists of two rows or more). */
-    static String doubled(String json) {
-        try {
-            com.google.gson.JsonElement e = com.google.gson.JsonParser.parseString(json);
-            twice(e);
-            return e.toString();
-        } catch (Exception x) {
-            return json;
-        }
-    }
-
-    private static void twice(com.google.gson.JsonElement e) {
-        if (e.isJsonArray()) {
-            com.google.gson.JsonArray arr = e.getAsJsonArray();
-            int n = arr.size();
-            for (int i = 0; i < n; i++) twice(arr.get(i));
-            if (n > 0 && arr.get(0).isJsonObject()) for (int i = 0; i < n; i++) arr.add(arr.get(i).deepCopy());
-        } else if (e.isJsonObject()) {
-            for (java.util.Map.Entry<String, com.google.gson.JsonElement> en : e.getAsJsonObject().entrySet()) twice(en.getValue());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(activity, ((ViewGroup) view).getChildAt(i), faults);
         }
     }
 }

@@ -43,12 +43,18 @@ public final class Views {
         return controller.get();
     }
 
-    /** Destroys what {@link #open} started, so no screen of one test hears the events of the next. */
+    /**
+     * Checks that the screens {@link #open} started leave nothing out of reach, then destroys them, so no
+     * screen of one test hears the events of the next.
+     */
     public static void closeAll() {
         settle();
-        for (ActivityController<?> controller : opened) LayoutAudit.audit(controller.get());
-        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
-        opened.clear();
+        try {
+            for (ActivityController<?> controller : opened) LayoutAudit.assertReachable(controller.get());
+        } finally {
+            for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+            opened.clear();
+        }
     }
 
     /** Lets the answers still on their way reach the screens. */

@@ -233,6 +233,8 @@ public class PersonCentreTest extends AppTest {
         GiftBean.RecordsBean gift = new Gson().fromJson("{\"productId\":4,\"productName\":\"茶杯\",\"pointPrice\":\"100\"}", GiftBean.RecordsBean.class);
         SureOrderActivity order = Views.open(SureOrderActivity.class, new Intent().putExtra("bean", gift).putExtra("point", 150));
         await(() -> Views.withText(order, "王五") != null);
+        Views.click(order.findViewById(R.id.reduce_tv));
+        assertEquals("1", Views.text(order, R.id.num_tv));
         Views.click(order.findViewById(R.id.add_tv));
         Views.click(order.findViewById(R.id.sure_exchange_tv));
         Views.clickInDialog(order, "tip", R.id.sure_tv);

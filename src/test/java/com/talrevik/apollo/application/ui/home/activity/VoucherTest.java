@@ -3,6 +3,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 import static com.talrevik.apollo.application.Views.clickInDialog;
 import static com.talrevik.apollo.application.Views.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,8 +96,10 @@ public class VoucherTest extends AppTest {
         System.setProperty("amap.location", "浙江省,杭州市,西湖区");
         try {
             CitySelectActivity city = Views.open(CitySelectActivity.class, intent);
+            assertFalse(city.findViewById(R.id.commit_tv).isEnabled());
             city.findViewById(R.id.location_iv).performClick();
             await(() -> "浙江省杭州市西湖区".equals(text(city, R.id.select_city_tv)));
+            assertTrue(city.findViewById(R.id.commit_tv).isEnabled());
             city.findViewById(R.id.commit_tv).performClick();
             shadowOf(preview).receiveResult(intent, Activity.RESULT_OK, shadowOf(city).getResultIntent());
         } finally {

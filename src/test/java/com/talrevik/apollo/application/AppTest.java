@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 
 import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.utils.UserSession;
@@ -37,8 +38,9 @@ public abstract class AppTest {
     @Before
     public void startBackend() throws Exception {
         UserSession.clearUser();
-        // FileProvider keeps the roots it read first for the whole run: every test has one external storage.
+        // FileProvider keeps the roots it read first for the whole run: every test has one external storage, mounted.
         ShadowEnvironment.setExternalStorageDirectory(new File("target/external").getAbsoluteFile().toPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
     }
 

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -44,7 +43,6 @@ import com.talrevik.apollo.application.utils.dialog.DialogManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -107,7 +105,6 @@ public class PersonCentreTest extends AppTest {
         await(() -> backend.posted("PUT", "/admin/user/selfModify") != null);
         assertTrue(backend.posted("PUT", "/admin/user/selfModify").contains("b/a.jpg"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Views.click(profile.findViewById(R.id.call_me_rel));
         Views.clickInDialog(profile, "choose_header", R.id.camera_tv);
         shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivity(), Activity.RESULT_OK, null);

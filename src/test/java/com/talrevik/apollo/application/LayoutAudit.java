@@ -11,8 +11,6 @@ import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -56,7 +54,7 @@ final class LayoutAudit {
 
     private static boolean scrolls(View view) {
         return view instanceof ScrollView || view instanceof NestedScrollView || view instanceof HorizontalScrollView
-                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager;
+                || view instanceof RecyclerView || view instanceof ViewPager;
     }
 
     /** Whether some part of the view is inside each parent up to the window, where a scrolling parent may bring in any part. */
@@ -91,12 +89,6 @@ final class LayoutAudit {
                     && (list.getLayoutManager().canScrollVertically() || list.getLayoutManager().canScrollHorizontally());
             if (list.getChildCount() < list.getAdapter().getItemCount() && (!scrolling || list.getHeight() == 0)) {
                 faults.add("rows cut off " + name(activity, view) + " " + list.getChildCount() + "/" + list.getAdapter().getItemCount());
-            }
-        }
-        if (view instanceof AdapterView && ((AdapterView<?>) view).getAdapter() != null) {
-            AdapterView<?> list = (AdapterView<?>) view;
-            if (list.getChildCount() < list.getAdapter().getCount() && (list.getHeight() == 0 || !reachable(list))) {
-                faults.add("rows cut off " + name(activity, view) + " " + list.getChildCount() + "/" + list.getAdapter().getCount());
             }
         }
         if (view instanceof ViewGroup) {

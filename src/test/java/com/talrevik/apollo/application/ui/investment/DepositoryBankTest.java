@@ -92,17 +92,18 @@ public class DepositoryBankTest extends AppTest {
 
     @Test
     public void packageInfoIsEditedAndSaved() {
-        PreDepositoryInfoBean bean = new Gson().fromJson("{\"id\":5,\"pkgGrade\":\"AA\",\"pkgTicketAmount\":100,\"pkgRate\":\"3\","
-                + "\"pkgDueDate\":\"2030-01-01\"}", PreDepositoryInfoBean.class);
+        PreDepositoryInfoBean bean = new Gson().fromJson("{\"id\":5,\"pkgName\":\"甲号预存托包\",\"depDeptIdName\":\"丙存托银行\",\"pkgGrade\":\"AA\","
+                + "\"pkgTicketAmount\":100,\"pkgRate\":\"3\",\"pkgDueDate\":\"2030-01-01\"}", PreDepositoryInfoBean.class);
         backend.put("POST /b2b/ticketpackage/updatePkgTicketFileByTicketId", "{\"code\":0}");
         EditPreDepositoryInfoActivity edit = Views.open(EditPreDepositoryInfoActivity.class, new Intent().putExtra("bill_info_bean", bean));
+        ((TextView) edit.findViewById(R.id.name_et)).setText("");
         Views.click(edit, "保存");
         assertEquals("请输入预存托标票名称", ShadowToast.getTextOfLatestToast());
-        ((TextView) edit.findViewById(R.id.name_et)).setText("二号包");
+        edit = Views.open(EditPreDepositoryInfoActivity.class, new Intent().putExtra("bill_info_bean", bean));
         Views.click(edit, "保存");
         await(edit::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.posted("POST", "/b2b/ticketpackage/updatePkgTicketFileByTicketId").contains("\"pkgName\":\"二号包\""));
+        assertTrue(backend.posted("POST", "/b2b/ticketpackage/updatePkgTicketFileByTicketId").contains("\"pkgName\":\"甲号预存托包\""));
     }
 
     @Test

@@ -298,9 +298,7 @@ public class EditPreDepositoryInfoActivity extends BaseActivity {
         addRv.setAdapter(addAdapter);
 
 
-        // This uses preDepositoryInfo, which initParams sets. The name field is filled from
-        // getDepDeptIdName but submitted as "pkgName".
-        nameEt.setText(preDepositoryInfo.getDepDeptIdName());
+        nameEt.setText(preDepositoryInfo.getPkgName());
         gradeEt.setText(preDepositoryInfo.getPkgGrade());
         amountTv.setText(preDepositoryInfo.getPkgTicketAmount() + "");
         rateTv.setText(preDepositoryInfo.getPkgRate());

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
@@ -25,7 +26,8 @@ import java.util.List;
 /**
  * What a user can't reach on a laid-out screen (Robolectric's 320x470 window): a shown view that
  * takes taps but is 0 px wide or high, a tap target or text that no scrolling brings into the
- * window, a list that shows fewer rows than it holds and can't scroll them in.
+ * window, a list that shows fewer rows than it holds and can't scroll them in, a tab title that
+ * doesn't read whole on one line.
  */
 final class LayoutAudit {
 
@@ -73,6 +75,13 @@ final class LayoutAudit {
         return true;
     }
 
+    private static boolean inTab(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof TabLayout) return true;
+        }
+        return false;
+    }
+
     private static void walk(Activity activity, View view, List<String> faults) {
         // A pull-to-refresh header waits above its list until pulled.
         if (view.getVisibility() != View.VISIBLE || view instanceof RefreshComponent) return;
@@ -82,6 +91,12 @@ final class LayoutAudit {
             faults.add("0 px tap target " + name(activity, view));
         } else if ((taps || view instanceof TextView && ((TextView) view).getText().length() > 0) && !reachable(view)) {
             faults.add("out of reach " + name(activity, view));
+        }
+        if (view instanceof TextView && ((TextView) view).getLayout() != null && ((TextView) view).getText().length() > 0 && inTab(view)) {
+            TextView title = (TextView) view;
+            if (title.getLineCount() > 1 || title.getLayout().getLineWidth(0) > title.getWidth() - title.getTotalPaddingLeft() - title.getTotalPaddingRight()) {
+                faults.add("tab title cut " + name(activity, view));
+            }
         }
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;

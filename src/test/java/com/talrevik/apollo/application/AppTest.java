@@ -39,7 +39,9 @@ public abstract class AppTest {
     public void startBackend() throws Exception {
         UserSession.clearUser();
         // FileProvider keeps the roots it read first for the whole run: every test has one external storage, mounted.
-        ShadowEnvironment.setExternalStorageDirectory(new File("target/external").getAbsoluteFile().toPath());
+        File external = new File("target/external").getAbsoluteFile();
+        external.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(external.toPath());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         backend = new StandInBackend(new File("backend-data"), new File("target/backend/posted-test")).start();
     }

@@ -17,6 +17,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
+import com.talrevik.apollo.application.ui.views.CustomeTitleContentView;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,7 +29,7 @@ import java.util.List;
  * What a user can't reach on a laid-out screen (Robolectric's 320x470 window): a shown view that
  * takes taps but is 0 px wide or high, a tap target or text that no scrolling brings into the
  * window, a list that shows fewer rows than it holds and can't scroll them in, a tab title that
- * doesn't read whole on one line.
+ * doesn't read whole on one line, a title/value row that shows its value without a title.
  */
 final class LayoutAudit {
 
@@ -97,6 +99,11 @@ final class LayoutAudit {
             if (title.getLineCount() > 1 || title.getLayout().getLineWidth(0) > title.getWidth() - title.getTotalPaddingLeft() - title.getTotalPaddingRight()) {
                 faults.add("tab title cut " + name(activity, view));
             }
+        }
+        if ((view instanceof CustomeLeftRightView || view instanceof CustomeTitleContentView)
+                && ((TextView) view.findViewById(R.id.content_tv)).getText().length() > 0
+                && ((TextView) view.findViewById(R.id.title_tv)).getText().length() == 0) {
+            faults.add("value without title " + name(activity, view));
         }
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;

@@ -17,8 +17,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.scwang.smart.refresh.layout.api.RefreshComponent;
-import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
-import com.talrevik.apollo.application.ui.views.CustomeTitleContentView;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -100,10 +98,12 @@ final class LayoutAudit {
                 faults.add("tab title cut " + name(activity, view));
             }
         }
-        if ((view instanceof CustomeLeftRightView || view instanceof CustomeTitleContentView)
-                && ((TextView) view.findViewById(R.id.content_tv)).getText().length() > 0
-                && ((TextView) view.findViewById(R.id.title_tv)).getText().length() == 0) {
-            faults.add("value without title " + name(activity, view));
+        // A title view (id ending in title_tv or title_tv2) left empty beside the value that follows it.
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0 && name(activity, view).matches("\\S*title_tv2? .*")) {
+            View value = ((ViewGroup) view.getParent()).getChildAt(((ViewGroup) view.getParent()).indexOfChild(view) + 1);
+            if (value instanceof TextView && ((TextView) value).getText().length() > 0) {
+                faults.add("value without title " + name(activity, view) + " beside " + name(activity, value));
+            }
         }
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
             RecyclerView list = (RecyclerView) view;

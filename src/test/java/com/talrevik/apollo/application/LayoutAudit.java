@@ -43,15 +43,17 @@ final class LayoutAudit {
         assertEquals(activity.getClass().getSimpleName() + " has views out of reach", new ArrayList<String>(), faults);
     }
 
-    private static String name(Activity activity, View view) {
-        String id = "";
+    private static String id(Activity activity, View view) {
         try {
-            id = view.getId() == View.NO_ID ? "" : activity.getResources().getResourceEntryName(view.getId());
+            return view.getId() == View.NO_ID ? "" : activity.getResources().getResourceEntryName(view.getId());
         } catch (Resources.NotFoundException generated) {
-            id = "#" + view.getId();
+            return "#" + view.getId();
         }
+    }
+
+    private static String name(Activity activity, View view) {
         String text = view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "";
-        return id + " (" + view.getClass().getSimpleName() + ") " + view.getWidth() + "x" + view.getHeight() + text;
+        return id(activity, view) + " (" + view.getClass().getSimpleName() + ") " + view.getWidth() + "x" + view.getHeight() + text;
     }
 
     private static boolean scrolls(View view) {
@@ -99,7 +101,7 @@ final class LayoutAudit {
             }
         }
         // A title view (id ending in title_tv or title_tv2) left empty beside the value that follows it.
-        if (view instanceof TextView && ((TextView) view).getText().length() == 0 && name(activity, view).matches("\\S*title_tv2? .*")) {
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0 && id(activity, view).matches(".*title_tv2?")) {
             View value = ((ViewGroup) view.getParent()).getChildAt(((ViewGroup) view.getParent()).indexOfChild(view) + 1);
             if (value instanceof TextView && ((TextView) value).getText().length() > 0) {
                 faults.add("value without title " + name(activity, view) + " beside " + name(activity, value));

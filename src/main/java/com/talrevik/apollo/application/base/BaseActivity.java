@@ -60,6 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private TextView titleView;
     private FinishReceiver finishReceiver;
+    private Timer keyboardTimer;
 
     protected abstract void initParams(Bundle parms);
 
@@ -177,9 +178,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 延时关闭键盘
      */
     protected void hideKeyboardDelayed() {
-        Timer timer = new Timer();
+        if (keyboardTimer == null) {
+            keyboardTimer = new Timer();
+        }
         // Hides after 10 ms on the Timer's own thread, not the UI thread.
-        timer.schedule(new HideKeyboardTask(this),10);
+        keyboardTimer.schedule(new HideKeyboardTask(this),10);
     }
 
     protected void initImmersionBar(){
@@ -229,6 +232,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         if (immersionBar != null)
             immersionBar.destroy();
+        if (keyboardTimer != null) {
+            keyboardTimer.cancel();
+            keyboardTimer = null;
+        }
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }

@@ -204,6 +204,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         isViewCreated = false;
+        isLazyLoaded = false;
         if (unbinder != null) {
             unbinder.unbind();
         }

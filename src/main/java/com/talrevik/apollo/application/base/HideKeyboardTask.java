@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.base;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.TimerTask;
@@ -19,7 +20,11 @@ class HideKeyboardTask extends TimerTask {
     @Override
     public void run() {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(activity.activity.getCurrentFocus().getWindowToken(),
+        View focus = activity.activity.getCurrentFocus();
+        if (focus == null) {
+            return;
+        }
+        imm.hideSoftInputFromWindow(focus.getWindowToken(),
                 InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

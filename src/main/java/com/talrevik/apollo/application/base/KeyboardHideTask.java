@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.base;
 
 import android.content.Context;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.TimerTask;
@@ -18,8 +19,15 @@ class KeyboardHideTask extends TimerTask {
 
     @Override
     public void run() {
+        if (host.activity == null) {
+            return;
+        }
+        View focus = host.activity.getCurrentFocus();
+        if (focus == null) {
+            return;
+        }
         InputMethodManager imm = (InputMethodManager) host.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(host.activity.getCurrentFocus().getWindowToken(),
+        imm.hideSoftInputFromWindow(focus.getWindowToken(),
                 InputMethodManager.HIDE_NOT_ALWAYS);
     }
 }

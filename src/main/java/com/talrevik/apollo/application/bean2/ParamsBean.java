@@ -31,7 +31,7 @@ public class ParamsBean implements Serializable {
      * The coordinates are int and read 0 when not set, so an unset position cannot be told apart
      * from one at 0,0.
      */
-    public static class FinESignVoBean {
+    public static class FinESignVoBean implements Serializable {
 
         private String code;
         private int posX;
@@ -108,7 +108,7 @@ public class ParamsBean implements Serializable {
             this.signatureDetailDeptIds = signatureDetailDeptIds;
         }
 
-        public static class AlFinSignContFileBean {
+        public static class AlFinSignContFileBean implements Serializable {
 
             private String signContFileName;
             private String signContFileUrl;

@@ -775,12 +775,12 @@ public class ApiRequests {
                 + values.get("vouAmountType") + "&voucherCycleType="
                 + values.get("voucherCycleType") +"&vouStatus="
                 + values.get("vouStatus") + "&entRegProvince="
-                + values.get("coreRegProvince") + "&entRegCity="
-                + values.get("coreRegCity") +"&entRegDistrict="
-                + values.get("coreRegDistrict") + "&coreRegProvince="
-                + values.get("entRegProvince") + "&coreRegCity="
-                + values.get("entRegCity") +"&coreRegDistrict="
-                + values.get("entRegDistrict")).tag(tag).execute(callback);
+                + values.get("entRegProvince") + "&entRegCity="
+                + values.get("entRegCity") +"&entRegDistrict="
+                + values.get("entRegDistrict") + "&coreRegProvince="
+                + values.get("coreRegProvince") + "&coreRegCity="
+                + values.get("coreRegCity") +"&coreRegDistrict="
+                + values.get("coreRegDistrict")).tag(tag).execute(callback);
     }
 
     public static void preSubscribe(Object tag, Map<String,Object> values,LzyCallback callback) {

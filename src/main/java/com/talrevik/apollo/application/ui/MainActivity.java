@@ -104,6 +104,8 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
         // The tab given to start may be past the tabs of this user type.
         if (startTab < fragments.size()) {
             switchTab(startTab);
+        } else {
+            switchTab(0);
         }
     }
 

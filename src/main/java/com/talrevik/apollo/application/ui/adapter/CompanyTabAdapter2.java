@@ -59,8 +59,8 @@ public class CompanyTabAdapter2 extends BaseQuickAdapter<CompanyTabDataBean, Bas
         tabAdapter.setNewData(item.getTabListBeans());
         tabAdapter.setTabSelectListener(new CompanyTabSelectListener(this, item));
         // Rules for make_company_info_tv: type 7 always hides it; status 1 or 2 shows it only for
-        // type 1; status 3 or 4 for types 1 to 4; status 5 for every type. Any other status leaves
-        // the visibility the holder already had.
+        // type 1; status 3 or 4 for types 1 to 4; status 5 for every type. Any other status hides
+        // it.
         if (item.getType() != 7) {
             if (item.getStatus() == 1) {
                 if (item.getType() == 1) {
@@ -88,6 +88,8 @@ public class CompanyTabAdapter2 extends BaseQuickAdapter<CompanyTabDataBean, Bas
                 }
             } else if (item.getStatus() == 5) {
                 helper.getView(R.id.make_company_info_tv).setVisibility(View.VISIBLE);
+            } else {
+                helper.getView(R.id.make_company_info_tv).setVisibility(View.GONE);
             }
         } else {
             helper.getView(R.id.make_company_info_tv).setVisibility(View.GONE);

@@ -44,16 +44,17 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
             // becomes 上海市浦东新区.
             if (item.getEntity().getRegisteredProvince().equals(item.getEntity().getRegisteredCity())) {
                 //省市相同时只显示一次
-                address = item.getEntity().getRegisteredCity() + item.getEntity().getRegisteredDistrict();
+                address = emptyIfNull(item.getEntity().getRegisteredCity()) + emptyIfNull(item.getEntity().getRegisteredDistrict());
             } else {
-                address = item.getEntity().getRegisteredProvince() + item.getEntity().getRegisteredCity() + item.getEntity().getRegisteredDistrict();
+                address = item.getEntity().getRegisteredProvince() + emptyIfNull(item.getEntity().getRegisteredCity()) + emptyIfNull(item.getEntity().getRegisteredDistrict());
             }
         }
         TextView tvAddress = helper.getView(R.id.company_address_tv);
         tvAddress.setText(address);//注册地
 
         // Types 3 and 4 both read "(已授权)". A null status, or a type outside 1 to 5, leaves the
-        // label text as it was.
+        // label empty.
+        helper.setText(R.id.bottom_status_tv, "");
         if (item.getEntity().getAuthStatus() != null) {
             int status = item.getEntity().getAuthStatus().getType();
             if (status == 1) {
@@ -88,4 +89,7 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
         ApiRequests.postEntDept(TAG, entId, new AuthorizeCallback(this, tv, iv));
     }
 
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
+    }
 }

@@ -56,6 +56,9 @@ public class FileImageAdapter extends BaseQuickAdapter<RecDetailInfoBean.ImageLi
                 ImageLoader.loadCenterCropRoundedImage(mContext,WebUrls.domainUrl + bean.getImgUrl(), (ImageView) helper.getView(R.id.file_iv),10);
             }
             helper.getView(R.id.file_iv).setOnClickListener(new FileClickListener(this, bean, helper));
+        } else {
+            ((ImageView) helper.getView(R.id.file_iv)).setImageResource(R.drawable.ic_placeholder);
+            helper.getView(R.id.file_iv).setOnClickListener(null);
         }
     }
 

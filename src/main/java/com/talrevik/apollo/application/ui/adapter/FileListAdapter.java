@@ -45,8 +45,8 @@ public class FileListAdapter extends BaseQuickAdapter<NewCompanyInfoBean.FileLis
 
     @Override
     protected void convert(BaseViewHolder helper, NewCompanyInfoBean.FileListBean item) {
-        // A null URL skips both the icon and the listener, so a recycled holder keeps the previous
-        // row's icon and click handler.
+        // A null URL puts back the placeholder icon and clears the listener, so a recycled holder keeps nothing of
+        // the previous row's icon and click handler.
         if (item.getFileUrl() != null) {
             if (item.getFileUrl().contains(".pdf")) {
                 ((ImageView) helper.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_pdf));
@@ -59,6 +59,9 @@ public class FileListAdapter extends BaseQuickAdapter<NewCompanyInfoBean.FileLis
                         (ImageView) helper.getView(R.id.file_iv), 10);
             }
             helper.getView(R.id.file_iv).setOnClickListener(new FileClickListener2(this, item, helper));
+        } else {
+            ((ImageView) helper.getView(R.id.file_iv)).setImageResource(R.drawable.ic_placeholder);
+            helper.getView(R.id.file_iv).setOnClickListener(null);
         }
     }
 }

@@ -100,6 +100,9 @@ public class InvoiceInfoAdapter extends BaseQuickAdapter<InvoiceInfoBean.Records
 
             // Clicks go to InvoiceClickListener, which receives this adapter and the bound item.
             helper.getView(R.id.invoice_file_iv).setOnClickListener(new InvoiceClickListener(this, item));
+        } else {
+            helper.<ImageView>getView(R.id.invoice_file_iv).setImageResource(R.drawable.ic_placeholder);
+            helper.getView(R.id.invoice_file_iv).setOnClickListener(null);
         }
     }
 

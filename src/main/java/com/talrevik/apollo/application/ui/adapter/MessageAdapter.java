@@ -35,9 +35,9 @@ public class MessageAdapter extends BaseQuickAdapter<MessageListBean.RecordsBean
             helper.getView(R.id.bottom_rel).setVisibility(View.GONE);
         }
 
-        // RESULT_PERFECT notes must contain "<". The text before the first "<" is kept and "。" is
+        // For RESULT_PERFECT notes that contain "<", the text before the first "<" is kept and "。" is
         // added, so "请补充资料<a>" becomes "请补充资料。".
-        if(item.getNoticeType().equals("RESULT_PERFECT")){
+        if(item.getNoticeType().equals("RESULT_PERFECT") && item.getNoticeNote() != null && item.getNoticeNote().contains("<")){
             helper.setText(R.id.message_content_tv, item.getNoticeNote().substring(0, item.getNoticeNote().indexOf("<"))+"。");//消息内容
         } else if (item.getNoticeNote() != null && item.getNoticeNote().contains("，")) {
             helper.setText(R.id.message_content_tv, item.getNoticeNote().substring(0,item.getNoticeNote().indexOf("，")) + "。");//消息内容

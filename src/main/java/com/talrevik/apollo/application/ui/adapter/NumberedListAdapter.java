@@ -11,8 +11,8 @@ import java.util.List;
 public class NumberedListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
-     * Only the (layoutResId, data) constructor sets this. convert reads its size, so with the
-     * other constructors it is null.
+     * Only the (layoutResId, data) constructor sets this. With the other constructors it is
+     * null.
      */
     private List<String> items;
 
@@ -33,7 +33,7 @@ public class NumberedListAdapter extends BaseQuickAdapter<String, BaseViewHolder
     protected void convert(BaseViewHolder helper, String item) {
         // Hides the divider under the last row only. The else branch restores it on recycled
         // holders.
-        if (helper.getLayoutPosition() == items.size() - 1) {
+        if (helper.getLayoutPosition() == getData().size() - 1) {
             helper.getView(R.id.view_line).setVisibility(View.GONE);
         } else {
             helper.getView(R.id.view_line).setVisibility(View.VISIBLE);

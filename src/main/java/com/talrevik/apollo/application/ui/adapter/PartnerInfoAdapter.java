@@ -35,8 +35,14 @@ public class PartnerInfoAdapter extends BaseQuickAdapter<PartnerInfoBean.Records
     @Override
     protected void convert(BaseViewHolder helper, PartnerInfoBean.RecordsBean item) {
         helper.setText(R.id.upstream_supplier_name_tv, StringUtils.isEmpty(item.getPtnName()) ? "—" : item.getPtnName());
-        // Only a null list resets the three amounts to dashes. A shorter, non-null list leaves the
-        // missing slots, and every year field, as the holder had them.
+        // All three amounts start as dashes and all three years as empty, so slots missing from a
+        // shorter or null list do not keep what the holder showed before.
+        helper.setText(R.id.nine_tv, "—");
+        helper.setText(R.id.eight_tv, "—");
+        helper.setText(R.id.seven_tv, "—");
+        helper.setText(R.id.years_tv1, "");
+        helper.setText(R.id.years_tv2, "");
+        helper.setText(R.id.years_tv3, "");
         if (item.getAlEntYear() != null) {
             if (item.getAlEntYear().size() > 0) {
                 // "元" is appended only when data is present, e.g. "1200" shows as "1200元".

@@ -33,6 +33,12 @@ public class RecAmountAdapter extends BaseQuickAdapter<RecAmountsInfoBean.Record
     protected void convert(BaseViewHolder helper, RecAmountsInfoBean.RecordsBean item) {
         helper.setText(R.id.principal_debtors_tv, StringUtils.isEmpty(item.getPurchaseName()) ? "—" : item.getPurchaseName());
 
+        helper.setText(R.id.nine_tv, "—");
+        helper.setText(R.id.eight_tv, "—");
+        helper.setText(R.id.seven_tv, "—");
+        helper.setText(R.id.rec_years_tv1, "");
+        helper.setText(R.id.rec_years_tv2, "");
+        helper.setText(R.id.rec_years_tv3, "");
         if (item.getAlRecAmount() != null) {
             if (item.getAlRecAmount().size() > 0) {
                 // Amounts get a "元" suffix, so "5000" shows as "5000元". An empty value shows "—".
@@ -53,6 +59,12 @@ public class RecAmountAdapter extends BaseQuickAdapter<RecAmountsInfoBean.Record
             helper.setText(R.id.seven_tv, "—");
         }
 
+        helper.setText(R.id.bad_nine_tv, "—");
+        helper.setText(R.id.bad_eight_tv, "—");
+        helper.setText(R.id.bad_seven_tv, "—");
+        helper.setText(R.id.bad_years_tv1, "");
+        helper.setText(R.id.bad_years_tv2, "");
+        helper.setText(R.id.bad_years_tv3, "");
         if (item.getAlBadPercent() != null) {
             if (item.getAlBadPercent().size() > 0) {
                 // Percentages get a "%" suffix, so "1.5" shows as "1.5%".

@@ -40,6 +40,8 @@ public class SignContractPartyAdapter extends BaseQuickAdapter<SignFileInfoBean.
         // When lastPosition is set to the item count, this hides the connector under the last row.
         if(holder.getLayoutPosition() == lastPosition -1){
             holder.getView(R.id.bottom_view).setVisibility(View.INVISIBLE);
+        }else{
+            holder.getView(R.id.bottom_view).setVisibility(View.VISIBLE);
         }
         if(alFinSignContPartyBean.getSignDeptName() != null){
             // Names longer than 13 characters get a 60dp connector instead of 50dp. The connector

@@ -41,7 +41,7 @@ public class SignFileAdapter extends BaseQuickAdapter<SignFileInfoBean.AlFinSign
 
     @Override
     protected void convert(BaseViewHolder holder,SignFileInfoBean.AlFinSignContFileBean signContFileBean) {
-        // A row whose URL is null gets no icon and no click listener in this bind.
+        // A row whose URL is null gets the placeholder icon and no click listener in this bind.
         if(signContFileBean.getSignContFileUrl() != null){
             if (signContFileBean.getSignContFileUrl().contains(".pdf")) {
                 ((ImageView)holder.getView(R.id.file_iv)).setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_pdf));
@@ -53,6 +53,9 @@ public class SignFileAdapter extends BaseQuickAdapter<SignFileInfoBean.AlFinSign
                 ImageLoader.loadCenterCropRoundedImage(mContext,WebUrls.ossUrl + signContFileBean.getSignContFileUrl(),(ImageView)holder.getView(R.id.file_iv),10);
             }
             holder.getView(R.id.file_iv).setOnClickListener(new SignFileClickListener(this,signContFileBean,holder));
+        } else {
+            ((ImageView)holder.getView(R.id.file_iv)).setImageResource(R.drawable.ic_placeholder);
+            holder.getView(R.id.file_iv).setOnClickListener(null);
         }
     }
 }

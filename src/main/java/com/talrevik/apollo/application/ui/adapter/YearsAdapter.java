@@ -50,9 +50,18 @@ public class YearsAdapter extends BaseQuickAdapter<YearsListBean, BaseViewHolder
 
             ((CustomeLeftRightView)helper.getView(R.id.years_cv2)).setTitle(item.getContentBeans().get(1).getYear() + "年");
             ((CustomeLeftRightView)helper.getView(R.id.years_cv2)).setContent(item.getContentBeans().get(1).getAmount() + "元");
+
+            ((CustomeLeftRightView)helper.getView(R.id.years_cv3)).setTitle("");
+            ((CustomeLeftRightView)helper.getView(R.id.years_cv3)).setContent("");
         } else if (item.getContentBeans().size() == 1) {
             ((CustomeLeftRightView)helper.getView(R.id.years_cv1)).setTitle(item.getContentBeans().get(0).getYear() + "年");
             ((CustomeLeftRightView)helper.getView(R.id.years_cv1)).setContent(item.getContentBeans().get(0).getAmount() + "元");
+
+            ((CustomeLeftRightView)helper.getView(R.id.years_cv2)).setTitle("");
+            ((CustomeLeftRightView)helper.getView(R.id.years_cv2)).setContent("");
+
+            ((CustomeLeftRightView)helper.getView(R.id.years_cv3)).setTitle("");
+            ((CustomeLeftRightView)helper.getView(R.id.years_cv3)).setContent("");
         }
 
     }

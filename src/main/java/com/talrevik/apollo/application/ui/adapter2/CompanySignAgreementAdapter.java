@@ -41,6 +41,7 @@ public class CompanySignAgreementAdapter extends BaseQuickAdapter<DepositoryAgre
         CustomeLeftRightView launchTimeTv = helper.getView(R.id.launch_time_tv);//发起时间
         launchTimeTv.setContent(item.getCreateTime());
         //签署状态
+        ((TextView) helper.getView(R.id.sign_status_tv)).setCompoundDrawables(null, null, null, null);
         if (item.getSignContStatusShow() != null) {
             // Green for 签约成功, yellow for both 签约中 and 待见证, red for 已撤回. Any other text adds no
             // dot.

@@ -130,6 +130,10 @@ public class PreDepositoryTicketAdapter extends BaseQuickAdapter<PreDepositoryIn
                 helper.setVisible(R.id.sure_endorse_tv, false);
                 setButtonWeight(helper.getView(R.id.three_btn_ll), 1);
             }
+        } else {
+            helper.setVisible(R.id.sure_endorse_ll, false);
+            helper.setVisible(R.id.sure_endorse_tv, false);
+            setButtonWeight(helper.getView(R.id.three_btn_ll), 1);
         }
         //查看票据
         helper.setOnClickListener(R.id.look_invoice_tv, new LookInvoiceClickListener(this, item));

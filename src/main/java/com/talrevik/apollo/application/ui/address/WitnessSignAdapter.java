@@ -41,6 +41,7 @@ public class WitnessSignAdapter extends BaseQuickAdapter<WitnessSignBean.Records
         ((CustomeLeftRightView)helper.getView(R.id.launch_time_tv)).setContent(item.getCreateTime());
 
         // Only the three status texts below set a dot. A null or different status sets none here.
+        ((TextView) helper.getView(R.id.sign_status_tv)).setCompoundDrawables(null, null, null, null);
         if (item.getSignContStatusShow() != null) {
             if (item.getSignContStatusShow().equals("签约成功")) {
                 Drawable drawable = mContext.getResources().getDrawable(R.drawable.circle_green_bg);

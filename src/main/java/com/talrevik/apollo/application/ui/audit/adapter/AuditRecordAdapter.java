@@ -38,6 +38,8 @@ public class AuditRecordAdapter extends BaseQuickAdapter<LoginBean.AlSupEntRegAu
         if (helper.getLayoutPosition() == 0) {
             helper.getView(R.id.top_view).setVisibility(View.INVISIBLE);
             helper.getView(R.id.bottom_view).setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.top_view).setVisibility(View.VISIBLE);
         }
 
         Handler handler = new Handler();

@@ -113,6 +113,8 @@ public class PreSubscribeActivity extends BaseActivity implements DialogClickLis
     private void submitPreSubscribe() {
         if (!StringUtils.isEmpty((CharSequence) inputRemarksEt.getText().toString())) {
             params.put("subscribeNote", inputRemarksEt.getText().toString());
+        } else {
+            params.remove("subscribeNote");
         }
         ApiRequests.preSubscribe(TAG, params, new PreSubscribeCallback(this));
     }

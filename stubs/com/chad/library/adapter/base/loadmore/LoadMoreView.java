@@ -20,6 +20,7 @@ public abstract class LoadMoreView {
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
     public static final int STATUS_END = 3;
+    public static final int STATUS_FAIL = 4;
 
     private int loadMoreStatus = STATUS_DEFAULT;
 
@@ -48,7 +49,8 @@ public abstract class LoadMoreView {
     public void convert(View row) {
         View progress = ((ViewGroup) row).getChildAt(0);
         TextView text = (TextView) ((ViewGroup) row).getChildAt(1);
-        progress.setVisibility(loadMoreStatus == STATUS_END ? View.GONE : View.VISIBLE);
-        text.setText(loadMoreStatus == STATUS_END ? "没有更多了" : "正在加载...");
+        boolean idle = loadMoreStatus == STATUS_END || loadMoreStatus == STATUS_FAIL;
+        progress.setVisibility(idle ? View.GONE : View.VISIBLE);
+        text.setText(loadMoreStatus == STATUS_END ? "没有更多了" : loadMoreStatus == STATUS_FAIL ? "加载失败，点击重试" : "正在加载...");
     }
 }

@@ -64,8 +64,11 @@ class DepositoryListCallback extends LzyCallback<LzyResponse<DepositoryListBean>
         ToastUtils.show(e.getMessage());
         if (fragment.pageNum == 1) {
             fragment.refreshLayout.endRefreshing();
+            fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);
+        } else {
+            fragment.pageNum--;
+            fragment.adapter.loadMoreFail();
         }
         fragment.hideLoading();
-        fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);
     }
 }

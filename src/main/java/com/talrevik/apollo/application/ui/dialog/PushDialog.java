@@ -15,8 +15,8 @@ public class PushDialog extends BaseDialogFragment {
     private boolean loginRequired;
 
     /**
-     * Values go into arguments so they survive recreation. initData reads back only content and
-     * btn; is_show and is_login are not read here.
+     * Values go into arguments so they survive recreation. initData reads back content, btn and
+     * is_show; is_login is not read here.
      */
     public static PushDialog newInstance(String content, String buttonText, boolean showClose, boolean loginRequired) {
         PushDialog dialog = new PushDialog();
@@ -34,13 +34,14 @@ public class PushDialog extends BaseDialogFragment {
         if (getArguments() != null) {
             content = getArguments().getString("content");
             buttonText = getArguments().getString("btn");
+            showClose = getArguments().getBoolean("is_show");
         }
     }
 
     protected void bindViews(View rootView) {
         ((TextView) rootView.findViewById(R.id.content_tv)).setText(content);
         ((TextView) rootView.findViewById(R.id.sure_tv)).setText(buttonText);
-        ((ImageView) rootView.findViewById(R.id.close_iv)).setVisibility(View.VISIBLE);
+        ((ImageView) rootView.findViewById(R.id.close_iv)).setVisibility(showClose ? View.VISIBLE : View.GONE);
         rootView.findViewById(R.id.sure_tv).setOnClickListener(new PushConfirmClickListener(this));
         rootView.findViewById(R.id.close_iv).setOnClickListener(new PushCloseClickListener(this));
     }

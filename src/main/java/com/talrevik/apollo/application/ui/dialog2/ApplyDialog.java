@@ -61,6 +61,7 @@ public class ApplyDialog extends DialogFragment {
         TextView sureText = (TextView) view.findViewById(R.id.sure_tv);
         TextView cancelText = (TextView) view.findViewById(R.id.btn_cancel);
         TextView contentText = (TextView) view.findViewById(R.id.content_tv);
+        contentText.setText(name);
 
         view.findViewById(R.id.close_iv).setOnClickListener(new DialogDismissClickListener(this));
 

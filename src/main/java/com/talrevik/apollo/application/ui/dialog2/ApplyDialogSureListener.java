@@ -12,7 +12,9 @@ class ApplyDialogSureListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The host hears the click first, then the dialog closes.
-        dialog.applyCallback.onDialogClick(view, dialog.getTag());
+        if (dialog.applyCallback != null) {
+            dialog.applyCallback.onDialogClick(view, dialog.getTag());
+        }
         dialog.dismiss();
     }
 }

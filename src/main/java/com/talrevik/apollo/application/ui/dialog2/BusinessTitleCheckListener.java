@@ -23,7 +23,7 @@ class BusinessTitleCheckListener implements BusinessManagerAdapter.OnItemCheckLi
             dialog.selectedTypes.add(s);
             return;
         }
-        for (int j = 0; j < dialog.selectedTypes.size(); j++)
+        for (int j = dialog.selectedTypes.size() - 1; j >= 0; j--)
             if (((String)dialog.selectedTypes.get(j)).equals(businessmanagertitlebean.getNameType()))
                 dialog.selectedTypes.remove(j);
 

@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.app.Activity;
+
 import java.util.TimerTask;
 
 class CountdownTimerTask extends TimerTask {
@@ -12,10 +14,11 @@ class CountdownTimerTask extends TimerTask {
     @Override
     public void run() {
         // Ticks can fire after the dialog leaves its activity; those are skipped.
-        if (dialog.getActivity() == null) {
+        Activity activity = dialog.getActivity();
+        if (activity == null) {
             return;
         }
         // Views are touched only on the main thread, so each tick is posted there.
-        dialog.getActivity().runOnUiThread(new ConfirmCountdownRunnable(this));
+        activity.runOnUiThread(new ConfirmCountdownRunnable(this));
     }
 };

@@ -16,7 +16,9 @@ class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes the list given to newInstance; the host also gets the tag used with
         // show().
-        dialog.listener.onItemChildClick(view, dialog.getTag(), position);
+        if (dialog.listener != null) {
+            dialog.listener.onItemChildClick(view, dialog.getTag(), position);
+        }
         dialog.dismiss();
     }
 }

@@ -12,7 +12,9 @@ class ParentTwoButtonSureListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only a parent fragment that implements DialogClickListener receives this click.
-        dialog.parentCallback.onDialogClick(view, dialog.getTag());
+        if (dialog.parentCallback != null) {
+            dialog.parentCallback.onDialogClick(view, dialog.getTag());
+        }
         dialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ class PushDialogCloseListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only login-required dialogs notify the listener, which may be null if the parent
         // fragment lacks the interface.
-        if (dialog.closeVisible && dialog.loginRequired)
+        if (dialog.closeVisible && dialog.loginRequired && dialog.listener != null)
             dialog.listener.onCloseClick(view, dialog.getTag());
         dialog.dismiss();
     }

@@ -89,6 +89,12 @@ public class SignAuthDialog extends DialogFragment {
         getDialog().getWindow().setLayout(getResources().getDisplayMetrics().widthPixels - margin * 2, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
+    @Override
+    public void onDestroyView() {
+        stopCountdown();
+        super.onDestroyView();
+    }
+
     /**
      * 工厂函数。
      */

@@ -12,7 +12,9 @@ class TwoButtonCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The host hears the cancel before the dialog closes.
-        dialog.dialogCallback.onDialogCancel(view, dialog.getTag());
+        if (dialog.dialogCallback != null) {
+            dialog.dialogCallback.onDialogCancel(view, dialog.getTag());
+        }
         dialog.dismiss();
     }
 }

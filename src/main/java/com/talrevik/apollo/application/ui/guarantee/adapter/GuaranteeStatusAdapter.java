@@ -64,9 +64,11 @@ public class GuaranteeStatusAdapter extends BaseQuickAdapter<BusManagementInfoBe
             helper.setVisible(R.id.title_content_tv, true);
             helper.setVisible(R.id.guarantee_content_ll, false);
             helper.setVisible(R.id.center_view, true);
-            // When reason is empty, title_content_tv is not given new text here.
+            // When reason is empty, title_content_tv shows the refusal without a reason.
             if (!StringUtils.isEmpty((CharSequence) reason)) {
                 helper.setText(R.id.title_content_tv, item.getGuarDeptName() + "已拒绝担保\n拒绝理由:" + reason);
+            } else {
+                helper.setText(R.id.title_content_tv, item.getGuarDeptName() + "已拒绝担保");
             }
         }
         // Every row opens the detail screen, whatever its status.

@@ -24,6 +24,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
 
     boolean isFirstStart;
     Runnable delayedTask;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -46,7 +47,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
             // No delay is posted on this path; navigation waits for onConfirm or onCancel.
             new ServiceProtocolDialog().show(getSupportFragmentManager(),"3");
         }else {
-            new Handler().postDelayed(delayedTask, 1000);
+            handler.postDelayed(delayedTask, 1000);
         }
     }
 
@@ -55,7 +56,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
         // Stored before posting so later launches skip the dialog.
         new PrefsHelper("JinLianHuiXin").putBoolean("SP_KEY_IS_AGREEMENT",true);
         // Uses the same 1000 ms delay as a launch where the agreement was already accepted.
-        new Handler().postDelayed(delayedTask, 1000);
+        handler.postDelayed(delayedTask, 1000);
     }
 
 
@@ -90,6 +91,7 @@ public class WelcomeActivity extends BaseActivity implements DialogCallback {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(delayedTask);
         super.onDestroy();
     }
 

@@ -45,6 +45,8 @@ class BlackListCallback extends LzyCallback<LzyResponse<MyCollectBean>>{
             if (activity.records.size() == 0) {
                 activity.emptyView.setViewState(EmptyView.ViewState.EMPTY);
             }
+        } else {
+            activity.adapter.loadMoreEnd();
         }
 
         // Pull-to-refresh is ended only for page 1, on both success and error.
@@ -60,6 +62,9 @@ class BlackListCallback extends LzyCallback<LzyResponse<MyCollectBean>>{
         ToastUtils.show(activity.getString(R.string.request_error_tip));
         if (activity.page == 1) {
             activity.refreshLayout.endRefreshing();
+        } else {
+            activity.adapter.loadMoreFail();
+            activity.page--;
         }
         activity.hideLoading();
         activity.emptyView.setViewState(EmptyView.ViewState.ERROR);

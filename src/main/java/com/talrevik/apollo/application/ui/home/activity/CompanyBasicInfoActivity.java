@@ -425,13 +425,14 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
 
         // 注册地址省市区拼接，若省市名称一致，只拼接一次
         String registeredProvinceCityArea = "";
-        // Only the province is checked for null; when it equals the city, the city is written
-        // once, so "X" + "X" + district + address becomes "X" + district + address.
+        // Only a null province gives "—"; other missing parts are left out. When the province
+        // equals the city, the city is written once, so "X" + "X" + district + address becomes
+        // "X" + district + address.
         if (companyBasicInfoBean.getRegisteredProvince() != null) {
             if (companyBasicInfoBean.getRegisteredProvince().equals(companyBasicInfoBean.getRegisteredCity())) {
-                registeredProvinceCityArea = companyBasicInfoBean.getRegisteredCity() + companyBasicInfoBean.getRegisteredDistrict() + companyBasicInfoBean.getRegisteredAddress();
+                registeredProvinceCityArea = emptyIfNull(companyBasicInfoBean.getRegisteredCity()) + emptyIfNull(companyBasicInfoBean.getRegisteredDistrict()) + emptyIfNull(companyBasicInfoBean.getRegisteredAddress());
             } else {
-                registeredProvinceCityArea = companyBasicInfoBean.getRegisteredProvince() + companyBasicInfoBean.getRegisteredCity() + companyBasicInfoBean.getRegisteredDistrict() + companyBasicInfoBean.getRegisteredAddress();
+                registeredProvinceCityArea = companyBasicInfoBean.getRegisteredProvince() + emptyIfNull(companyBasicInfoBean.getRegisteredCity()) + emptyIfNull(companyBasicInfoBean.getRegisteredDistrict()) + emptyIfNull(companyBasicInfoBean.getRegisteredAddress());
             }
         } else {
             registeredProvinceCityArea = "—";
@@ -443,9 +444,9 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
         // Same layout rule as the registered address, applied to the business address fields.
         if (companyBasicInfoBean.getBusinessProvince() != null) {
             if (companyBasicInfoBean.getBusinessProvince().equals(companyBasicInfoBean.getBusinessCity())) {
-                businessProvinceCityArea = companyBasicInfoBean.getBusinessCity() + companyBasicInfoBean.getBusinessDistrict() + companyBasicInfoBean.getBusinessAddress();
+                businessProvinceCityArea = emptyIfNull(companyBasicInfoBean.getBusinessCity()) + emptyIfNull(companyBasicInfoBean.getBusinessDistrict()) + emptyIfNull(companyBasicInfoBean.getBusinessAddress());
             } else {
-                businessProvinceCityArea = companyBasicInfoBean.getBusinessProvince() + companyBasicInfoBean.getBusinessCity() + companyBasicInfoBean.getBusinessDistrict() + companyBasicInfoBean.getBusinessAddress();
+                businessProvinceCityArea = companyBasicInfoBean.getBusinessProvince() + emptyIfNull(companyBasicInfoBean.getBusinessCity()) + emptyIfNull(companyBasicInfoBean.getBusinessDistrict()) + emptyIfNull(companyBasicInfoBean.getBusinessAddress());
             }
         } else {
             businessProvinceCityArea = "—";
@@ -464,6 +465,10 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
 
         // 延时50毫秒，待页面显示完全后执行
         new Handler().postDelayed(new CompanyBasicScrollRunnable(this), 50);
+    }
+
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
     }
 
     @Override

@@ -401,7 +401,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
             List<PatentsInfoBean.IpageBean.RecordsBean> recordsBeans = new ArrayList<>();
             recordsBeans.add(new PatentsInfoBean.IpageBean.RecordsBean());
             patentsAdapter.setNewData(recordsBeans);
-        } else {
+        } else if (patentsPage != null) {
             patentsAdapter.setNewData(patentsPage.getRecords());
         }
 
@@ -457,9 +457,9 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
      */
     private String toSellModeText(String price) {
 
-        // The argument must be non-null because equals is called on it. Any code other than the
-        // three listed maps to "", which callers treat as missing.
-        return price.equals("SELL_ADVANCE") ? "预收" : price.equals("SELL_CASH") ? "现款" : price.equals("SELL_CREDIT") ? "赊销" : "";
+        // A null argument, or any code other than the three listed, maps to "", which callers
+        // treat as missing.
+        return "SELL_ADVANCE".equals(price) ? "预收" : "SELL_CASH".equals(price) ? "现款" : "SELL_CREDIT".equals(price) ? "赊销" : "";
 
     }
 
@@ -471,8 +471,8 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
      */
     private String toSettlementToolText(String price) {
 
-        // Same contract as toSellModeText: non-null input, and unknown codes give "".
-        return price.equals("CASH") ? "现金" : price.equals("ACCEPTANCE_BILL") ? "承兑" : price.equals("CREDIT_LETTER") ? "信用证" : "";
+        // Same contract as toSellModeText: null input and unknown codes give "".
+        return "CASH".equals(price) ? "现金" : "ACCEPTANCE_BILL".equals(price) ? "承兑" : "CREDIT_LETTER".equals(price) ? "信用证" : "";
 
     }
 

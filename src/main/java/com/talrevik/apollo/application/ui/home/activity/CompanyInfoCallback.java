@@ -22,8 +22,10 @@ class CompanyInfoCallback extends LzyCallback<LzyResponse<CompanyInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<CompanyInfoBean> companyInfoBeanLzyResponse, Call call, Response response) {
         CompanyInfoBean companyInfoBean = companyInfoBeanLzyResponse.data;
-        // A null payload returns early. pendingRequests is not decremented and no message is posted.
+        // A null payload returns early, after pendingRequests is decremented and message 200 is posted.
         if (companyInfoBean == null) {
+            activity.pendingRequests--;
+            activity.scheduleMessage(200);
             return;
         }
         activity.companyAllInfo.setCompanyInfoBean(companyInfoBean);

@@ -22,9 +22,8 @@ class CompanyRiskInfoCallback extends LzyCallback<LzyResponse<List<AfterLoanList
 
     @Override
     public void onSuccess(LzyResponse<List<AfterLoanListBean>> response, Call call, Response response2) {
-        if (response == null) return;
         // A null list counts as no credit report; bindBasicInfo then leaves out the seventh row.
-        activity.afterLoanList = response.data;
+        activity.afterLoanList = response == null ? null : response.data;
         activity.loadShareholders();
     }
 

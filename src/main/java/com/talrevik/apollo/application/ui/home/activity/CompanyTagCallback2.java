@@ -26,8 +26,8 @@ class CompanyTagCallback2 extends LzyCallback<LzyResponse<CompanyTagBean>> {
 
     @Override
     public void onSuccess(LzyResponse<CompanyTagBean> lzyResponse, Call call, Response response) {
-        // A null response leaves every tag as it was and posts no layout pass.
-        if (lzyResponse != null) {
+        // A null response or null data leaves every tag as it was and posts no layout pass.
+        if (lzyResponse != null && lzyResponse.data != null) {
             this.activity.companyTag = lzyResponse.data;
             if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getPayLeLabel())) {
                 this.activity.yfspTv.setVisibility(0);

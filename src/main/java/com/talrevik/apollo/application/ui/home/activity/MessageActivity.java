@@ -71,9 +71,8 @@ public class MessageActivity extends BaseActivity {
         viewPager.setOffscreenPageLimit(2);
         viewPager.setAdapter(pagerAdapter);
         tabs.setupWithViewPager(viewPager);
-        // The pager always opens at position 0 (the system tab); tabIndex only changes which title
-        // gets the active styling below.
-        viewPager.setCurrentItem(TAB_SYSTEM - 1);
+        // The pager opens at tabIndex, the tab whose title gets the active styling below.
+        viewPager.setCurrentItem(tabIndex);
         // Custom views must be set first, because the styling lines below read
         // tab.getCustomView().
         for (int i = 0; i < 2; i++) {
@@ -85,9 +84,9 @@ public class MessageActivity extends BaseActivity {
         ((TextView) tabs.getTabAt(tabIndex).getCustomView().findViewById(R.id.tab_tv)).setTextSize(28f);
         tabs.getTabAt(tabIndex).getCustomView().findViewById(R.id.view).setVisibility(View.VISIBLE);
 
-        ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_tv)).setTextColor(getResources().getColor(R.color.color_868da7));
-        ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_tv)).setTextSize(14f);
-        tabs.getTabAt(1).getCustomView().findViewById(R.id.view).setVisibility(View.GONE);
+        ((TextView) tabs.getTabAt(1 - tabIndex).getCustomView().findViewById(R.id.tab_tv)).setTextColor(getResources().getColor(R.color.color_868da7));
+        ((TextView) tabs.getTabAt(1 - tabIndex).getCustomView().findViewById(R.id.tab_tv)).setTextSize(14f);
+        tabs.getTabAt(1 - tabIndex).getCustomView().findViewById(R.id.view).setVisibility(View.GONE);
         // Selection styling after start-up is handled by MessageTabSelectedListener.
         tabs.setOnTabSelectedListener(new MessageTabSelectedListener(this));
     }

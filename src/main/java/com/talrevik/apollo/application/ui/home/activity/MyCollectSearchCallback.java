@@ -22,11 +22,14 @@ class MyCollectSearchCallback extends LzyCallback<LzyResponse<MyCollectBean>> {
     @Override
     public void onSuccess(LzyResponse<MyCollectBean> lzyResponse, Call call, Response response) {
         this.activity.collectBean = lzyResponse.data;
-        // Null data, null records or an empty list leave the adapter and the list's visibility
-        // untouched. Any earlier results stay in place.
+        // Null data, null records or an empty list clear the adapter and hide the list,
+        // so earlier results do not stay in place.
         if (!(this.activity.collectBean == null || this.activity.collectBean.getRecords() == null || this.activity.collectBean.getRecords().size() == 0)) {
             this.activity.adapter.setNewData(this.activity.collectBean.getRecords());
             this.activity.searchResultRv.setVisibility(0);
+        } else {
+            this.activity.adapter.setNewData(null);
+            this.activity.searchResultRv.setVisibility(8);
         }
         // Loading is hidden whether or not results arrived.
         this.activity.hideLoading();

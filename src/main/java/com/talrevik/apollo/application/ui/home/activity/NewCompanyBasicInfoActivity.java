@@ -201,7 +201,9 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         businessTermCv.setContent((StringUtils.isEmpty(companyInfo.getManageDateFrom()) ? "" : companyInfo.getManageDateFrom()) + "—" + (StringUtils.isEmpty(companyInfo.getManageDateTo()) ? "" : companyInfo.getManageDateTo()));
         // Drops a fraction of exactly six zeros. "500.000000" shows as "500万元", while "500.500000"
         // keeps all its digits and shows as "500.500000万元".
-        if (companyInfo.getRegisteredCapital().substring(companyInfo.getRegisteredCapital().indexOf(".") + 1, companyInfo.getRegisteredCapital().length()).equals("000000")) {
+        if (StringUtils.isEmpty(companyInfo.getRegisteredCapital())) {
+            registeredCapitalCv.setContent("—");
+        } else if (companyInfo.getRegisteredCapital().substring(companyInfo.getRegisteredCapital().indexOf(".") + 1, companyInfo.getRegisteredCapital().length()).equals("000000")) {
             String registeredCapital = companyInfo.getRegisteredCapital().substring(0, companyInfo.getRegisteredCapital().indexOf("."));
             registeredCapitalCv.setContent(registeredCapital + "万元");
         } else {
@@ -209,7 +211,9 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         }
 
         // Paid-in capital follows the same six-zero rule as registered capital.
-        if (companyInfo.getContributedCapital().substring(companyInfo.getContributedCapital().indexOf(".") + 1, companyInfo.getContributedCapital().length()).equals("000000")) {
+        if (StringUtils.isEmpty(companyInfo.getContributedCapital())) {
+            paidCapitalCv.setContent("—");
+        } else if (companyInfo.getContributedCapital().substring(companyInfo.getContributedCapital().indexOf(".") + 1, companyInfo.getContributedCapital().length()).equals("000000")) {
             String contributedCapital = companyInfo.getContributedCapital().substring(0, companyInfo.getContributedCapital().indexOf("."));
             paidCapitalCv.setContent(contributedCapital + "万元");
         } else {
@@ -225,9 +229,9 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // province "A", city "A", district "B", address "C" gives "ABC", not "AABC".
         if (companyInfo.getRegisteredProvince() != null) {
             if (companyInfo.getRegisteredProvince().equals(companyInfo.getRegisteredCity())) {
-                ra = companyInfo.getRegisteredCity() + companyInfo.getRegisteredDistrict() + companyInfo.getRegisteredAddress();
+                ra = emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict()) + emptyIfNull(companyInfo.getRegisteredAddress());
             } else {
-                ra = companyInfo.getRegisteredProvince() + companyInfo.getRegisteredCity() + companyInfo.getRegisteredDistrict() + companyInfo.getRegisteredAddress();
+                ra = companyInfo.getRegisteredProvince() + emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict()) + emptyIfNull(companyInfo.getRegisteredAddress());
             }
         } else {
             ra = "—";
@@ -236,9 +240,9 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // The business address follows the same province/city rule as the registered address.
         if (companyInfo.getBusinessProvince() != null) {
             if (companyInfo.getBusinessProvince().equals(companyInfo.getBusinessCity())) {
-                ba = companyInfo.getBusinessCity() + companyInfo.getBusinessDistrict() + companyInfo.getBusinessAddress();
+                ba = emptyIfNull(companyInfo.getBusinessCity()) + emptyIfNull(companyInfo.getBusinessDistrict()) + emptyIfNull(companyInfo.getBusinessAddress());
             } else {
-                ba = companyInfo.getBusinessProvince() + companyInfo.getBusinessCity() + companyInfo.getBusinessDistrict() + companyInfo.getBusinessAddress();
+                ba = companyInfo.getBusinessProvince() + emptyIfNull(companyInfo.getBusinessCity()) + emptyIfNull(companyInfo.getBusinessDistrict()) + emptyIfNull(companyInfo.getBusinessAddress());
             }
         } else {
             ba = "—";
@@ -274,6 +278,10 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // The Handler posts to the calling thread's Looper. The scroll runnable therefore runs 50
         // ms after all rows above are filled, not during binding.
         new Handler().postDelayed(new NewCompanyBasicInfoScrollRunnable(this), 50);
+    }
+
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
     }
 
     // ****************************数据加载，处理逻辑结束*************************************************************************************************//

@@ -24,6 +24,7 @@ class NewComplianceInfoCallback extends LzyCallback<LzyResponse<NewComplianceInf
         this.activtiy.complianceInfo = lzyResponse.data;
         // With null data the chain stops here and loadTaxInfo is not called.
         if (this.activtiy.complianceInfo == null) {
+            this.activtiy.hideLoading();
             return;
         }
         this.activtiy.loadTaxInfo();

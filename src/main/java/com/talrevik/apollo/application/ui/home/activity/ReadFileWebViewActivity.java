@@ -2,6 +2,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public class ReadFileWebViewActivity extends BaseActivity {
         if (url.contains("pdf")) {
             openPdf(url);
         } else if (url.contains("doc") || url.contains(".xlsx")) {
-            mWebView.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=" + url);
+            mWebView.loadUrl("https://view.officeapps.live.com/op/view.aspx?src=" + Uri.encode(url, ":/"));
         }
     }
 

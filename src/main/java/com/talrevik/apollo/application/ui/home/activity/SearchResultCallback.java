@@ -30,7 +30,9 @@ class SearchResultCallback extends LzyCallback<LzyResponse<List<SearchResultBean
             activity.resultList.clear();
         }
         // filteredList holds the same reference as response.data. resultList receives its items.
-        activity.resultList.addAll(activity.filteredList);
+        if (activity.filteredList != null) {
+            activity.resultList.addAll(activity.filteredList);
+        }
         // An empty result becomes a single placeholder item whose dept name is "暂无数据", so the list
         // never renders blank.
         if (activity.resultList.size() == 0) {

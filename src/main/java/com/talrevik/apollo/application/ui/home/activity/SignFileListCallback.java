@@ -8,6 +8,7 @@ import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
@@ -32,6 +33,9 @@ class SignFileListCallback extends LzyCallback<LzyResponse<List<SignFileInfoBean
             activity.fileNameTv.setText(activity.signInfoList.get(0).getSignContName());
 
             List<SignFileInfoBean.AlFinSignContPartyBean> signContParty = activity.signInfoList.get(0).getAlFinSignContParty();
+            if (signContParty == null) {
+                signContParty = new ArrayList<>();
+            }
             // Parties are sorted first and then filtered. Both steps work on the same list the
             // record adapter shows.
             activity.sortPartyList(signContParty);

@@ -21,21 +21,30 @@ class SignPartyTimeComparator implements Comparator<SignFileInfoBean.AlFinSignCo
     public int compare(SignFileInfoBean.AlFinSignContPartyBean s1, SignFileInfoBean.AlFinSignContPartyBean s2) {
         // 时间解析器
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        // Any parse failure, such as a null or differently formatted time, prints the stack trace
-        // and returns 0 for that pair.
+        // A missing or unparseable time is ordered after every parsed time; two such times are equal.
+        Date date1 = parseTime(sdf, s1.getSignTime());
+        Date date2 = parseTime(sdf, s2.getSignTime());
+        if (date1 == null || date2 == null) {
+            return date1 == null ? (date2 == null ? 0 : 1) : -1;
+        }
+        if (date1.getTime() > date2.getTime()) {
+            return 1;
+        } else if (date1.getTime() < date2.getTime()) {
+            return -1;
+        } else {
+            return 0;
+        }
+    }
+
+    private static Date parseTime(SimpleDateFormat sdf, String time) {
+        if (time == null || time.isEmpty()) {
+            return null;
+        }
         try {
-            Date date1 = sdf.parse(s1.getSignTime());
-            Date date2 = sdf.parse(s2.getSignTime());
-            if (date1.getTime() > date2.getTime()) {
-                return 1;
-            } else if (date1.getTime() < date2.getTime()) {
-                return -1;
-            } else {
-                return 0;
-            }
+            return sdf.parse(time);
         } catch (Exception e) {
             e.printStackTrace();
-            return 0;
+            return null;
         }
     }
 }

@@ -31,7 +31,7 @@ class SureLoginCallback extends LzyCallback<LzyResponse<String>>{
         ToastUtils.show(e.getMessage());
         // Only an error whose text exactly equals the scan_login_out_time string opens
         // LoginOutTimeActivity and closes this screen; others just toast.
-        if (e.getMessage().equals(activity.getString(R.string.scan_login_out_time))) {
+        if (activity.getString(R.string.scan_login_out_time).equals(e.getMessage())) {
             LoginOutTimeActivity.start(activity.activity);
             activity.finish();
         }

@@ -21,7 +21,7 @@ class VoucherCollectStatusCallback extends LzyCallback<LzyResponse<Object>> {
     public void onSuccess(LzyResponse<Object> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
         // Hidden first so the loading state ends on both branches.
         activity.hideLoading();
-        if ((Boolean) lzyResponse.data) {
+        if (lzyResponse != null && Boolean.TRUE.equals(lzyResponse.data)) {
             // loaded mirrors the shown state: true collected, false not.
             activity.loaded = true;
             Drawable d = activity.getResources().getDrawable(R.mipmap.icon_collect);

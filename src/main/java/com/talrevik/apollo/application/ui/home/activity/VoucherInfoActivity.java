@@ -372,15 +372,18 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.contract_tv:
+                if (recDetail == null) return;
                 ReadFileWebViewActivity.start(activity, WebUrls.ossUrl + "/" + recDetail.getFinReceivable().getContFileUrl());
                 break;
 
             case R.id.invoice_tv:
+                if (recDetail == null) return;
                 InvoiceInfoActivity.start(activity, recDetail.getRecId(), recDetail.getId(), recDetail.getDeptId());
 
                 break;
 
             case R.id.look_company_info_tv:
+                if (recDetail == null) return;
                 CompanyInfoActivity.start(activity, recDetail.getDeptId());
                 break;
 
@@ -525,6 +528,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * use process type 1.
      */
     final void requestFinancing(boolean cancel) {
+        if (recDetail == null) return;
 
         if (cancel) {
 

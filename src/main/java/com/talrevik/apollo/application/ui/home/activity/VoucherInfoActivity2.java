@@ -289,8 +289,10 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
       companyInfoDialog.show(getSupportFragmentManager(),"info");
         break;
       case R.id.look_company_info_tv:
-        // Reads recDetailInfo, so this tap needs a completed detail load.
-        CompanyInfoActivity.start(activity,recDetailInfo.getDeptId());
+        // Ignored until the detail load has delivered recDetailInfo.
+        if (recDetailInfo != null){
+          CompanyInfoActivity.start(activity,recDetailInfo.getDeptId());
+        }
 
         break;
     }
@@ -301,6 +303,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * show loading before sending the request.
    */
   final void toggleCollect(boolean collected){
+    if (recDetailInfo == null) return;
     if (collected){
       //取消收藏
       showLoadingDialog();

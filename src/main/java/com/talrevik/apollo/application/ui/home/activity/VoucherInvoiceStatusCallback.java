@@ -48,7 +48,7 @@ class VoucherInvoiceStatusCallback extends LzyCallback<LzyResponse<InvoiceStatus
                 activity.invoiceStatusRel.setVisibility(View.VISIBLE);
                 activity.invoiceStatusIv.setVisibility(View.VISIBLE);
                 activity.invoiceStatusIv.setImageResource(R.drawable.circle_green_bg);
-                activity.invoiceStatusTv.setText("“验证成功");
+                activity.invoiceStatusTv.setText("验证成功");
                 activity.invoiceStatusTv.setEnabled(false);
             } else if (activity.recDetail.getFinReceivable().getAlFinRecInvoice().size() > 0 && activity.invoiceStatus.getRecheckStatus() == 30) {
                 activity.invoiceStatusRel.setVisibility(View.VISIBLE);

@@ -31,8 +31,13 @@ class VoucherListCallback extends LzyCallback<LzyResponse<VoucherListBean>> {
         // receives null only when the bean itself is null.
         if (activity.currentVoucher == null||activity.currentVoucher.getRecords()==null
                 ||activity.currentVoucher.getRecords().size()==0) {
-            activity.emptyView.setViewState(EmptyView.ViewState.NO_VOUCHER_LIST);
-            activity.adapter.setNewData(activity.currentVoucher == null ? null : activity.currentVoucher.getRecords());
+            // On a later page an empty result ends load-more and keeps the loaded vouchers.
+            if (activity.pageIndex == 1) {
+                activity.emptyView.setViewState(EmptyView.ViewState.NO_VOUCHER_LIST);
+                activity.adapter.setNewData(activity.currentVoucher == null ? null : activity.currentVoucher.getRecords());
+            } else {
+                activity.adapter.loadMoreEnd();
+            }
         } else {
             // Page 1 replaces the list and later pages append to it.
             if (activity.pageIndex == 1) {
@@ -64,6 +69,11 @@ class VoucherListCallback extends LzyCallback<LzyResponse<VoucherListBean>> {
             activity.refreshLayout.endRefreshing();
         }
         activity.hideLoading();
+        if (activity.pageIndex != 1) {
+            activity.pageIndex--;
+            activity.adapter.loadMoreFail();
+            return;
+        }
         activity.emptyView.setViewState(EmptyView.ViewState.ERROR);
         // After an error the preview area fills its parent with no margins, and the filter menu
         // and address row are hidden.

@@ -27,7 +27,9 @@ class WitnessSignCallback extends LzyCallback<LzyResponse<WitnessSignBean>> {
         // 列表展示
         if (activity.witnessSignBean == null || activity.witnessSignBean.getRecords() == null || activity.witnessSignBean.getRecords().size() == 0) {
             activity.emptyView.setViewState(EmptyView.ViewState.NO_WITNESS);
-            if (activity.witnessSignBean != null) {
+            if (activity.pageIndex > 1) {
+                activity.adapter.loadMoreEnd();
+            } else if (activity.witnessSignBean != null) {
                 activity.adapter.setNewData(activity.witnessSignBean.getRecords());
             }
         } else {
@@ -57,6 +59,9 @@ class WitnessSignCallback extends LzyCallback<LzyResponse<WitnessSignBean>> {
         ToastUtils.show(activity.getString(R.string.request_error_tip));
         if (activity.pageIndex == 1) {
             activity.refreshLayout.endRefreshing();
+        } else {
+            activity.pageIndex--;
+            activity.adapter.loadMoreFail();
         }
         activity.hideLoading();
         // Any error shows the ERROR state, whatever the page.

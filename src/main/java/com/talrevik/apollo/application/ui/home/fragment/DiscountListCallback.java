@@ -26,9 +26,11 @@ class DiscountListCallback extends LzyCallback<LzyResponse<DiscountListBean>> {
         fragment.discountListBean = lzyResponse.data;
         if (fragment.discountListBean == null || fragment.discountListBean.getRecords() == null || fragment.discountListBean.getRecords().size() == 0) {
             fragment.emptyView.setViewState(EmptyView.ViewState.NEW_EMPTY2);
-            // With a body present, the empty records still go to the adapter, so rows from an
-            // earlier page are replaced.
-            if (fragment.discountListBean != null) {
+            // On a first page with a body present, the empty records go to the adapter. A later
+            // page ends load-more and keeps the rows already loaded.
+            if (fragment.pageNo != 1) {
+                fragment.adapter.loadMoreEnd();
+            } else if (fragment.discountListBean != null) {
                 fragment.adapter.setNewData(fragment.discountListBean.getRecords());
             }
         } else {
@@ -67,6 +69,9 @@ class DiscountListCallback extends LzyCallback<LzyResponse<DiscountListBean>> {
             } else {
                 fragment.refreshLayout.endRefreshing();
             }
+        } else {
+            fragment.pageNo--;
+            fragment.adapter.loadMoreFail();
         }
         fragment.hideLoading();
         fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);

@@ -27,7 +27,10 @@ class MessageListCallback extends LzyCallback<LzyResponse<MessageListBean>> {
         // A null body, null records or an empty page all count as empty. Tab type 1 shows the
         // system-message placeholder and any other tab shows the task one.
         if (fragment.messageData == null || fragment.messageData.getRecords() == null || fragment.messageData.getRecords().size() == 0) {
-            if (fragment.tabType == 1) {
+            // A later page that comes back empty ends load-more and keeps the list shown.
+            if (fragment.pageIndex > 1) {
+                fragment.adapter.loadMoreEnd();
+            } else if (fragment.tabType == 1) {
                 fragment.emptyView.setViewState(EmptyView.ViewState.NO_SYSTEM_MESSAGE);
             } else {
                 fragment.emptyView.setViewState(EmptyView.ViewState.NO_TASK);
@@ -64,6 +67,11 @@ class MessageListCallback extends LzyCallback<LzyResponse<MessageListBean>> {
             fragment.refreshLayout.endRefreshing();
         }
         fragment.hideLoading();
-        fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);
+        if (fragment.pageIndex == 1) {
+            fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);
+        } else {
+            fragment.pageIndex--;
+            fragment.adapter.loadMoreFail();
+        }
     }
 }

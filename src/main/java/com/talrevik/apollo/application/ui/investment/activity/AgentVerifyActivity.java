@@ -111,7 +111,7 @@ public class AgentVerifyActivity extends BaseActivity{
         }
         params.put("mobileNo", legalNumEt.getText().toString());
 
-        sendVertifyNumberTv.setClickable(true);
+        sendVertifyNumberTv.setClickable(false);
         showLoadingDialog();
         ApiRequests.postUserAuth(TAG, params,new AgentVerifyCodeCallback(this));
     }

@@ -329,7 +329,7 @@ public class BasicAssetCollectActivity extends BaseActivity {
                 if (data != null) {
                     String filePath = FileUtils.getPath(this, data.getData());
                     if (!StringUtils.isEmpty((CharSequence) filePath)) {
-                        if (filePath.endsWith(".pdf")) {
+                        if (filePath.endsWith(".pdf") || filePath.endsWith(".PDF")) {
                             File tempFile = new File(filePath);
                             // Integer division rounds down to whole MiB. A 21,000,000-byte file
                             // gives 20 and is accepted; a 22,020,096-byte file (21 MiB) gives 21

@@ -26,6 +26,7 @@ class BasicAssetCollectCallback extends LzyCallback<LzyResponse<Object>> {
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
         // A null body ends handling here, with no toast, event or result set.
         if(response == null) {
+            activity.hideLoading();
             return;
         }
         ToastUtils.showSuccess("基础资产分类归集完成，现在可以授权投资者查看。");

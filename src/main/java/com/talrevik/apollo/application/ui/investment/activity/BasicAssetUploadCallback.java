@@ -26,7 +26,8 @@ class BasicAssetUploadCallback extends LzyCallback<LzyResponse<UploadFileBean>> 
   @Override
   public void onSuccess(LzyResponse<UploadFileBean> response, Call call, Response response1) {
     // A null response leaves the activity's file state unchanged.
-    if (response == null) {
+    if (response == null || response.data == null) {
+      activity.hideLoading();
       return;
     }
     activity.hasFile = true;

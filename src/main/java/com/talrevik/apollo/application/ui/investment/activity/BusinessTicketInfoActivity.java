@@ -56,6 +56,7 @@ public class BusinessTicketInfoActivity extends BaseActivity {
     private StringListAdapter accountListAdapter;
     private PlaceholderStringAdapter invoiceListAdapter;
     private PlaceholderStringAdapter2 otherListAdapter;
+    private static final String EXTRA_TICKET_ID = "ticketId";
 
     /**
      * FLAG_ACTIVITY_NEW_TASK lets this be started from a non-Activity context, such as the
@@ -64,6 +65,7 @@ public class BusinessTicketInfoActivity extends BaseActivity {
     public static void start(Context context, int ticketId) {
         Intent starter = new Intent(context, BusinessTicketInfoActivity.class);
         starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        starter.putExtra(EXTRA_TICKET_ID, ticketId);
         context.startActivity(starter);
     }
 
@@ -137,7 +139,7 @@ public class BusinessTicketInfoActivity extends BaseActivity {
         // The loading dialog goes up before the request. Nothing in this method hides it; the
         // response is handled by the callback built with this activity.
         showLoadingDialog();
-        ApiRequests.getRefundById(TAG, 1111L, new BusinessTicketInfoCallback(this));
+        ApiRequests.getRefundById(TAG, getIntent().getIntExtra(EXTRA_TICKET_ID, 0), new BusinessTicketInfoCallback(this));
     }
 
     /**

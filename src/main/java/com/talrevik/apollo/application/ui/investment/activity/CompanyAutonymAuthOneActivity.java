@@ -162,7 +162,6 @@ public class CompanyAutonymAuthOneActivity extends BaseActivity {
         Intent starter = new Intent(context, CompanyAutonymAuthOneActivity.class);
         starter.putExtra("bill_info_bean", authResultBean);
         starter.putExtra("pre_depository_bean", preDepositoryInfoBean);
-        starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivityForResult(starter, requestCode);
     }
 }

@@ -22,6 +22,7 @@ class CompanyAutonymAuthTwoAddressCallback extends LzyCallback<LzyResponse<List<
   @Override
   public void onSuccess(LzyResponse<List<AddressBean>> response, Call call, Response response1) {
     if (response == null) {
+      activity.hideLoading();
       return;
     }
 

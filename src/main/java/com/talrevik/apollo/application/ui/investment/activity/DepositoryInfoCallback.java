@@ -28,9 +28,12 @@ class DepositoryInfoCallback extends LzyCallback<LzyResponse<PreDepositoryInfoBe
             return;
         }
 
-        // The value is stored even when it is null. A null value skips every UI update below,
-        // including hideLoading().
+        // The value is stored even when it is null. A null value only hides the loading indicator
+        // and skips every other UI update below.
         activity.preDepositoryInfoBean = response.data;
+        if (activity.preDepositoryInfoBean == null) {
+            activity.hideLoading();
+        }
         if (activity.preDepositoryInfoBean != null) {
             // A non-empty sign package list hands off to loadAgreements(). This branch does not
             // call hideLoading() itself.

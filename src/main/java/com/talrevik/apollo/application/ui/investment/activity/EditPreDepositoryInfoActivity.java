@@ -192,20 +192,16 @@ public class EditPreDepositoryInfoActivity extends BaseActivity {
 
             // drop the trailing empty placeholder item before sending each list
             if (noticeFiles.size() != 0) {
-                noticeFiles.remove(noticeFiles.size() - 1);
-                requestParams.put("noticePkgFile", noticeFiles);
+                requestParams.put("noticePkgFile", new ArrayList<Map<String, Object>>(noticeFiles.subList(0, noticeFiles.size() - 1)));
             }
             if (basicsFiles.size() != 0) {
-                basicsFiles.remove(basicsFiles.size() - 1);
-                requestParams.put("basicsPkgFile", basicsFiles);
+                requestParams.put("basicsPkgFile", new ArrayList<Map<String, Object>>(basicsFiles.subList(0, basicsFiles.size() - 1)));
             }
             if (creditFiles.size() != 0) {
-                creditFiles.remove(creditFiles.size() - 1);
-                requestParams.put("creditPkgFile", creditFiles);
+                requestParams.put("creditPkgFile", new ArrayList<Map<String, Object>>(creditFiles.subList(0, creditFiles.size() - 1)));
             }
             if (otherFiles.size() != 0) {
-                otherFiles.remove(otherFiles.size() - 1);
-                requestParams.put("otherOrderFile", otherFiles);
+                requestParams.put("otherOrderFile", new ArrayList<Map<String, Object>>(otherFiles.subList(0, otherFiles.size() - 1)));
             }
 
             // The "id" from initParams is sent together with the edited fields.
@@ -239,9 +235,9 @@ public class EditPreDepositoryInfoActivity extends BaseActivity {
             // A path that cannot be resolved or is empty is dropped without a toast.
             String path = FileUtils.getPath(EditPreDepositoryInfoActivity.this, data.getData());
             if (!StringUtils.isEmpty(path)) {
-                // Extension matching is case-sensitive. Only lowercase ".pdf" is accepted, and
-                // ".PDF", ".jpeg" or ".Jpg" fall to the type error.
-                if (path.endsWith(".pdf")) {
+                // Extension matching is case-sensitive. Only ".pdf" or ".PDF" is accepted as a PDF,
+                // and ".Pdf", ".jpeg" or ".Jpg" fall to the type error.
+                if (path.endsWith(".pdf") || path.endsWith(".PDF")) {
                     File file = new File(path);
                     long maxSize = 20;
                     // Integer division truncates. A file of 21,000,000 bytes is about 20.03 MB,

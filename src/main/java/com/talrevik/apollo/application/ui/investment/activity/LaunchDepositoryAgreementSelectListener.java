@@ -25,6 +25,7 @@ class LaunchDepositoryAgreementSelectListener implements SelectSignAdapter.OnIte
             for (int i = 0; i < activity.signatoryAdapter.getData().size(); i++) {
                 activity.signatoryAdapter.getData().get(i).setSelect(false);
             }
+            activity.investorIds.clear();
             activity.signatoryAdapter.getData().get(position).setSelect(true);
             activity.investorIds.add(Integer.valueOf(activity.signatoryAdapter.getData().get(position).getDeptId()));
         }

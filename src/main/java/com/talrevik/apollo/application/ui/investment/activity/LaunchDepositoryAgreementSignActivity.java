@@ -192,7 +192,7 @@ public class LaunchDepositoryAgreementSignActivity extends BaseActivity {
                     ToastUtils.showToast("请输入合同名称");
                     return;
                 }
-                if (filesToUpload != null && filesToUpload.size() == 0) {
+                if (uploadedFiles.size() == 0) {
                     ToastUtils.showToast("请上传文件");
                     return;
                 }
@@ -264,7 +264,7 @@ public class LaunchDepositoryAgreementSignActivity extends BaseActivity {
                     if (StringUtils.isEmpty(path)) {
                         return;
                     }
-                    if (path.endsWith(".pdf")) {
+                    if (path.endsWith(".pdf") || path.endsWith(".PDF")) {
                         long kb = new File(path).length() / 1024;
                         long mb = kb / 1024;
                         if (mb > 20) {

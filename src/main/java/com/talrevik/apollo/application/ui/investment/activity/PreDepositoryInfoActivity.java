@@ -422,6 +422,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
                 basicAssetListFiles.add(ticketBean.getAlBasicsListFile().get(i).getPkgFileUrl());
             }
             basicAssetListAdapter.setNewData(basicAssetListFiles);
+            basicAssetListRv.setVisibility(View.VISIBLE);
         } else {
             basicAssetListRv.setVisibility(View.GONE);
         }
@@ -432,6 +433,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
                 gradeFiles.add(ticketBean.getAlCreditRatingFile().get(i).getPkgFileUrl());
             }
             gradeAdapter.setNewData(gradeFiles);
+            gradeRv.setVisibility(View.VISIBLE);
         } else {
             gradeRv.setVisibility(View.GONE);
         }
@@ -442,6 +444,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
                 noticeFiles.add(ticketBean.getAlNoticePkgFile().get(i).getPkgFileUrl());
             }
             noticeAdapter.setNewData(noticeFiles);
+            noticeRv.setVisibility(View.VISIBLE);
         } else {
             noticeRv.setVisibility(View.GONE);
         }
@@ -452,6 +455,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
                 otherFiles.add(ticketBean.getAlOtherOrderFile().get(i).getPkgFileUrl());
             }
             otherAdapter.setNewData(otherFiles);
+            otherRv.setVisibility(View.VISIBLE);
         } else {
             otherRv.setVisibility(View.GONE);
         }

@@ -36,6 +36,8 @@ import com.talrevik.apollo.application.views.CustomGridLayoutManager;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -188,15 +190,22 @@ public class PublishToInvestorActivity extends BaseActivity {
             // message.
             String filePath = FileUtils.getPath(this, uri);
             if (!StringUtils.isEmpty((CharSequence) filePath)) {
-                // Suffix checks are case-sensitive. Only ".pdf" counts as a PDF; images must end
-                // in .png, .PNG, .jpg or .JPG. Anything else, such as ".jpeg" or ".Pdf", shows the
-                // type error.
-                if (!filePath.endsWith(".pdf")) {
+                // Suffix checks are case-sensitive. Only ".pdf" or ".PDF" counts as a PDF; images
+                // must end in .png, .PNG, .jpg or .JPG. Anything else, such as ".jpeg" or ".Pdf",
+                // shows the type error.
+                if (!filePath.endsWith(".pdf") && !filePath.endsWith(".PDF")) {
                     if (filePath.endsWith(".png") || filePath.endsWith(".PNG") || filePath.endsWith(".jpg") || filePath.endsWith(".JPG")) {
                         try {
                             // If the stream cannot be opened, the file is neither added to the
                             // grid nor uploaded.
-                            Drawable d = Drawable.createFromStream(getContentResolver().openInputStream(uri), null);
+                            InputStream in = getContentResolver().openInputStream(uri);
+                            Drawable d = Drawable.createFromStream(in, null);
+                            try {
+                                if (in != null) {
+                                    in.close();
+                                }
+                            } catch (IOException ignored) {
+                            }
                             Map<String, Object> map = new HashMap<>();
                             map.put("drawable", d);
                             map.put("isAdd", true);

@@ -43,9 +43,14 @@ class SelectInvestorGuaranteeCallback extends LzyCallback<LzyResponse<List<Guara
       }
     }
 
-    // Compares the count of initialSelected with the loaded count, not with the number of matches.
-    // For example, 2 earlier picks and 2 loaded items turn the icon on.
-    if (activity.initialSelected.size() == list.size()) {
+    // Turns the icon on only when every loaded entry is selected.
+    boolean allMatched = true;
+    for (GuaranteeListBean bean : list) {
+      if (!bean.isSelect()) {
+        allMatched = false;
+      }
+    }
+    if (allMatched) {
       activity.allSelectIv.setImageResource(R.mipmap.icon_selected);
       activity.allSelected = true;
     } else {

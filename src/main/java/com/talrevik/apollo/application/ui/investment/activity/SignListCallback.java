@@ -4,6 +4,7 @@ import com.talrevik.apollo.application.bean2.SelectSignListBean;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.http.LzyCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Call;
@@ -25,7 +26,7 @@ class SignListCallback extends LzyCallback<LzyResponse<List<SelectSignListBean>>
      */
     @Override
     public void onSuccess(LzyResponse<List<SelectSignListBean>> response, Call call, Response resp) {
-        List<SelectSignListBean> list = response.data;
+        List<SelectSignListBean> list = response.data != null ? response.data : new ArrayList<SelectSignListBean>();
         activity.signatoryAdapter.setNewData(list);
         // The total count comes from this response alone, so it always matches the rows just set.
         activity.signatoryAdapter.setSelectedPosition(list.size());

@@ -25,8 +25,14 @@ class PublishListCallback extends LzyCallback<LzyResponse<DepositoryListBean>> {
 
     @Override
     public void onSuccess(LzyResponse<DepositoryListBean> response, Call call, Response response2) {
-        // Without data, the refresh indicator and loading state stay as they are.
-        if (response.data == null) return;
+        // Without data, the refresh indicator and loading state are ended before returning.
+        if (response.data == null) {
+            if (fragment.page == 1) {
+                fragment.refreshLayout.endRefreshing();
+            }
+            fragment.hideLoading();
+            return;
+        }
 
         DepositoryListBean body = response.data;
 
@@ -82,6 +88,9 @@ class PublishListCallback extends LzyCallback<LzyResponse<DepositoryListBean>> {
         ToastUtils.show(fragment.getString(R.string.request_error_tip));
         if (fragment.page == 1) {
             fragment.refreshLayout.endRefreshing();
+        } else {
+            fragment.page--;
+            fragment.orderAdapter.loadMoreFail();
         }
         fragment.hideLoading();
         // Errors always set emptyView to ERROR, whatever the tab or page.

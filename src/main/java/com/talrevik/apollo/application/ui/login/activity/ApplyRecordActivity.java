@@ -115,10 +115,11 @@ public class ApplyRecordActivity extends BaseActivity {
         if (auditRecords == null || auditRecords.size() == 0) {
             topRel.setVisibility(View.VISIBLE);
 
-            // createTime must be at least 19 characters in yyyy-MM-dd HH:mm:ss form. Characters
-            // 0-10 become the date line and 11-19 the time line.
-            topTime.setText(registBean.getCreateTime().substring(0, 10) + "\n"
-                    + registBean.getCreateTime().substring(11, 19));
+            // A non-blank createTime must be at least 19 characters in yyyy-MM-dd HH:mm:ss form.
+            // Characters 0-10 become the date line and 11-19 the time line.
+            if (!StringUtils.isBlank(registBean.getCreateTime()))
+                topTime.setText(registBean.getCreateTime().substring(0, 10) + "\n"
+                        + registBean.getCreateTime().substring(11, 19));
         } else {
             topRel.setVisibility(View.GONE);
         }

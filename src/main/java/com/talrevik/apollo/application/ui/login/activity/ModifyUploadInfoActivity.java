@@ -42,6 +42,8 @@ import com.talrevik.apollo.application.views.ActionSheetDialog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -244,6 +246,7 @@ public class ModifyUploadInfoActivity extends BaseActivity {
 
         showLoadingDialog();
         // Both photos are optional; a missing one is left out of the upload.
+        files.clear();
         if (null != mpFile) {
             files.add(mpFile);
         }
@@ -345,8 +348,23 @@ public class ModifyUploadInfoActivity extends BaseActivity {
                 Bitmap bitmap;
                 try {
                     // The cropped image is read back from the file at cropOutputUri, not from the
-                    // result intent. A missing file is only logged.
-                    bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(cropOutputUri));
+                    // result intent. A missing file is only logged and the slot keeps its earlier file.
+                    InputStream in = getContentResolver().openInputStream(cropOutputUri);
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        try {
+                            in.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    File cropFile = new File(cropOutputUri.getPath());
+                    if (isMpUpload) {
+                        mpFile = cropFile;
+                    }
+                    if (isGpUpload) {
+                        gpFile = cropFile;
+                    }
                     showPreview(data, bitmap);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -368,9 +386,13 @@ public class ModifyUploadInfoActivity extends BaseActivity {
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor
                     .getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (file.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
@@ -457,13 +479,7 @@ public class ModifyUploadInfoActivity extends BaseActivity {
         // The millisecond prefix gives each crop a new file name, e.g. 123bala_crop.jpg.
         String cropName = System.currentTimeMillis() + CROP_IMAGE_NAME;
         File file = new File(storageDir, cropName);
-        // The slot's file is assigned here, before any crop result arrives.
-        if (isMpUpload) {
-            mpFile = file;
-        }
-        if (isGpUpload) {
-            gpFile = file;
-        }
+        // The slot's file is assigned in onActivityResult, once the crop file has been read.
         cropOutputUri = Uri.parse("file://" + file.getAbsolutePath());
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cropOutputUri);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());

@@ -25,9 +25,9 @@ class RegistCheckPhoneCallback extends LzyCallback<LzyResponse<String>> {
     DialogManager.dismiss();
     // data is the string "true" for a free number and "false" for one already registered; anything
     // else shows the server message.
-    if (response.data.equals("true")) {
+    if ("true".equals(response.data)) {
       activity.sendPhoneCheck();
-    } else if (response.data.equals("false")) {
+    } else if ("false".equals(response.data)) {
       ToastUtils.showRes(R.string.already_register);
     } else {
       ToastUtils.showMessage(response.msg);

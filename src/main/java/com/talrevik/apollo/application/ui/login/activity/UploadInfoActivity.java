@@ -46,6 +46,8 @@ import com.talrevik.apollo.application.views.ActionSheetDialog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -102,6 +104,7 @@ public class UploadInfoActivity extends BaseActivity {
     RegistBean registBean;
     private String cacheDir;
     private Uri cropOutputUri;
+    private File cropOutputFile;
     private File mpImageFile;
     private File gpImageFile;
     private String phone;
@@ -275,11 +278,28 @@ public class UploadInfoActivity extends BaseActivity {
                 break;
             case REQUEST_CROP:
                 //读取裁剪时指定的输出文件
+                InputStream in = null;
                 try {
-                    Bitmap image = BitmapFactory.decodeStream(getContentResolver().openInputStream(cropOutputUri));
+                    in = getContentResolver().openInputStream(cropOutputUri);
+                    Bitmap image = BitmapFactory.decodeStream(in);
+                    if (mpSelected) {
+                        mpImageFile = cropOutputFile;
+                    }
+                    if (gpSelected) {
+                        gpImageFile = cropOutputFile;
+                    }
                     showCropResult(data, image);
                 } catch (FileNotFoundException e1) {
                     e1.printStackTrace();
+                    Toast.makeText(getApplication(), "图片裁剪失败", Toast.LENGTH_LONG).show();
+                } finally {
+                    if (in != null) {
+                        try {
+                            in.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
+                    }
                 }
                 break;
         }
@@ -319,6 +339,7 @@ public class UploadInfoActivity extends BaseActivity {
             return;
         }
         showLoadingDialog();
+        files.clear();
         // Both images are optional. When present, the mp file is added before the gp file.
         if (mpImageFile != null) {
             files.add(mpImageFile);
@@ -405,9 +426,13 @@ public class UploadInfoActivity extends BaseActivity {
                 .Images.Media.DATA + "=? ", new String[] { filePath }, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
@@ -439,14 +464,9 @@ public class UploadInfoActivity extends BaseActivity {
         String fileName = currentTimeMillis + CROP_IMAGE_NAME;
         //创建文件
         File file = new File(cacheDir, fileName);
-        // The file is assigned to the selected slot before the crop runs. Choosing the same slot
+        // The file is assigned to the selected slot once the crop result is read. Choosing the same slot
         // again replaces it.
-        if (mpSelected) {
-            mpImageFile = file;
-        }
-        if (gpSelected) {
-            gpImageFile = file;
-        }
+        cropOutputFile = file;
         //这里设置uri为file
         cropOutputUri = Uri.parse("file://" + file.getAbsolutePath());
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cropOutputUri);

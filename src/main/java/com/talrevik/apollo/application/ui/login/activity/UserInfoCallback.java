@@ -4,6 +4,8 @@ import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.ui.MainActivity;
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.utils.UserSession;
 
 import okhttp3.Call;
@@ -31,7 +33,7 @@ class UserInfoCallback extends LzyCallback<LzyResponse<UserBean>> {
     sysUserBean.setUsername(response.data.getSysUser().getUsername());
     sysUserBean.setRealName(response.data.getSysUser().getRealName());
     // The user type is derived from the first role code
-    if (response.data.getRoleCodes() != null) {
+    if (response.data.getRoleCodes() != null && !response.data.getRoleCodes().isEmpty()) {
       // Only the first role code counts; an unmatched code leaves the user type unset.
       if (response.data.getRoleCodes().get(0).equals("FIN_ROLE") || response.data.getRoleCodes().get(0).equals("FIN_DIS")) {
         sysUserBean.setUserType(1);
@@ -51,5 +53,6 @@ class UserInfoCallback extends LzyCallback<LzyResponse<UserBean>> {
 
   @Override
   public void onError(Call call, Response response, Exception e) {
+    ToastUtils.show(activity.getString(R.string.request_error_tip));
   }
 }

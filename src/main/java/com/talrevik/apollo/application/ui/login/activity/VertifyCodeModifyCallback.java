@@ -22,7 +22,10 @@ class VertifyCodeModifyCallback extends LzyCallback<LzyResponse<RegistBean>> {
 
     @Override
     public void onSuccess(LzyResponse<RegistBean> response, Call call, Response response2) {
-        if (response == null) return;
+        if (response == null) {
+            DialogManager.dismiss();
+            return;
+        }
         activity.registBean= response.data;
         if (response.code==0)
         {

@@ -11,8 +11,8 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Delete result for a business management item. A null body returns without a toast or
- * hideLoading. Success returns RESULT_OK to the caller and finishes.
+ * Delete result for a business management item. A null body hides loading and returns
+ * without a toast. Success returns RESULT_OK to the caller and finishes.
  */
 class BusinessManagementDeleteCallback extends LzyCallback<LzyResponse<Object>> {
     final BusinessManagementInfoActivity activity;
@@ -23,6 +23,7 @@ class BusinessManagementDeleteCallback extends LzyCallback<LzyResponse<Object>> 
 
     @Override public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
         if (objectLzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         ToastUtils.showToast(activity.getString(R.string.delete_sucess));

@@ -158,12 +158,16 @@ public class ConfirmOutAccountActivity extends BaseActivity implements DialogCli
                     String selectTime = selectedDateView.getText().toString();
                     switch (selectedDateView.getId()) {
                         case R.id.out_amount_date_et:
-                            outAmountDateValue = time;
-                            isDateRangeValid = isDateRangeValid(outAmountDateValue, loanDueDateValue);
+                            isDateRangeValid = isDateRangeValid(time, loanDueDateValue);
+                            if (isDateRangeValid) {
+                                outAmountDateValue = time;
+                            }
                             break;
                         case R.id.loan_due_date_et:
-                            loanDueDateValue = time;
-                            isDateRangeValid = isDateRangeValid(outAmountDateValue, loanDueDateValue);
+                            isDateRangeValid = isDateRangeValid(outAmountDateValue, time);
+                            if (isDateRangeValid) {
+                                loanDueDateValue = time;
+                            }
                             break;
 
                         default:

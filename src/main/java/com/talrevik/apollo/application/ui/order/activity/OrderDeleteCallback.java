@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Delete result for an order. A null body returns without a toast or hideLoading. Success returns
+ * Delete result for an order. A null body hides loading and returns without a toast. Success returns
  * RESULT_OK to the caller and finishes.
  */
 class OrderDeleteCallback extends LzyCallback<LzyResponse<Object>> {
@@ -23,6 +23,7 @@ class OrderDeleteCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
         if (objectLzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         ToastUtils.showToast(activity.getString(R.string.delete_sucess));

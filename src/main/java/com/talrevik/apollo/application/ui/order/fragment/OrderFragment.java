@@ -97,13 +97,13 @@ public class OrderFragment extends BaseFragment {
 			((TextView) tab1.getCustomView().findViewById(R.id.tab_text)).setText(this.tabTitles[i]);
 		}
 		// The selection listener is attached only afterwards, so the starting tab is styled here
-		// by hand; the selected drawable and colour are used only when it is tab 1.
+		// by hand with the selected drawable and colour, whichever tab it is.
 		if(this.tabId == TAB_INDEX_1) {
 			((TextView) mTabs.getTabAt(this.tabId - 1).getCustomView().findViewById(R.id.tab_text)).setTextColor(this.getResources().getColor(R.color.color_39425f));
 			((TextView) mTabs.getTabAt(this.tabId - 1).getCustomView().findViewById(R.id.tab_text)).setBackground(this.getResources().getDrawable(R.drawable.grab_single_tab_bg));
 		} else {
-			((TextView) mTabs.getTabAt(this.tabId - 1).getCustomView().findViewById(R.id.tab_text)).setTextColor(this.getResources().getColor(R.color.color_868da7));
-			((TextView) mTabs.getTabAt(this.tabId - 1).getCustomView().findViewById(R.id.tab_text)).setBackground(this.getResources().getDrawable(R.drawable.write_bg));
+			((TextView) mTabs.getTabAt(this.tabId - 1).getCustomView().findViewById(R.id.tab_text)).setTextColor(this.getResources().getColor(R.color.color_39425f));
+			((TextView) mTabs.getTabAt(this.tabId - 1).getCustomView().findViewById(R.id.tab_text)).setBackground(this.getResources().getDrawable(R.drawable.grab_single_tab_bg));
 		}
 		mTabs.setOnTabSelectedListener(new OrderTabSelectedListener(this));
 		applyTitleMargin();

@@ -23,6 +23,9 @@ class OrderListCallback extends LzyCallback<LzyResponse<OrderBean>> {
 		// closed.
 		if(this.fragment.page == 1) {
 			this.fragment.refreshLayout.endRefreshing();
+		} else {
+			this.fragment.page--;
+			this.fragment.adapter.loadMoreFail();
 		}
 
 		DialogManager.dismiss();
@@ -46,6 +49,9 @@ class OrderListCallback extends LzyCallback<LzyResponse<OrderBean>> {
 			} else {
 				this.fragment.adapter.loadMoreEnd();
 			}
+		} else if(this.fragment.page != 1) {
+			// An empty later page ends load-more and keeps the rows already shown.
+			this.fragment.adapter.loadMoreEnd();
 		} else {
 			this.fragment.emptyView.setBusFlag(this.fragment.tabId);
 			this.fragment.emptyView.setViewState(EmptyView.ViewState.NO_ORDER_RECORD);

@@ -24,9 +24,10 @@ class BindAccountCallback extends LzyCallback<LzyResponse<Object>> {
         if (response == null) return;
 
         ToastUtils.show("绑定成功");
-        // RESULT_OK tells the caller the account was bound. The activity stays open here.
+        // RESULT_OK tells the caller the account was bound. The activity then closes.
         activity.setResult(Activity.RESULT_OK);
         activity.hideLoading();
+        activity.finish();
     }
 
     @Override

@@ -248,8 +248,10 @@ public class SureOrderActivity extends BaseActivity {
                 break;
             case R.id.goods_rel:
                 // Opens a larger preview of the gift pictures, using the same domain prefix.
-                ImagePreviewDialog.newInstance(WebUrls.domainUrl + gift.getPicUrls())
-                        .show(getSupportFragmentManager(), "big_img");
+                if (gift != null) {
+                    ImagePreviewDialog.newInstance(WebUrls.domainUrl + gift.getPicUrls())
+                            .show(getSupportFragmentManager(), "big_img");
+                }
                 break;
         }
     }

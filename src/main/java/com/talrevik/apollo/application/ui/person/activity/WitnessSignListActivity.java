@@ -51,6 +51,10 @@ public class WitnessSignListActivity extends BaseActivity implements BGARefreshL
      */
     int pageNo;
     WitnessSignBean signBean;
+    /**
+     * Name filter of the most recent request, reused when loading further pages.
+     */
+    String lastName = "";
 
     @Override
     protected void initData(Bundle savedInstanceState) {
@@ -63,6 +67,7 @@ public class WitnessSignListActivity extends BaseActivity implements BGARefreshL
      */
     void loadList(String name) {
         pageNo++;
+        lastName = name;
         showLoadingDialog();
         ApiRequests.getByContent(TAG, pageNo, name,new WitnessSignListCallback(this));
     }
@@ -141,7 +146,7 @@ public class WitnessSignListActivity extends BaseActivity implements BGARefreshL
 
     @Override
     public void onLoadMoreRequested() {
-        // Requests the next page with an empty name filter.
-        loadList("");
+        // Requests the next page with the same name filter as the previous request.
+        loadList(lastName);
     }
 }

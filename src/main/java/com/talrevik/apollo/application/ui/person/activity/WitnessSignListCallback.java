@@ -25,12 +25,15 @@ class WitnessSignListCallback extends LzyCallback<LzyResponse<WitnessSignBean>> 
     @Override
     public void onSuccess(LzyResponse<WitnessSignBean> result, Call call, okhttp3.Response response) {
         activity.signBean = result.data;
-        // A null body, null records or zero records all show NO_WITNESS. A non-null body still
-        // hands its records to setNewData, so earlier rows are replaced.
+        // On page 1 a null body, null records or zero records all show NO_WITNESS. A non-null body still
+        // hands its records to setNewData, so earlier rows are replaced. Later pages end load-more.
         if (activity.signBean == null || activity.signBean.getRecords() == null || activity.signBean.getRecords().size() == 0) {
-            activity.emptyView.setViewState(EmptyView.ViewState.NO_WITNESS);
-            if (activity.signBean != null)
-                activity.adapter.setNewData(activity.signBean.getRecords());
+            if (activity.pageNo == 1) {
+                activity.emptyView.setViewState(EmptyView.ViewState.NO_WITNESS);
+                if (activity.signBean != null)
+                    activity.adapter.setNewData(activity.signBean.getRecords());
+            } else
+                activity.adapter.loadMoreEnd();
         } else {
             if (activity.pageNo == 1)
                 activity.adapter.setNewData(activity.signBean.getRecords());
@@ -56,6 +59,10 @@ class WitnessSignListCallback extends LzyCallback<LzyResponse<WitnessSignBean>> 
         ToastUtils.show(activity.getString(R.string.request_error_tip));
         if (activity.pageNo == 1)
             activity.refreshLayout.endRefreshing();
+        else {
+            activity.pageNo--;
+            activity.adapter.loadMoreFail();
+        }
         activity.hideLoading();
         activity.emptyView.setViewState(EmptyView.ViewState.ERROR);
     }

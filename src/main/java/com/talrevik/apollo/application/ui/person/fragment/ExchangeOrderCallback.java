@@ -22,13 +22,19 @@ class ExchangeOrderCallback extends LzyCallback<LzyResponse<ExchangeOrderBean>> 
     public void onSuccess(LzyResponse<ExchangeOrderBean> lzyResponse, Call call, Response response) {
         ExchangeOrderBean exchangeOrderBean = lzyResponse.data;
         if (exchangeOrderBean == null) {
+            if (this.fragment.pageIndex == 1) {
+                this.fragment.refreshLayout.endRefreshing();
+            }
+            this.fragment.hideLoading();
             return;
         }
         // The fragment's records field always holds only the latest page.
         this.fragment.records = exchangeOrderBean.getRecords();
-        // A null or empty page hides the refresh layout and shows emptyLl. The adapter is left
-        // untouched.
-        if (this.fragment.records == null || this.fragment.records.size() == 0) {
+        // A null or empty later page ends load-more. A null or empty first page hides the refresh
+        // layout and shows emptyLl. The adapter is left untouched.
+        if (this.fragment.pageIndex != 1 && (this.fragment.records == null || this.fragment.records.size() == 0)) {
+            this.fragment.adapter.loadMoreEnd();
+        } else if (this.fragment.records == null || this.fragment.records.size() == 0) {
             this.fragment.refreshLayout.setVisibility(8);
             this.fragment.emptyLl.setVisibility(0);
         } else {
@@ -60,6 +66,9 @@ class ExchangeOrderCallback extends LzyCallback<LzyResponse<ExchangeOrderBean>> 
         this.fragment.hideLoading();
         if (this.fragment.pageIndex == 1) {
             this.fragment.refreshLayout.endRefreshing();
+        } else {
+            this.fragment.pageIndex--;
+            this.fragment.adapter.loadMoreFail();
         }
         ToastUtils.showToast(e.getMessage());
     }

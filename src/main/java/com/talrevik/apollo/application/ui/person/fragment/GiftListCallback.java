@@ -22,12 +22,16 @@ class GiftListCallback extends LzyCallback<LzyResponse<GiftBean>> {
     public void onSuccess(LzyResponse<GiftBean> lzyResponse, Call call, Response response) {
         GiftBean giftBean = lzyResponse.data;
         if (giftBean == null) {
+            if (this.fragment.pageIndex == 1) {
+                this.fragment.refreshLayout.endRefreshing();
+            }
+            this.fragment.hideLoading();
             return;
         }
         // This overwrites records with just this page.
         this.fragment.records = giftBean.getRecords();
-        // A null or empty page leaves the adapter and its load-more state unchanged. Refresh and
-        // loading are still ended below.
+        // A null or empty first page clears the adapter; a null or empty later page ends load-more.
+        // Refresh and loading are still ended below.
         if (!(this.fragment.records == null || this.fragment.records.size() == 0)) {
             if (this.fragment.pageIndex == 1) {
                 this.fragment.adapter.setNewData(this.fragment.records);
@@ -41,6 +45,10 @@ class GiftListCallback extends LzyCallback<LzyResponse<GiftBean>> {
             } else {
                 this.fragment.adapter.loadMoreEnd();
             }
+        } else if (this.fragment.pageIndex == 1) {
+            this.fragment.adapter.setNewData(this.fragment.records);
+        } else {
+            this.fragment.adapter.loadMoreEnd();
         }
         // Only the first page is loaded by pull-to-refresh.
         if (this.fragment.pageIndex == 1) {
@@ -54,6 +62,9 @@ class GiftListCallback extends LzyCallback<LzyResponse<GiftBean>> {
         this.fragment.hideLoading();
         if (this.fragment.pageIndex == 1) {
             this.fragment.refreshLayout.endRefreshing();
+        } else {
+            this.fragment.pageIndex--;
+            this.fragment.adapter.loadMoreFail();
         }
         ToastUtils.showToast(e.getMessage());
     }

@@ -22,8 +22,11 @@ class ConfirmCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> responseBeanLzyResponse, Call call, Response response) {
-        // A null reply returns without showing the toast, closing the screen or hiding the dialog.
-        if (responseBeanLzyResponse == null) return;
+        // A null reply hides the dialog and returns without showing the toast or closing the screen.
+        if (responseBeanLzyResponse == null) {
+            activity.hideLoading();
+            return;
+        }
         ToastUtils.show("企业融资申请信息已确认！");
         // The screen closes once the confirmation has succeeded.
         activity.finish();

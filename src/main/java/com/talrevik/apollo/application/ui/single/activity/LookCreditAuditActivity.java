@@ -145,6 +145,9 @@ public class LookCreditAuditActivity extends BaseActivity {
      */
     @OnClick({R.id.company_contacts_phone_tv, R.id.commit_tv, R.id.contract_file_ll})
     public void onViewClicked(View view) {
+        if (creditAuditInfo == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.company_contacts_phone_tv:
                 PhoneUtils.dialPhone(activity, creditAuditInfo.getCreateUserPhone());

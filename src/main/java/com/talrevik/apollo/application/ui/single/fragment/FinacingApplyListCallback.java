@@ -28,12 +28,16 @@ class FinacingApplyListCallback extends LzyCallback<LzyResponse<FinacingApplyLis
     @Override
     public void onSuccess(LzyResponse<FinacingApplyListBean> response, Call call, Response response2) {
         fragment.applyList = response.data;
-        // A null body or no records shows the no-data state. With a non-null body the adapter also
-        // gets the returned records.
+        // On page 1 a null body or no records shows the no-data state. With a non-null body the adapter also
+        // gets the returned records. On later pages it ends load-more and keeps the shown records.
         if (fragment.applyList == null || fragment.applyList.getRecords() == null || fragment.applyList.getRecords().size() == 0) {
-            fragment.emptyView.setViewState(EmptyView.ViewState.NO_GRAB_SINGLE);
-            if (fragment.applyList != null) {
-                fragment.adapter.setNewData(fragment.applyList.getRecords());
+            if (fragment.pageIndex != 1) {
+                fragment.adapter.loadMoreEnd();
+            } else {
+                fragment.emptyView.setViewState(EmptyView.ViewState.NO_GRAB_SINGLE);
+                if (fragment.applyList != null) {
+                    fragment.adapter.setNewData(fragment.applyList.getRecords());
+                }
             }
         } else {
             if (fragment.pageIndex == 1) {
@@ -62,6 +66,9 @@ class FinacingApplyListCallback extends LzyCallback<LzyResponse<FinacingApplyLis
         ToastUtils.showToast(fragment.getString(R.string.request_error_tip));
         if (fragment.pageIndex == 1) {
             fragment.refreshLayout.endRefreshing();
+        } else {
+            fragment.pageIndex--;
+            fragment.adapter.loadMoreFail();
         }
         fragment.hideLoading();
         // On error the list area is placed directly below title_tv with no margins and the filter

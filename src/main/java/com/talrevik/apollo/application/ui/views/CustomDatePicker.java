@@ -118,7 +118,7 @@ public class CustomDatePicker {
         monthList.clear();
         int selectedYear = currentCalendar.get(Calendar.YEAR);
         if (selectedYear == startYear) {
-            for (int month = startMonth; month <= MAX_MONTH; month++) {
+            for (int month = startMonth; month <= (selectedYear == endYear ? endMonth : MAX_MONTH); month++) {
                 monthList.add(padTwoDigits(month));
             }
         } else if (selectedYear == endYear) {
@@ -133,6 +133,7 @@ public class CustomDatePicker {
         monthPicker.setData(monthList);
         monthPicker.setSelected(segments[1]);
         // Calendar.MONTH is 0-based, so "05" is stored as 4.
+        currentCalendar.set(Calendar.DAY_OF_MONTH, 1);
         currentCalendar.set(Calendar.MONTH, Integer.parseInt(segments[1]) - 1);
         animateView(monthPicker);
 
@@ -140,7 +141,7 @@ public class CustomDatePicker {
         // Converted back to 1-based to compare with startMonth and endMonth.
         int selectedMonth = currentCalendar.get(Calendar.MONTH) + 1;
         if (selectedYear == startYear && selectedMonth == startMonth) {
-            for (int day = startDay; day <= currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
+            for (int day = startDay; day <= (selectedYear == endYear && selectedMonth == endMonth ? endDay : currentCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)); day++) {
                 dayList.add(padTwoDigits(day));
             }
         } else if (selectedYear == endYear && selectedMonth == endMonth) {

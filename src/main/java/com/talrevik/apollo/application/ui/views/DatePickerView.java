@@ -131,8 +131,8 @@ public class DatePickerView extends View {
                     shiftDataDown();
                     scrollOffset = scrollOffset - (minTextSize * SPACE_RATIO);
                 } else if (scrollOffset < (minTextSize * -SPACE_RATIO / 2)) {
-                    // The last item cannot move further up.
-                    if (selectedIndex == items.size() - 1) {
+                    // Without looping, the last item cannot move further up.
+                    if (!isLoop && selectedIndex == items.size() - 1) {
                         lastTouchY = event.getY();
                         invalidate();
                         break;
@@ -199,7 +199,6 @@ public class DatePickerView extends View {
     }
 
     private void init() {
-        timer = new Timer();
         items = new ArrayList<>();
         selectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         selectedPaint.setStyle(Paint.Style.FILL);
@@ -318,6 +317,28 @@ public class DatePickerView extends View {
             scrollTask = null;
         }
         scrollTask = new ScrollTask(handler);
+        if (timer == null) {
+            timer = new Timer();
+        }
         timer.schedule(scrollTask, 0, 10);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startAutoScroll();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (scrollTask != null) {
+            scrollTask.cancel();
+            scrollTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 }

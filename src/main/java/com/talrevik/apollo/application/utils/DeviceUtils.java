@@ -19,7 +19,9 @@ public class DeviceUtils {
         String value = null;
         try {
             info = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            value = info.metaData.getString(key);
+            if (info.metaData != null) {
+                value = info.metaData.getString(key);
+            }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -34,6 +34,10 @@ final class DownloadCallback implements Callback {
         byte[] buffer = new byte[2048];
         try {
             inputStream = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                listener.onFailure("HTTP " + response.code());
+                return;
+            }
             long totalSize = response.body().contentLength();
             File file = new File(this.filePath);
             // Overwrites any existing file at filePath.
@@ -44,7 +48,9 @@ final class DownloadCallback implements Callback {
                 outputStream.write(buffer, 0, bufferSize);
                 loadedSize += bufferSize;
                 // Percent of contentLength, for example 1024 of 4096 bytes reports 25.
-                listener.onProgress((int) (loadedSize * 1.0f / totalSize * 100));
+                if (totalSize > 0) {
+                    listener.onProgress((int) (loadedSize * 1.0f / totalSize * 100));
+                }
             }
             outputStream.flush();
             listener.onSuccess(file.getAbsolutePath());

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 final class FileLogger {
-    private static final String timePattern = "MM-dd HH:mm:ss.ms";
+    private static final String timePattern = "MM-dd HH:mm:ss.SSS";
     private static final String fileDatePattern = "yyyyMMdd";
     private static final DateFormat dateFormat = new SimpleDateFormat(fileDatePattern, Locale.getDefault());
     /**
@@ -65,14 +65,22 @@ final class FileLogger {
             return false;
         }
         boolean result = true;
+        BufferedWriter bw = null;
         try {
-            BufferedWriter bw = new BufferedWriter(new FileWriter(filePath, true));
+            bw = new BufferedWriter(new FileWriter(filePath, true));
             bw.write(content);
             bw.flush();
             bw.close();
         } catch (Exception e) {
             e.printStackTrace();
             result = false;
+        } finally {
+            if (bw != null) {
+                try {
+                    bw.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return result;
     }

@@ -50,8 +50,7 @@ public class GsonUtils {
     public static String readAssetText(Context context, String filename) {
         // Returns "" if the asset cannot be opened or read. The bytes are decoded as UTF-8.
         String text = "";
-        try {
-            InputStream open = context.getResources().getAssets().open(filename);
+        try (InputStream open = context.getResources().getAssets().open(filename)) {
             int length = open.available();
             byte[] buffer = new byte[length];
             open.read(buffer);

@@ -32,7 +32,7 @@ public class JsonUtils {
         String retVal = "";
         int index = args.indexOf("[");
         int lastIndex = args.lastIndexOf("]");
-        if (lastIndex > index) {
+        if (index >= 0 && lastIndex > index) {
             retVal = args.substring(index, lastIndex + 1);
         }
         return retVal;

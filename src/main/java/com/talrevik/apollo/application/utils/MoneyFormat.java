@@ -343,7 +343,7 @@ public class MoneyFormat {
 	public static String trimZeros(double source) {
 		String text = String.valueOf(source);
 
-		if(text!=null && text.indexOf(".")>0)
+		if(text!=null && text.indexOf(".")>0 && text.indexOf("E")<0)
 			return text.replaceAll("0+?$", "").replaceAll("[.]$", "");
 		return text;
 	}

@@ -19,7 +19,7 @@ public class MoneyUtils {
         BigDecimal val1 = new BigDecimal(a);
         BigDecimal val2 = new BigDecimal(b);
         BigDecimal res = val1.add(val2);
-        return formatter.format(res);
+        return formatter.format(res.setScale(2, BigDecimal.ROUND_HALF_UP));
     }
 
     /**
@@ -42,7 +42,7 @@ public class MoneyUtils {
         BigDecimal val1 = new BigDecimal(a);
         BigDecimal val2 = new BigDecimal(b);
         BigDecimal res = val1.multiply(val2);
-        return formatter.format(res);
+        return formatter.format(res.setScale(2, BigDecimal.ROUND_HALF_UP));
     }
 
 
@@ -53,7 +53,7 @@ public class MoneyUtils {
         BigDecimal val1 = new BigDecimal(a);
         BigDecimal val2 = new BigDecimal(b);
         BigDecimal res = val1.subtract(val2);
-        return formatter.format(res);
+        return formatter.format(res.setScale(2, BigDecimal.ROUND_HALF_UP));
     }
 
     /**

@@ -62,8 +62,9 @@ public class UserSession {
 	}
 
 	public static String getOrganizationName(){
-		if(getStringPref(organizationNameKey).contains("示例机构甲"))return "示例机构乙";
-		return getStringPref(organizationNameKey);
+		String name = getStringPref(organizationNameKey);
+		if(name != null && name.contains("示例机构甲"))return "示例机构乙";
+		return name;
 	}
 
 	public static void setOrganizationName(String str){

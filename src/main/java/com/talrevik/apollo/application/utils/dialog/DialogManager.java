@@ -68,7 +68,7 @@ public class DialogManager {
         if (progressDialog == null) {
             return;
         }
-        // A dialog that is not showing is kept, so the next show with the same context reuses it.
+        // A dialog that is not showing is released as well, so it does not hold on to its context.
         if (progressDialog.isShowing()) {
             try {
                 progressDialog.dismiss();
@@ -77,6 +77,8 @@ public class DialogManager {
             } catch (Exception e) {
 
             }
+        } else {
+            progressDialog = null;
         }
     }
 

@@ -45,9 +45,10 @@ public class CornerRadiusTransformation implements Transformation<Bitmap> {
 
     @Override
     public String getId() {
-        // Glide uses this id as the cache key for the result, and only the rounded radius goes
-        // into it.
-        return CornerRadiusTransformation.class.getName() + Math.round(radius);
+        // Glide uses this id as the cache key for the result, so the rounded radius and the
+        // corner flags go into it.
+        return CornerRadiusTransformation.class.getName() + Math.round(radius)
+                + "," + topLeft + "," + topRight + "," + bottomLeft + "," + bottomRight;
     }
 
     @Override
@@ -90,7 +91,7 @@ public class CornerRadiusTransformation implements Transformation<Bitmap> {
         }
 
         // 使用相同的缩放比例去缩放圆角半径
-        radius *= (float) clipHeight / outHeight;
+        float radius = this.radius * (float) clipHeight / outHeight;
 
         // The pool may hold no bitmap of this size and config, so null falls back to a new one.
         Bitmap bitmap = pool.get(clipWidth, clipHeight, Bitmap.Config.ARGB_8888);

@@ -43,7 +43,7 @@ public class MemberPickerView extends View {
     private float lastDownY;
     /** How far the wheel is dragged off its resting place, in pixels. */
     float moveLen;
-    private final Timer timer = new Timer();
+    private Timer timer;
     TimerTask timerTask;
     private final Handler flingHandler = new FlingHandler(this);
 
@@ -158,6 +158,9 @@ public class MemberPickerView extends View {
         if (timerTask != null) {
             timerTask.cancel();
         }
+        if (timer == null) {
+            timer = new Timer();
+        }
         timerTask = new TimerTask() {
             @Override
             public void run() {
@@ -165,6 +168,20 @@ public class MemberPickerView extends View {
             }
         };
         timer.schedule(timerTask, 0, 10);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        flingHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

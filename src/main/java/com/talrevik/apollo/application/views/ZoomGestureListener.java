@@ -14,9 +14,8 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
     }
 
     public boolean onDoubleTap(MotionEvent e) {
-        // A double tap is consumed but does nothing while an animation is already running or the
-        // scale is at or above maxScale.
-        if(!this.zoomImageView.isAutoScale && this.zoomImageView.getScale() < this.zoomImageView.maxScale) {
+        // A double tap is consumed but does nothing while an animation is already running.
+        if(!this.zoomImageView.isAutoScale) {
             this.zoomImageView.isAutoScale = true;
             float x = e.getX();
             float y = e.getY();

@@ -25,11 +25,15 @@ class VoucherListCallback extends LzyCallback<LzyResponse<VoucherListBean>> {
     public void onSuccess(LzyResponse<VoucherListBean> lzyResponse, Call call, Response response) {
         fragment.voucherData = lzyResponse.data;
         if (fragment.voucherData == null || fragment.voucherData.getRecords() == null || fragment.voucherData.getRecords().size() == 0) {
-            fragment.emptyView.setViewState(EmptyView.ViewState.NO_VOUCHER_LIST);
-            // With a body present, the empty records still go to the adapter, so rows from an
-            // earlier page are replaced.
-            if (fragment.voucherData != null) {
-                fragment.adapter.setNewData(fragment.voucherData.getRecords());
+            // On page 1, with a body present, the empty records still go to the adapter. A later
+            // page ends load-more and keeps the rows already loaded.
+            if (fragment.pageIndex == 1) {
+                fragment.emptyView.setViewState(EmptyView.ViewState.NO_VOUCHER_LIST);
+                if (fragment.voucherData != null) {
+                    fragment.adapter.setNewData(fragment.voucherData.getRecords());
+                }
+            } else {
+                fragment.adapter.loadMoreEnd();
             }
         } else {
             // Page 1 replaces the list and later pages append.
@@ -57,6 +61,9 @@ class VoucherListCallback extends LzyCallback<LzyResponse<VoucherListBean>> {
         ToastUtils.show(fragment.getString(R.string.request_error_tip));
         if (fragment.pageIndex == 1) {
             fragment.refreshLayout.endRefreshing();
+        } else {
+            fragment.pageIndex--;
+            fragment.adapter.loadMoreFail();
         }
         fragment.hideLoading();
         fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);

@@ -20,9 +20,13 @@ class VoucherListCallback2 extends LzyCallback<LzyResponse<VoucherListBean>> {
     public void onSuccess(LzyResponse<VoucherListBean> response, Call call, Response rawResponse) {
         fragment.voucherListBean = response.data;
         if (fragment.voucherListBean == null || fragment.voucherListBean.getRecords() == null || fragment.voucherListBean.getRecords().size() == 0) {
-            fragment.emptyView.setViewState(EmptyView.ViewState.NEW_EMPTY2);
-            if (fragment.voucherListBean != null) {
-                fragment.adapter.setNewData(fragment.voucherListBean.getRecords());
+            if (fragment.pageNo == 1) {
+                fragment.emptyView.setViewState(EmptyView.ViewState.NEW_EMPTY2);
+                if (fragment.voucherListBean != null) {
+                    fragment.adapter.setNewData(fragment.voucherListBean.getRecords());
+                }
+            } else {
+                fragment.adapter.loadMoreEnd();
             }
         } else {
             if (fragment.pageNo == 1) {
@@ -48,6 +52,9 @@ class VoucherListCallback2 extends LzyCallback<LzyResponse<VoucherListBean>> {
         ToastUtils.showError(fragment.getString(R.string.request_error_tip));
         if (fragment.pageNo == 1) {
             fragment.smartRefreshLayout.finishRefresh();   //结束刷新
+        } else {
+            fragment.pageNo--;
+            fragment.adapter.loadMoreFail();
         }
         fragment.hideLoading();
         fragment.emptyView.setViewState(EmptyView.ViewState.ERROR);

@@ -22,9 +22,12 @@ class MyCustomerListCallback extends LzyCallback<LzyResponse<CustomerListBean>> 
     public void onSuccess(LzyResponse<CustomerListBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
         activity.customerBean = lzyResponse.data;
         // Null data, null records or an empty page all show the empty state and leave the adapter
-        // unchanged, on any page.
+        // unchanged, on any page; a later page also ends load-more.
         if (activity.customerBean == null || activity.customerBean.getRecords() == null || activity.customerBean.getRecords().size() == 0) {
             activity.emptyView.setViewState(EmptyView.ViewState.NO_CUSTOMER_LIST);
+            if (activity.pageIndex != 1) {
+                activity.adapter.loadMoreEnd();
+            }
         } else {
             if (activity.pageIndex == 1) {
                 activity.adapter.setNewData(activity.customerBean.getRecords());
@@ -54,6 +57,9 @@ class MyCustomerListCallback extends LzyCallback<LzyResponse<CustomerListBean>> 
         ToastUtils.showError(activity.getString(R.string.request_error_tip));
         if (activity.pageIndex == 1) {
             activity.refreshLayout.endRefreshing();
+        } else {
+            activity.pageIndex--;
+            activity.adapter.loadMoreFail();
         }
         DialogManager.dismiss();
         // Any failure shows the error state, whichever page was requested.

@@ -23,8 +23,8 @@ class MyCollectCallback extends LzyCallback<LzyResponse<MyCollectBean>> {
     @Override
     public void onSuccess(LzyResponse<MyCollectBean> lzyResponse, Call call, Response response) {
         this.fragment.collectBean = lzyResponse.data;
-        // A null payload or null records leaves the adapter and empty view unchanged, but refresh
-        // and loading are still ended below.
+        // A null payload or null records leaves the adapter and empty view unchanged (a later page
+        // ends load-more), but refresh and loading are still ended below.
         if (!(this.fragment.collectBean == null || this.fragment.collectBean.getRecords() == null)) {
             this.fragment.records = this.fragment.collectBean.getRecords();
             if (this.fragment.pageIndex == 1) {
@@ -43,6 +43,8 @@ class MyCollectCallback extends LzyCallback<LzyResponse<MyCollectBean>> {
             if (this.fragment.records.size() == 0) {
                 this.fragment.emptyView.setViewState(EmptyView.ViewState.EMPTY);
             }
+        } else if (this.fragment.pageIndex != 1) {
+            this.fragment.adapter.loadMoreEnd();
         }
         // Only a page-1 request comes from pull-to-refresh, so only that one has a refresh to end.
         if (this.fragment.pageIndex == 1) {
@@ -56,6 +58,9 @@ class MyCollectCallback extends LzyCallback<LzyResponse<MyCollectBean>> {
         ToastUtils.showToast(this.fragment.getString(R.string.request_error_tip));
         if (this.fragment.pageIndex == 1) {
             this.fragment.refreshLayout.endRefreshing();
+        } else {
+            this.fragment.pageIndex--;
+            this.fragment.adapter.loadMoreFail();
         }
         this.fragment.hideLoading();
         // The error state is set last, after the spinner is hidden.

@@ -26,7 +26,10 @@ class AssetListCallback extends LzyCallback<LzyResponse<BasicAssetListBean>> {
     @Override
     public void onSuccess(LzyResponse<BasicAssetListBean> response, Call call, Response rawResponse) {
         fragment.assetList = response.data;
-        if (fragment.assetList != null) {
+        // A null or empty later page ends load-more and keeps the rows already loaded.
+        if (fragment.pageNo != 1 && (fragment.assetList == null || fragment.assetList.getRecords() == null || fragment.assetList.getRecords().size() == 0)) {
+            fragment.adapter.loadMoreEnd();
+        } else if (fragment.assetList != null) {
             // Page 1 replaces the list; later pages are appended.
             if (fragment.pageNo == 1) {
                 fragment.adapter.setNewData(fragment.assetList.getRecords());
@@ -64,6 +67,9 @@ class AssetListCallback extends LzyCallback<LzyResponse<BasicAssetListBean>> {
         ToastUtils.showError(fragment.getString(R.string.request_error_tip));
         if (fragment.pageNo == 1) {
             fragment.refreshLayout.endRefreshing();
+        } else {
+            fragment.pageNo--;
+            fragment.adapter.loadMoreFail();
         }
         fragment.hideLoading();
         // The error state and hidden bar are set even when earlier pages are still in the adapter.

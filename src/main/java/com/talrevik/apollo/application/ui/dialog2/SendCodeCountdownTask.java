@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.app.Activity;
+
 import java.util.TimerTask;
 
 /**
@@ -15,10 +17,11 @@ class SendCodeCountdownTask extends TimerTask {
     @Override
     public void run() {
         // Runs on the Timer thread. The tick is skipped once the fragment is detached.
-        if (owner.getActivity() == null) {
+        Activity activity = owner.getActivity();
+        if (activity == null) {
             return;
         }
         // Text and clickable state change only on the UI thread.
-        owner.getActivity().runOnUiThread(new CountdownUpdateRunnable(this));
+        activity.runOnUiThread(new CountdownUpdateRunnable(this));
     }
 }

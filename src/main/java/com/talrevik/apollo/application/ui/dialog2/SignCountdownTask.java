@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.app.Activity;
+
 import java.util.TimerTask;
 
 /**
@@ -15,10 +17,11 @@ class SignCountdownTask extends TimerTask {
     @Override
     public void run() {
         // Runs on the Timer thread. The tick is skipped once the fragment is detached.
-        if (fragment.getActivity() == null) {
+        Activity activity = fragment.getActivity();
+        if (activity == null) {
             return;
         }
         // Counter and dismiss changes must happen on the UI thread.
-        fragment.getActivity().runOnUiThread(new CountdownTick(this));
+        activity.runOnUiThread(new CountdownTick(this));
     }
 }

@@ -12,7 +12,9 @@ class SecondaryDialogSureListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Passes the dialog's id along with its tag, then closes.
-        dialog.listener.onItemChildClick(view, dialog.getTag(), dialog.id);
+        if (dialog.listener != null) {
+            dialog.listener.onItemChildClick(view, dialog.getTag(), dialog.id);
+        }
         dialog.dismiss();
     }
 }

@@ -13,7 +13,9 @@ class TwoButtonSureListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reports to whichever listener onCreate chose; the activity wins over the parent
         // fragment.
-        dialog.parentCallback.onDialogClick(view, dialog.getTag());
+        if (dialog.parentCallback != null) {
+            dialog.parentCallback.onDialogClick(view, dialog.getTag());
+        }
         dialog.dismiss();
     }
 }

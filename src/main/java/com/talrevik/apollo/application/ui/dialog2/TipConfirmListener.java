@@ -15,7 +15,9 @@ class TipConfirmListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // The callback runs before dismiss, with the dialog's fragment tag.
-        dialog.listener.onCloseClick(view, dialog.getTag());
+        if (dialog.listener != null) {
+            dialog.listener.onCloseClick(view, dialog.getTag());
+        }
         dialog.dismiss();
     }
 }

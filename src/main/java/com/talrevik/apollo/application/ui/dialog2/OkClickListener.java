@@ -15,7 +15,9 @@ class OkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The callback runs before dismiss, with the clicked view and this dialog's tag.
-        dialog.dialogCallback.onDialogCancel(v, dialog.getTag());
+        if (dialog.dialogCallback != null) {
+            dialog.dialogCallback.onDialogCancel(v, dialog.getTag());
+        }
         dialog.dismiss();
     }
 }

@@ -256,8 +256,8 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
             // When province and city are equal, the city is written once. For example, "A","A","B"
             // gives "AB", otherwise it is province + city + district.
             String address = basicInfo.getRegisteredProvince().equals(basicInfo.getRegisteredCity()) ?
-                    basicInfo.getRegisteredCity()+ basicInfo.getRegisteredDistrict() :
-                    basicInfo.getRegisteredProvince() + basicInfo.getRegisteredCity() + basicInfo.getRegisteredDistrict();
+                    emptyIfNull(basicInfo.getRegisteredCity())+ emptyIfNull(basicInfo.getRegisteredDistrict()) :
+                    basicInfo.getRegisteredProvince() + emptyIfNull(basicInfo.getRegisteredCity()) + emptyIfNull(basicInfo.getRegisteredDistrict());
             companyAddressTv.setText(address);
         }
         legalNameTv.setText(basicInfo.getPerson());
@@ -273,6 +273,10 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         } else {
             tabAdapter.setNewData(CompanyTabBuilder.buildCompanyTabs(getApplicationContext(), tabIndex, true, afterLoanList));
         }
+    }
+
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
     }
 
     @Override

@@ -65,16 +65,18 @@ public class NewCompanyInfoActivity extends BaseActivity {
             // When province and city are equal, the name is written once, giving city plus
             // district. An empty province leaves the address text unchanged.
             if (companyInfo.getRegisteredProvince().equals(companyInfo.getRegisteredCity())) {
-                addressty = companyInfo.getRegisteredCity() + companyInfo.getRegisteredDistrict();
+                addressty = emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict());
             } else {
-                addressty = companyInfo.getRegisteredProvince() + companyInfo.getRegisteredCity() + companyInfo.getRegisteredDistrict();
+                addressty = companyInfo.getRegisteredProvince() + emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict());
             }
             companyAddressTv.setText(addressty);
         }
         legalNameTv.setText(companyInfo.getPerson());
         // Both branches append 万元. A "000000" fraction is trimmed, so "100.000000" becomes
         // "100万元", while "100.5" stays as "100.5万元".
-        if (companyInfo.getRegisteredCapital().substring(companyInfo.getRegisteredCapital().indexOf(".") + 1, companyInfo.getRegisteredCapital().length()).equals("000000")) {
+        if (StringUtils.isEmpty(companyInfo.getRegisteredCapital())) {
+            registeredCapitalTv.setText("—");
+        } else if (companyInfo.getRegisteredCapital().substring(companyInfo.getRegisteredCapital().indexOf(".") + 1, companyInfo.getRegisteredCapital().length()).equals("000000")) {
             registeredCapitalTv.setText(companyInfo.getRegisteredCapital().substring(0, companyInfo.getRegisteredCapital().indexOf(".")) + "万元");
         } else {
             registeredCapitalTv.setText(companyInfo.getRegisteredCapital() + "万元");
@@ -86,6 +88,10 @@ public class NewCompanyInfoActivity extends BaseActivity {
             creatTimeTv.setText("");
         }
         adapter.setNewData(CompanyTabBuilder.buildBasicCompanyTabs(getApplicationContext(), 0));
+    }
+
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
     }
 
     @Override

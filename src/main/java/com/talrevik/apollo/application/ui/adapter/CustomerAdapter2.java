@@ -34,14 +34,18 @@ public class CustomerAdapter2 extends BaseQuickAdapter<CustomerListBean.RecordsB
         String registeredAddress = "";
         if (item.getEntity().getRegisteredProvince() != null) {
             if (item.getEntity().getRegisteredProvince().equals(item.getEntity().getRegisteredCity())) {
-                registeredAddress = item.getEntity().getRegisteredCity()
-                        + item.getEntity().getRegisteredDistrict();
+                registeredAddress = emptyIfNull(item.getEntity().getRegisteredCity())
+                        + emptyIfNull(item.getEntity().getRegisteredDistrict());
             } else {
                 registeredAddress = item.getEntity().getRegisteredProvince()
-                        + item.getEntity().getRegisteredCity()
-                        + item.getEntity().getRegisteredDistrict();
+                        + emptyIfNull(item.getEntity().getRegisteredCity())
+                        + emptyIfNull(item.getEntity().getRegisteredDistrict());
             }
         }
         ((TextView) helper.getView(R.id.company_address_tv)).setText(registeredAddress);
+    }
+
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
     }
 }

@@ -114,9 +114,9 @@ public class CollectAdapter extends BaseMultiItemQuickAdapter<MyCollectBean.Reco
                     // district "B" gives "AB", while province "P", city "A", district "B" gives
                     // "PAB".
                     if (item.getCollectInfo().getRegisteredProvince().equals(item.getCollectInfo().getRegisteredCity())) {
-                        address = item.getCollectInfo().getRegisteredCity() + item.getCollectInfo().getRegisteredDistrict();
+                        address = emptyIfNull(item.getCollectInfo().getRegisteredCity()) + emptyIfNull(item.getCollectInfo().getRegisteredDistrict());
                     } else {
-                        address = item.getCollectInfo().getRegisteredProvince() + item.getCollectInfo().getRegisteredCity() + item.getCollectInfo().getRegisteredDistrict();
+                        address = item.getCollectInfo().getRegisteredProvince() + emptyIfNull(item.getCollectInfo().getRegisteredCity()) + emptyIfNull(item.getCollectInfo().getRegisteredDistrict());
                     }
                 }
 
@@ -149,5 +149,9 @@ public class CollectAdapter extends BaseMultiItemQuickAdapter<MyCollectBean.Reco
                 icon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.tag_other));
                 break;
         }
+    }
+
+    private static String emptyIfNull(String s) {
+        return s == null ? "" : s;
     }
 }

@@ -51,11 +51,11 @@ class InvoiceStatusCallback extends LzyCallback<LzyResponse<InvoiceStatusBean>> 
                 // recheckStatus 20 and 30 show a disabled final label. Any other value, including
                 // -99, enables the button.
                 if (activity.invoiceStatus.getRecheckStatus() == 20) {
-                    activity.checkStatusTv.setText("“已验证");
+                    activity.checkStatusTv.setText("已验证");
                     activity.checkStatusTv.setEnabled(false);
                     activity.checkStatusTv.setBackgroundResource(R.drawable.login_btn_bg);
                 } else if (activity.invoiceStatus.getRecheckStatus() == 30) {
-                    activity.checkStatusTv.setText("“验证失败");
+                    activity.checkStatusTv.setText("验证失败");
                     activity.checkStatusTv.setEnabled(false);
                     activity.checkStatusTv.setBackgroundResource(R.drawable.login_btn_bg);
                 } else {

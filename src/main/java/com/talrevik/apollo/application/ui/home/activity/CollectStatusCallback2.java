@@ -23,9 +23,9 @@ class CollectStatusCallback2 extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> lzyResponse, Call call, Response response) {
         this.activtiy.hideLoading();
-        // data is cast to Boolean and unboxed, so it must hold a boolean; null data throws here,
-        // after loading is already hidden.
-        if (((Boolean) lzyResponse.data).booleanValue()) {
+        // Only data holding true counts as collected; a null response or null data shows the
+        // uncollected state.
+        if (lzyResponse != null && Boolean.TRUE.equals(lzyResponse.data)) {
             this.activtiy.hasLoaded = true;
             Drawable drawable = this.activtiy.getResources().getDrawable(R.mipmap.icon_collect);
             // Bounds are needed because setCompoundDrawables draws using the drawable's own

@@ -212,6 +212,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 basicAssetUrls.add(preDepositoryInfoBean.getAlBasicsListFile().get(i).getPkgFileUrl());
             }
             basicAssetAdapter.setNewData(basicAssetUrls);
+            basicAssetListRv.setVisibility(View.VISIBLE);
         } else {
             basicAssetListRv.setVisibility(View.GONE);
         }
@@ -220,6 +221,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 gradeUrls.add(preDepositoryInfoBean.getAlCreditRatingFile().get(i).getPkgFileUrl());
             }
             gradeAdapter.setNewData(gradeUrls);
+            gradeRv.setVisibility(View.VISIBLE);
         } else {
             gradeRv.setVisibility(View.GONE);
         }
@@ -228,6 +230,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 noticeUrls.add(preDepositoryInfoBean.getAlNoticePkgFile().get(i).getPkgFileUrl());
             }
             noticeAdapter.setNewData(noticeUrls);
+            noticeRv.setVisibility(View.VISIBLE);
         } else {
             noticeRv.setVisibility(View.GONE);
         }
@@ -236,6 +239,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 otherUrls.add(preDepositoryInfoBean.getAlOtherOrderFile().get(i).getPkgFileUrl());
             }
             addAdapter.setNewData(otherUrls);
+            addRv.setVisibility(View.VISIBLE);
         } else {
             addRv.setVisibility(View.GONE);
         }

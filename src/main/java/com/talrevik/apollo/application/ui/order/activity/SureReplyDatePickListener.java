@@ -19,16 +19,20 @@ class SureReplyDatePickListener implements CustomDatePicker.OnSelectListener {
         if (this.activity.pickedDateView != null) {
             this.activity.pickedDateView.getText().toString();
             boolean isBefore = false;
-            // Either id stores the time, then compares the cached start with the cached end. Any
-            // other id leaves isBefore false, so the pick is rejected.
+            // Either id compares the picked time with the other cached date and stores it only if
+            // the range holds. Any other id leaves isBefore false, so the pick is rejected.
             switch (this.activity.pickedDateView.getId()) {
                 case R.id.end_date_et:
-                    this.activity.cachedEndTime = time;
-                    isBefore = this.activity.isStartBeforeEnd(this.activity.cachedStartTime, this.activity.cachedEndTime);
+                    isBefore = this.activity.isStartBeforeEnd(this.activity.cachedStartTime, time);
+                    if (isBefore) {
+                        this.activity.cachedEndTime = time;
+                    }
                     break;
                 case R.id.start_date_et:
-                    this.activity.cachedStartTime = time;
-                    isBefore = this.activity.isStartBeforeEnd(this.activity.cachedStartTime, this.activity.cachedEndTime);
+                    isBefore = this.activity.isStartBeforeEnd(time, this.activity.cachedEndTime);
+                    if (isBefore) {
+                        this.activity.cachedStartTime = time;
+                    }
                     break;
             }
             // Rejection shows a toast and leaves the dialog open. On acceptance the field shows

@@ -160,6 +160,12 @@ public class CanAcceptVertifyCodeActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        stopCountdown();
+        super.onDestroy();
+    }
+
     public static void start(Activity act, String phone, int request_code){
         Intent intent = new Intent(act, CanAcceptVertifyCodeActivity.class);
         intent.putExtra("phone", phone);

@@ -52,7 +52,7 @@ public class CompanyPagesTest extends AppTest {
     public void operationsAndManagement() {
         answer("/supply/supentmgt/finGetIndustry", "{\"industryInfo\":{}}");
         answer("/supply/supentmgt/finGetManage", "{\"manageInfo\":{\"purchaseClearingForm\":\"SELL_CASH\",\"purchaseClearingFormDesc\":\"30天\","
-                + "\"purchaseClearingTool\":\"CASH\",\"sellClearingForm\":\"\",\"sellClearingTool\":\"\"}}");
+                + "\"purchaseClearingTool\":\"CASH\"}}");
         answer("/supply/supentnews/finPage", "{\"records\":[{}]}");
         answer("/supply/supentpatent/finPage", "{\"ipage\":{\"records\":[]}}");
         CompanyBusManageInfoActivity activity = page(CompanyBusManageInfoActivity.class);
@@ -145,6 +145,10 @@ public class CompanyPagesTest extends AppTest {
 
         NewCompanyBasicInfoActivity basic = page(NewCompanyBasicInfoActivity.class);
         await(() -> "贸易".equals(text(basic, R.id.main_business_tv)));
+        answer("/b2b/ticketenterprise/getEntByDeptId", "{\"entName\":\"丙公司\",\"registeredProvince\":\"浙江省\"}");
+        NewCompanyBasicInfoActivity bare = page(NewCompanyBasicInfoActivity.class);
+        await(() -> "浙江省".equals(Views.content(bare.registeredAddressCv)));
+        assertEquals("—", Views.content(bare.registeredCapitalCv));
 
         answer("/b2b/ticketentcomplianceinfo/page", "{\"records\":[]}");
         answer("/b2b/ticketenttaxbase/get", "{\"taxIssue\":1,\"annualList\":[],\"vatList\":[],\"incomeList\":[]}");

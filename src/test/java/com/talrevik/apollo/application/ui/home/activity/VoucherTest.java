@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,12 +56,16 @@ public class VoucherTest extends AppTest {
         backend.put("/finance/finvoucher/entType", "{\"code\":0,\"data\":[{\"financeTypeDesc\":\"核心\",\"financeType\":\"1\"}]}");
         backend.put("/finance/finvoucher/vouStatusEnum", "{\"code\":0,\"data\":[{\"code\":\"2\",\"descShow\":\"融资中\"}]}");
         backend.put("/finance/finvoucher/page", page(1, 2, String.format(VOUCHER, 1, 1, 0, 1)));
-        backend.put("/finance/finvoucher/page?current=2&size=10&vouAmountType=&voucherCycleType=&vouStatus=&entRegProvince="
-                + "&entRegCity=&entRegDistrict=&coreRegProvince=&coreRegCity=&coreRegDistrict=", page(2, 2, String.format(VOUCHER, 2, 2, 1, 2)));
+        String second = "/finance/finvoucher/page?current=2&size=10&vouAmountType=&voucherCycleType=&vouStatus=&entRegProvince="
+                + "&entRegCity=&entRegDistrict=&coreRegProvince=&coreRegCity=&coreRegDistrict=";
+        backend.put(second, "{\"code\":1,\"msg\":\"繁忙\"}");
         VoucherPreviewActivity activity = Views.open(VoucherPreviewActivity.class);
-        // One row leaves the load-more footer in view, so the second page may come before any scroll.
+        // One row leaves the load-more footer in view, so the second page may be asked for before any scroll.
         await(() -> activity.adapter.getData().size() >= 1);
         activity.voucherPreviewRv.scrollBy(0, 2000);
+        await(() -> Views.find(activity.voucherPreviewRv, "加载失败，点击重试") != null);
+        backend.put(second, page(2, 2, String.format(VOUCHER, 2, 2, 1, 2)));
+        Views.click((View) Views.find(activity.voucherPreviewRv, "加载失败，点击重试").getParent());
         await(() -> activity.adapter.getData().size() == 2);
         assertEquals("V2", activity.adapter.getData().get(1).getVouNo());
         assertEquals("30天内", activity.cyclePopList.get(1).getName());
@@ -101,12 +106,17 @@ public class VoucherTest extends AppTest {
             await(() -> "浙江省杭州市西湖区".equals(text(city, R.id.select_city_tv)));
             assertTrue(city.findViewById(R.id.commit_tv).isEnabled());
             city.findViewById(R.id.commit_tv).performClick();
+            backend.put("/finance/finvoucher/page?current=1&size=10&vouAmountType=&voucherCycleType=&vouStatus="
+                    + "&entRegProvince=%E6%B5%99%E6%B1%9F%E7%9C%81&entRegCity=%E6%9D%AD%E5%B7%9E%E5%B8%82"
+                    + "&entRegDistrict=%E8%A5%BF%E6%B9%96%E5%8C%BA&coreRegProvince=&coreRegCity=&coreRegDistrict=",
+                    page(1, 1, String.format(VOUCHER, 3, 3, 0, 3)));
             shadowOf(preview).receiveResult(intent, Activity.RESULT_OK, shadowOf(city).getResultIntent());
         } finally {
             System.clearProperty("amap.location");
         }
         assertEquals("浙江省杭州市西湖区", text(preview, R.id.city_show1));
         assertEquals("西湖区", preview.queryParams.get("entRegDistrict"));
+        await(() -> preview.adapter.getData().size() == 1);
     }
 
     @Test

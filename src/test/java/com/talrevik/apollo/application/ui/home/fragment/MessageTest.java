@@ -55,7 +55,8 @@ public class MessageTest extends AppTest {
         logIn(1);
         backend.put("GET /desk/desknotice/uncheckcount", "{\"code\":0,\"data\":\"2\"}");
         backend.put(PAGE + "INFORM", page(1, 1, message(5, "NOTE", "系统维护通知，今晚", "{}")));
-        backend.put(PAGE + "TASK", page(1, 1, message(6, "RESULT_PERFECT", "请补充资料<a>", "{}")));
+        backend.put(PAGE + "TASK", page(1, 1, message(6, "RESULT_PERFECT", "请补充资料<a>", "{}")
+                + "," + message(8, "RESULT_PERFECT", "资料已补充，请查看", "{}")));
         backend.put("GET /desk/desknotice/batchCheck", "{\"code\":0,\"data\":\"\"}");
         MainActivity main = Views.open(MainActivity.class);
         await(() -> main.findViewById(R.id.icon_msg_tip_iv).getVisibility() == View.VISIBLE);
@@ -65,6 +66,7 @@ public class MessageTest extends AppTest {
         assertEquals("系统维护通知。", rowText(list(messages, 0), 0, R.id.message_content_tv));
         await(() -> main.findViewById(R.id.icon_msg_tip_iv).getVisibility() == View.GONE);
         assertEquals("请补充资料。", rowText(list(messages, 1), 0, R.id.message_content_tv));
+        assertEquals("资料已补充。", rowText(list(messages, 1), 1, R.id.message_content_tv));
     }
 
     @Test

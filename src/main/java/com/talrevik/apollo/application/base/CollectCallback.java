@@ -27,8 +27,11 @@ class CollectCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> entity, Call call, Response response) {
-        // A null body returns early, leaving the loading dialog shown and isCollected unchanged.
-        if (entity == null) return;
+        // A null body hides the loading dialog and returns early, leaving isCollected unchanged.
+        if (entity == null) {
+            activity.hideLoading();
+            return;
+        }
         Drawable isCollect = activity.getResources().getDrawable(R.mipmap.icon_collect);
         // setCompoundDrawables needs explicit bounds, or the icon is not drawn.
         isCollect.setBounds(0, 0, isCollect.getMinimumWidth(), isCollect.getMinimumHeight());

@@ -20,10 +20,11 @@ class BalanceSheetCallback extends LzyCallback<LzyResponse<NewBalanceSheetInfoBe
 
     @Override
     public void onSuccess(LzyResponse<NewBalanceSheetInfoBean> newBalanceSheetInfoBeanLzyResponse, Call call, Response response) {
-        // The field is assigned even when data is null. In that case the method returns early, so
-        // pendingRequests is not decremented and no message is posted.
+        // The field is assigned even when data is null. In that case loading is hidden and the
+        // method returns early, so pendingRequests is not decremented and no message is posted.
         activity.balanceSheet = newBalanceSheetInfoBeanLzyResponse.data;
         if (activity.balanceSheet == null) {
+            activity.hideLoading();
             return;
         }
         // The decrement comes before posting 200, so the handler sees the updated count.

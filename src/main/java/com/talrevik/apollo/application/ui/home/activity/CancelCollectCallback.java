@@ -24,7 +24,10 @@ class CancelCollectCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-        if (response == null) return;
+        if (response == null) {
+            activity.hideLoading();
+            return;
+        }
         // Switches the icon and label back to the uncollected state.
         activity.collectIv.setImageDrawable(activity.getResources().getDrawable(R.mipmap.icon_no_collect));
         activity.collectTv.setText("收藏");

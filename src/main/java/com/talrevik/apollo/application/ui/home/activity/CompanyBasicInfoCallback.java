@@ -22,8 +22,10 @@ class CompanyBasicInfoCallback extends LzyCallback<LzyResponse<CompanyBasicInfoB
     @Override
     public void onSuccess(LzyResponse<CompanyBasicInfoBean> companyBasicInfoBeanLzyResponse, Call call, Response response) {
         CompanyBasicInfoBean companyBasicInfoBean = companyBasicInfoBeanLzyResponse.data;
-        // A null payload returns early. pendingRequests is not decremented and no message is posted.
+        // A null payload hides loading and returns early. pendingRequests is not decremented and no
+        // message is posted.
         if (companyBasicInfoBean == null) {
+            activity.hideLoading();
             return;
         }
         activity.companyAllInfo.setCompanyBasicInfoBean(companyBasicInfoBean);

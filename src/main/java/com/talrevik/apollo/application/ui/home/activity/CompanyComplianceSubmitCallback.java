@@ -19,8 +19,9 @@ class CompanyComplianceSubmitCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
-        // A null response returns without hiding loading or showing the toast.
+        // A null response hides loading and returns without showing the toast.
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.hideLoading();

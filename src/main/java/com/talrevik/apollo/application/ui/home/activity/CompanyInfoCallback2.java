@@ -23,6 +23,7 @@ class CompanyInfoCallback2 extends LzyCallback<LzyResponse<CompanyInfoBean>> {
     public void onSuccess(LzyResponse<CompanyInfoBean> response, Call call, Response response2) {
         CompanyInfoBean companyInfoBean = response.data;
         if (companyInfoBean == null) {
+            activity.hideLoading();
             return;
         }
         // tabIndex drives CompanyInfoSelectListener: 1 to 5 widen access, and other values open

@@ -20,8 +20,11 @@ class CompanyInfoCollectCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
-        // A null body returns here, leaving the loading indicator visible and collected unchanged.
-        if (objectLzyResponse == null) return;
+        // A null body hides the loading indicator and returns here, leaving collected unchanged.
+        if (objectLzyResponse == null) {
+            activity.hideLoading();
+            return;
+        }
 
         activity.collectIv.setImageDrawable(activity.getResources().getDrawable(R.mipmap.icon_collect));
         activity.collectTv.setText("已收藏");

@@ -20,6 +20,7 @@ class ImproveInfoCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.hideLoading();

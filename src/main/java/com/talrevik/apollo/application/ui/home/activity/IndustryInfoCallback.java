@@ -25,6 +25,7 @@ class IndustryInfoCallback extends LzyCallback<LzyResponse<IndustrtyInfoBean>> {
         // A null payload returns before pendingRequests is decremented or message 200 is posted;
         // errors skip the decrement too.
         if (industrtyInfoBean == null) {
+            activity.hideLoading();
             return;
         }
         activity.allInfo.setIndustrtyInfoBean(industrtyInfoBean);

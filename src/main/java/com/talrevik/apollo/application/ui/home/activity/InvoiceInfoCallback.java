@@ -20,8 +20,9 @@ class InvoiceInfoCallback extends LzyCallback<LzyResponse<InvoiceInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<InvoiceInfoBean> response, Call call, Response rawResponse) {
-        // A null response returns without hiding loading.
+        // A null response hides loading and returns.
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         InvoiceInfoBean obj = response.data;

@@ -24,6 +24,7 @@ class PatentsInfoCallback extends LzyCallback<LzyResponse<PatentsInfoBean>> {
         PatentsInfoBean bean = response.data;
         // bindCompanyInfo reads this bean without a check, so a null payload binds nothing.
         if (bean == null) {
+            activity.hideLoading();
             return;
         }
         activity.allInfo.setPatentsInfoBean(bean);

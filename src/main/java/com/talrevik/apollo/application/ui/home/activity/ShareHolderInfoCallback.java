@@ -22,7 +22,10 @@ class ShareHolderInfoCallback extends LzyCallback<LzyResponse<ShareHolderInfoBea
     public void onSuccess(LzyResponse<ShareHolderInfoBean> response, Call call, Response response2) {
         ShareHolderInfoBean shareHolderInfoBean = response.data;
         // With no data, nothing is stored and pendingRequests is left unchanged.
-        if (shareHolderInfoBean == null) return;
+        if (shareHolderInfoBean == null) {
+            activity.hideLoading();
+            return;
+        }
         activity.companyAllInfo.setShareHolderInfoBean(shareHolderInfoBean);
         // Decremented before posting, so the message handler sees the updated count.
         --activity.pendingRequests;

@@ -19,7 +19,10 @@ class SuggestCompleteCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, okhttp3.Response response2) {
-        if (response == null) return;
+        if (response == null) {
+            activity.hideLoading();
+            return;
+        }
         activity.hideLoading();
         ToastUtils.showSuccessMessage("建议企业完善信息已发送。");
     }

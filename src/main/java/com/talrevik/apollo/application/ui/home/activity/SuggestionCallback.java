@@ -19,8 +19,9 @@ class SuggestionCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
-        // A null response returns early without hiding the loading indicator or showing a toast.
+        // A null response hides the loading indicator and returns early without showing a toast.
         if (objectLzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         // The loading indicator is hidden before the confirmation toast.

@@ -19,8 +19,9 @@ class SuggestionCallback2 extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
-        // Loading is hidden only for a non-null response or on error.
+        // Loading is hidden for every response, null or not, and on error.
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.hideLoading();

@@ -19,8 +19,9 @@ class SuggestionSubmitCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
-        // A null response returns early without hiding loading or showing a toast.
+        // A null response hides loading and returns early without showing a toast.
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.hideLoading();

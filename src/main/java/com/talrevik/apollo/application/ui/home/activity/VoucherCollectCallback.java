@@ -24,6 +24,7 @@ class VoucherCollectCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
         if (lzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         Drawable d = activity.getResources().getDrawable(R.mipmap.icon_collect);

@@ -20,6 +20,7 @@ class VoucherDetailCallback extends LzyCallback<LzyResponse<RecDetailInfoBean>> 
     @Override
     public void onSuccess(LzyResponse<RecDetailInfoBean> recDetailInfoBeanLzyResponse, Call call, Response response) {
         if (recDetailInfoBeanLzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         activity.recDetailInfo = recDetailInfoBeanLzyResponse.data;

@@ -17,6 +17,7 @@ class VoucherDetailCallback2 extends LzyCallback<LzyResponse<RecDetailInfoBean>>
     @Override
     public void onSuccess(LzyResponse<RecDetailInfoBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
         if (lzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         activity.recDetail = lzyResponse.data;

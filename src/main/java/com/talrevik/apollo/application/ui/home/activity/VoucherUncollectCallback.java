@@ -24,6 +24,7 @@ class VoucherUncollectCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
         if (lzyResponse == null) {
+            activity.hideLoading();
             return;
         }
         // setCompoundDrawables draws nothing for a drawable without bounds, so bounds are set to

@@ -23,6 +23,7 @@ class AgentVerifyCodeCallback extends LzyCallback<LzyResponse<SuccessBean>> {
     @Override
     public void onSuccess(LzyResponse<SuccessBean> response, Call call, Response rawResponse) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
 

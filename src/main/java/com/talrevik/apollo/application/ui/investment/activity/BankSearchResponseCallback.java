@@ -27,7 +27,10 @@ class BankSearchResponseCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-        if (response == null) return;
+        if (response == null) {
+            activity.hideLoading();
+            return;
+        }
         activity.hideLoading();
         // The payload is cast to a string map, and its "data" entry is parsed again with Gson into
         // BankInfoListBean.

@@ -21,6 +21,7 @@ class BankTicketInfoCallback extends LzyCallback<LzyResponse<BillInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<BillInfoBean> response, Call call, Response response1) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         // billInfo is replaced even by null, which skips filling the views; hideLoading runs

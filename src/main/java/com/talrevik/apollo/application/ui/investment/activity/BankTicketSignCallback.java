@@ -23,6 +23,7 @@ class BankTicketSignCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.hideLoading();

@@ -20,6 +20,7 @@ class CompanyAuthThreeCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response raw) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.hideLoading();

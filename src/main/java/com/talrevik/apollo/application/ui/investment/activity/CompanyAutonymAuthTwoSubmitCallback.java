@@ -21,6 +21,7 @@ class CompanyAutonymAuthTwoSubmitCallback extends LzyCallback<LzyResponse<Object
   @Override
   public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
     if (response == null) {
+      activity.hideLoading();
       return;
     }
 

@@ -26,6 +26,7 @@ class DepositoryAgreementCallback extends LzyCallback<LzyResponse<List<Depositor
     @Override
     public void onSuccess(LzyResponse<List<DepositoryAgreementListBean>> response, Call call, Response rawResponse) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
 

@@ -23,7 +23,10 @@ class DepositoryInfoSubmitCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response okHttpResponse) {
-        if (response == null) return;
+        if (response == null) {
+            activity.hideLoading();
+            return;
+        }
         activity.hideLoading();
         // 发送提交事件
         InvoiceSubmitEvent event = new InvoiceSubmitEvent();

@@ -24,10 +24,11 @@ class DepositoryInvoiceSubmitCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
 
-        // A null response returns before this, so loading stays as it was.
+        // A null response returns before this, after hiding loading.
         activity.hideLoading();
         // Posts InvoiceSubmitEvent, then starts reloading the depository info and the agreements,
         // in that order, before the success toast.

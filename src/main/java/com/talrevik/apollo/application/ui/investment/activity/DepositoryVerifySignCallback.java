@@ -21,11 +21,12 @@ class DepositoryVerifySignCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
         if (response == null) {
+            activity.hideLoading();
             return;
         }
 
         // On success, both reloads start before hideLoading(). A null response skips all of this,
-        // including hideLoading().
+        // after its own hideLoading().
         ToastUtils.showToast("见证签署发起成功");
         activity.loadDepositoryInfo();
         activity.loadAgreements();

@@ -21,7 +21,10 @@ class PreDepositoryInfoCallback extends LzyCallback<LzyResponse<PreDepositoryInf
 
     @Override
     public void onSuccess(LzyResponse<PreDepositoryInfoBean> response, Call call, Response okHttpResponse) {
-        if (response == null) return;
+        if (response == null) {
+            activity.hideLoading();
+            return;
+        }
         activity.ticketBean = response.data;
         if (activity.ticketBean != null) {
             activity.fillViews();

@@ -20,9 +20,10 @@ class SignInitiateCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response resp) {
-        // A null response returns early, leaving the loading indicator and commitTv's enabled
-        // state unchanged.
+        // A null response hides the loading indicator and returns early, leaving commitTv's
+        // enabled state unchanged.
         if (response == null){
+            activity.hideLoading();
             return;
         }
         ToastUtils.showSuccess("见证签署发起成功。");

@@ -19,7 +19,10 @@ class ReviewSubmitCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
-        if (response == null) return;
+        if (response == null) {
+            fragment.hideLoading();
+            return;
+        }
         fragment.hideLoading();
         // Reloaded so the rows show their state after the review was started.
         fragment.refresh();

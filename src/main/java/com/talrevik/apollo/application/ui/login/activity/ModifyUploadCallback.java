@@ -23,7 +23,10 @@ class ModifyUploadCallback extends LzyCallback<LzyResponse<RegistBean>> {
 
   @Override
   public void onSuccess(LzyResponse<RegistBean> response, Call call, Response response1) {
-    if (response == null) return;
+    if (response == null) {
+      DialogManager.dismiss();
+      return;
+    }
     // Replaced before branching, so both next screens get the server's copy, even when data is
     // null.
     activity.registBean = response.data;

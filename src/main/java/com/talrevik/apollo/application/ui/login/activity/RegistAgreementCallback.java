@@ -21,7 +21,10 @@ class RegistAgreementCallback extends LzyCallback<LzyResponse<String>> {
 
   @Override
   public void onSuccess(LzyResponse<String> response, Call call, Response response1) {
-    if (response == null) return;
+    if (response == null) {
+      DialogManager.dismiss();
+      return;
+    }
     // The flag is stored before the code is checked, so it is saved even when the server reports
     // failure.
     PrefsHelper ph = new PrefsHelper("JinLianHuiXin");

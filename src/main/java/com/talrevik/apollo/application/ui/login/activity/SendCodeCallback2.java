@@ -22,7 +22,10 @@ class SendCodeCallback2 extends LzyCallback<LzyResponse<String>> {
 
   @Override
   public void onSuccess(LzyResponse<String> response, Call call, Response response1) {
-    if (response == null) return;
+    if (response == null) {
+      DialogManager.dismiss();
+      return;
+    }
     DialogManager.dismiss();
     // An unregistered phone gets a localized prompt instead of the raw server text.
     if (response.msg.equals(activity.getString(R.string.phone_not_regist))) {

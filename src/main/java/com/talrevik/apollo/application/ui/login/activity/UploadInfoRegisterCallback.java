@@ -23,7 +23,10 @@ class UploadInfoRegisterCallback extends LzyCallback<LzyResponse<RegistBean>> {
 
     @Override
     public void onSuccess(LzyResponse<RegistBean> response, Call call, Response response2) {
-        if (response == null) return;
+        if (response == null) {
+            DialogManager.dismiss();
+            return;
+        }
         // registBean is replaced before the code is checked, whatever the code.
         activity.registBean = response.data;
         switch (response.code) {

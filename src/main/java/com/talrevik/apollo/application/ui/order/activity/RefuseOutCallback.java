@@ -20,8 +20,9 @@ class RefuseOutCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
-        // A null response returns early, so nothing below runs.
+        // A null response dismisses the dialog and returns early, so nothing below runs.
         if (response == null) {
+            DialogManager.dismiss();
             return;
         }
         ToastUtils.show("拒绝出账成功");

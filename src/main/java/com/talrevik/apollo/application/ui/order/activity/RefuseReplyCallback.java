@@ -20,8 +20,9 @@ class RefuseReplyCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
-        // A null response returns early, so nothing below runs.
+        // A null response dismisses the dialog and returns early, so nothing below runs.
         if (response == null) {
+            DialogManager.dismiss();
             return;
         }
         ToastUtils.show(activity.getString(com.talrevik.apollo.application.R.string.refuse_reply_sucess));

@@ -18,8 +18,9 @@ class AddressListCallback extends LzyCallback<LzyResponse<ShippingAddressBean>> 
 
     @Override
     public void onSuccess(LzyResponse<ShippingAddressBean> response, Call call, Response response2) {
-        // A null response returns without changing the list or the loading state.
+        // A null response hides loading and returns without changing the list.
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         activity.addresses = response.data.getRecords();

@@ -19,7 +19,10 @@ class BindResultCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-        if (response == null) return;
+        if (response == null) {
+            this.activity.hideLoading();
+            return;
+        }
         ToastUtils.show("绑定成功");
         // The list reload switches the screen from the input form to the account list.
         this.activity.loadAccountList();

@@ -25,6 +25,7 @@ class ChangePhoneCallback extends LzyCallback<LzyResponse<ChangeUserBean>> {
     @Override
     public void onSuccess(LzyResponse<ChangeUserBean> lzyresponse, Call call, Response response) {
         if (lzyresponse == null) {
+            DialogManager.dismiss();
             return;
         }
         // On success the new phone is saved under "jlhx_phone". A UserChangedEvent carrying the

@@ -20,8 +20,9 @@ class HeaderChangeCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
-        // A null response returns without hiding loading, setting a result, or finishing.
+        // A null response hides loading and returns without setting a result or finishing.
         if (response == null) {
+            activity.hideLoading();
             return;
         }
         ToastUtils.show(activity.getString(R.string.header_change_sucess));

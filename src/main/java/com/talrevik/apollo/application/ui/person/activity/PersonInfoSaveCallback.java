@@ -19,7 +19,10 @@ class PersonInfoSaveCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> bean, Call call, okhttp3.Response response) {
-        if (bean == null) return;
+        if (bean == null) {
+            activity.hideLoading();
+            return;
+        }
         activity.hideLoading();
     }
 

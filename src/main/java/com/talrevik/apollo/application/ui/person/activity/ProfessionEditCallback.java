@@ -26,7 +26,10 @@ class ProfessionEditCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> result, Call call, okhttp3.Response response) {
-        if (result == null) return;
+        if (result == null) {
+            activity.hideLoading();
+            return;
+        }
         ToastUtils.show(activity.getString(R.string.profession_modify_sucess));
         activity.hideLoading();
         Intent intent = new Intent();

@@ -20,6 +20,7 @@ class SetDefaultCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
         if (objectLzyResponse == null) {
+            owner.activity.hideLoading();
             return;
         }
         // Loading is hidden first, and the list is then reloaded so the new default shows.

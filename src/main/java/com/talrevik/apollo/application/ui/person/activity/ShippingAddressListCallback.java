@@ -21,7 +21,10 @@ class ShippingAddressListCallback extends LzyCallback<LzyResponse<List<AddressBe
 
     @Override
     public void onSuccess(LzyResponse<List<AddressBean>> response, Call call, okhttp3.Response response1) {
-        if (response == null) return;
+        if (response == null) {
+            activity.hideLoading();
+            return;
+        }
         // initWheelData reads addressList, so it must be assigned first. On error the list stays
         // unchanged.
         activity.addressList = response.data;

@@ -22,6 +22,7 @@ class ShippingAddressListCallback2 extends LzyCallback<LzyResponse<ShippingAddre
   @Override
   public void onSuccess(LzyResponse<ShippingAddressBean> response, Call call, Response response2) {
     if (response == null) {
+      activity.hideLoading();
       return;
     }
     activity.addresses = response.data.getRecords();

@@ -112,7 +112,7 @@ public class RegistActivity extends BaseActivity {
         if (!InputValidator.isPhoneValid(inputPhoneEt)) {
             return;
         } else {
-            sendVertifyNumberTv.setClickable(true);
+            sendVertifyNumberTv.setClickable(false);
             ApiRequests.getRegisterCode(TAG,inputPhoneEt.getText().toString().trim(), new RegistSendCodeCallback(this));
         }
     }

@@ -22,7 +22,10 @@ class RegistSendCodeCallback extends LzyCallback<LzyResponse<String>> {
 
   @Override
   public void onSuccess(LzyResponse<String> response, Call call, Response response1) {
-    if (response == null) return;
+    if (response == null) {
+      activity.sendVertifyNumberTv.setClickable(true);
+      return;
+    }
     DialogManager.dismiss();
     if (response.code == 0) {
       ToastUtils.showRes(R.string.code_alread_send);
@@ -30,6 +33,7 @@ class RegistSendCodeCallback extends LzyCallback<LzyResponse<String>> {
       activity.startCountdown();
     } else {
       ToastUtils.showMessage(response.msg);
+      activity.sendVertifyNumberTv.setClickable(true);
     }
   }
 
@@ -37,6 +41,7 @@ class RegistSendCodeCallback extends LzyCallback<LzyResponse<String>> {
   public void onError(Call call, Response response, Exception e) {
     super.onError(call, response, e);
     DialogManager.dismiss();
+    activity.sendVertifyNumberTv.setClickable(true);
     ToastUtils.showMessage(e.getMessage());
   }
 }

@@ -161,7 +161,7 @@ public class VertifyCodeActivity extends BaseActivity {
     }
 
     private void resendCode() {
-        sendVertifyNumberTv.setClickable(true);
+        sendVertifyNumberTv.setClickable(false);
         ApiRequests.getRegisterCode(TAG, registBean.getLinkmanPhone(), new SendCodeCallback(this));
     }
 

@@ -24,7 +24,10 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
     public void onSuccess(LzyResponse<String> response, Call call, Response rawResponse) {
         // A null response returns before dismissing, so the loading dialog stays open in that
         // case.
-        if (null == response) return;
+        if (null == response) {
+            activity.sendVertifyNumberTv.setClickable(true);
+            return;
+        }
         DialogManager.dismiss();
         // Only a message equal to the localized success string starts the countdown. Any other
         // message is shown as a toast instead.
@@ -33,6 +36,7 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
             activity.startCountdown();
         } else {
             ToastUtils.showText(response.msg);
+            activity.sendVertifyNumberTv.setClickable(true);
         }
     }
 
@@ -40,6 +44,7 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
     public void onError(Call call, Response response, Exception e) {
         super.onError(call, response, e);
         DialogManager.dismiss();
+        activity.sendVertifyNumberTv.setClickable(true);
         ToastUtils.showText(e.getMessage());
     }
 }

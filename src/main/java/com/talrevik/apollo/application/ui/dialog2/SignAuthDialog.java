@@ -113,7 +113,7 @@ public class SignAuthDialog extends DialogFragment {
         if (!InputValidator.checkPhone(phoneInput)) {
             return;
         }
-        sendCodeView.setClickable(true);
+        sendCodeView.setClickable(false);
         // The countdown starts only from SendCodeCallback, after the server returns code 0.
         ApiRequests.getOcById("Dialog", phoneInput.getText().toString().trim(), new SendCodeCallback(this));
     }

@@ -22,15 +22,19 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
     @Override
     public void onSuccess(LzyResponse<String> stringLzyResponse, Call call, Response response) {
         // A null body ends here, and none of the steps below run.
-        if (stringLzyResponse == null) return;
+        if (stringLzyResponse == null) {
+            dialog.sendCodeView.setClickable(true);
+            return;
+        }
         DialogManager.dismiss();
         // Code 0 means success, and only then does the 60s resend countdown start.
         if (0 == stringLzyResponse.code) {
             ToastUtils.showRes(R.string.code_alread_send);
             dialog.startCountdown();
         } else {
-            // Any other code shows the server message, and the send button stays clickable.
+            // Any other code shows the server message, and the send button is clickable again.
             ToastUtils.showText(stringLzyResponse.msg);
+            dialog.sendCodeView.setClickable(true);
         }
     }
 
@@ -38,6 +42,7 @@ class SendCodeCallback extends LzyCallback<LzyResponse<String>> {
     public void onError(Call call, Response response, Exception e) {
         super.onError(call, response, e);
         DialogManager.dismiss();
+        dialog.sendCodeView.setClickable(true);
         ToastUtils.showText(e.getMessage());
     }
 }

@@ -20,7 +20,7 @@ class UnreadCountCallback extends LzyCallback<LzyResponse<String>> {
         if (unreadCountLzyResponse == null) {
             return;
         }
-        if (unreadCountLzyResponse.data.equals("0")) {
+        if ("0".equals(unreadCountLzyResponse.data)) {
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
             fragment.noMessage = true;
         } else {

@@ -17,7 +17,7 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
     @Override
     public void onSuccess(LzyResponse<String> response, Call call, Response rawResponse) {
         if (response == null) return;
-        if (response.data.equals("0")) {
+        if ("0".equals(response.data)) {
             fragment.iconMsgTipIv.setVisibility(View.GONE);
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
             fragment.hasUnreadMessage = true;

@@ -21,7 +21,7 @@ class PublishTipCallback extends LzyCallback<LzyResponse<String>> {
     public void onSuccess(LzyResponse<String> response, Call call, Response response2) {
         // 消息tip
         if (response == null) return;
-        if (response.data.equals("0")) {
+        if ("0".equals(response.data)) {
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
             fragment.hasMessage = true;
         } else {

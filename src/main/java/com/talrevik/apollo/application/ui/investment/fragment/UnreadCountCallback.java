@@ -22,7 +22,7 @@ class UnreadCountCallback extends LzyCallback<LzyResponse<String>> {
     public void onSuccess(LzyResponse<String> response, Call call, Response rawResponse) {
         if (response == null) return;
         // A count of "0" hides the badge and is the only case that sets isSelectMode to true.
-        if (response.data.equals("0")) {
+        if ("0".equals(response.data)) {
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
             fragment.isSelectMode = true;
         } else {

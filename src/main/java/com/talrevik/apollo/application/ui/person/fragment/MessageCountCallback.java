@@ -19,8 +19,8 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
     @Override
     public void onSuccess(LzyResponse<String> lzyResponse, Call call, Response response) {
         if (lzyResponse != null) {
-            // data must be non-null here. "0" hides the badge entirely.
-            if (lzyResponse.data.equals("0")) {
+            // "0" hides the badge entirely.
+            if ("0".equals(lzyResponse.data)) {
                 this.fragment.iconMsgTipIv2.setVisibility(8);
                 this.fragment.hasUnreadMessage = true;
             } else {

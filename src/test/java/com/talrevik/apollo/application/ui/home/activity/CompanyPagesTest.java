@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The information pages of enterprise 9 (J36-J43), started with the extras their openers give.
+ * The information pages of enterprise 9, started with the extras their openers give.
  */
 public class CompanyPagesTest extends AppTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * An enterprise's information (J32-J43): the overview, its favourite and authorization requests,
+ * An enterprise's information: the overview, its favourite and authorization requests,
  * the suggestion to complete information, each information page and the ticket enterprise.
  */
 public class CompanyTest extends AppTest {

@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 /**
- * File preview, the file list and notices, and the screens nothing opens (J109-J116).
+ * File preview, the file list and notices, and the screens nothing opens.
  */
 public class FileTest extends AppTest {
 

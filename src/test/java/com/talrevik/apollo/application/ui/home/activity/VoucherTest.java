@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Receivable vouchers (J24-J31): the preview list with its filters, region choice, search and the
+ * Receivable vouchers: the preview list with its filters, region choice, search and the
  * two voucher details.
  */
 public class VoucherTest extends AppTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Witness-signature tasks and the signing of a contract (issue 9: J54, J59) against the stand-in
+ * Witness-signature tasks and the signing of a contract against the stand-in
  * backend.
  */
 public class WitnessSigningTest extends AppTest {
@@ -34,7 +34,6 @@ public class WitnessSigningTest extends AppTest {
         return sign;
     }
 
-    /** J59, J54 */
     @Test
     public void witnessTaskIsSignedAndTheListReloads() {
         backend.put("/finance/finsigncontract/page", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[{\"id\":81,"

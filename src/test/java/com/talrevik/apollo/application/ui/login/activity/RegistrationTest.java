@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Registration of a financial institution (issue 6): phone check, details and licence photos, the
+ * Registration of a financial institution: phone check, details and licence photos, the
  * confirmation, the audit record and a resubmission, against the stand-in backend.
  */
 public class RegistrationTest extends AppTest {
@@ -89,7 +89,6 @@ public class RegistrationTest extends AppTest {
         return bean;
     }
 
-    /** J08 */
     @Test
     public void verifiedPhoneLeadsToDetailsForm() {
         backend.put("/admin/user/noauth/getUserByPhone/" + PHONE, "{\"code\":0,\"data\":\"true\"}");
@@ -123,7 +122,7 @@ public class RegistrationTest extends AppTest {
         assertEquals(null, backend.posted("GET", "/admin/mobile/sendRegSmsCodeNoAuth/" + PHONE + "/REG_CODE_KEY"));
     }
 
-    /** J09: a licence photo picked from the album and cropped goes up with the details. */
+    /** A licence photo picked from the album and cropped goes up with the details. */
     @Test
     public void detailsAndPhotoAreSubmitted() throws Exception {
         backend.put("POST /supply/supentregister/register/saveFin",
@@ -169,7 +168,6 @@ public class RegistrationTest extends AppTest {
         assertEquals("取消", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J10 */
     @Test
     public void agreementOpensInWebPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadInfoActivity.class);
@@ -180,7 +178,6 @@ public class RegistrationTest extends AppTest {
         assertEquals(WebUrls.privacyUrl, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    /** J11 */
     @Test
     public void confirmationMasksPhoneAndOpensRecord() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommitSucessActivity.class).putExtra("registBean", pending());
@@ -191,7 +188,7 @@ public class RegistrationTest extends AppTest {
         assertEquals("星河银行", ((RegistBean) record.getSerializableExtra("registBean")).getEntName());
     }
 
-    /** J12: a login with a pending application opens its audit record. */
+    /** A login with a pending application opens its audit record. */
     @Test
     public void pendingApplicationShowsItsRecord() {
         backend.put("POST /auth/mobile/token/sms?mobile=SMS@" + PHONE + "&code=1234&grant_type=mobile",
@@ -226,7 +223,6 @@ public class RegistrationTest extends AppTest {
         next(record, LoginActivity.class);
     }
 
-    /** J13 */
     @Test
     public void modifiedApplicationIsResubmitted() throws Exception {
         backend.put("POST /supply/supentregister/register/saveFinRecommit", "{\"code\":0,\"data\":{\"linkmanPhone\":\"" + PHONE + "\"}}");
@@ -256,7 +252,6 @@ public class RegistrationTest extends AppTest {
         assertEquals(PHONE, ((HashMap<?, ?>) verify.getSerializableExtra("map")).get("linkmanPhone"));
     }
 
-    /** J14 */
     @Test
     public void newCodeFinishesResubmission() {
         backend.put("/admin/mobile/sendRegSmsCodeNoAuth/" + PHONE + "/REG_CODE_KEY", "{\"code\":0,\"msg\":\"验证码发送成功\"}");

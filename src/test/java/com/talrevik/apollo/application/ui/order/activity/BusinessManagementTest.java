@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Financing acceptances (issue 9): the stage lists, the acceptance detail and what it leads to,
+ * Financing acceptances: the stage lists, the acceptance detail and what it leads to,
  * against the stand-in backend.
  */
 public class BusinessManagementTest extends AppTest {
@@ -53,7 +53,6 @@ public class BusinessManagementTest extends AppTest {
         return detail;
     }
 
-    /** J47 */
     @Test
     public void stageListOpensAcceptanceAndReloadsOnItsResult() {
         backend.put("/finance/finaccept/acceptPage", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[{\"id\":7,"
@@ -76,7 +75,7 @@ public class BusinessManagementTest extends AppTest {
         await(() -> rows.getData().isEmpty());
     }
 
-    /** J48, J49: "取消" confirms the application directly, "确认" forwards it to a guarantor. */
+    /** "取消" confirms the application directly, "确认" forwards it to a guarantor. */
     @Test
     public void applicationIsConfirmedOrForwarded() {
         backend.put("POST /finance/finaccept/acceptAuditPass", "{\"code\":0}");
@@ -94,7 +93,6 @@ public class BusinessManagementTest extends AppTest {
         assertEquals(7L, next(detail, PushGuaranteeActivity.class).getLongExtra("id", 0));
     }
 
-    /** J50 */
     @Test
     public void applicationIsPushedToAGuarantor() {
         backend.put("/finance/dept/matchdept", "{\"code\":0,\"data\":[{\"deptId\":12,\"name\":\"信达担保\"}]}");
@@ -125,7 +123,6 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(posted.contains("zhang") && posted.contains("12"));
     }
 
-    /** J51 */
     @Test
     public void guarantorsAnswerOpensWithItsContract() {
         BusinessManagementInfoActivity detail = detail("ACCE_REPLY_WAIT", 20, ",\"alFinAcceptGuarantee\":[{\"guarStatus\":1,"
@@ -140,7 +137,6 @@ public class BusinessManagementTest extends AppTest {
         assertEquals(WebUrls.ossUrl + "guar/7.pdf", next(info, ReadFileWebViewActivity.class).getStringExtra("url"));
     }
 
-    /** J52 */
     @Test
     public void replyTermsAreSent() {
         backend.put("POST /finance/finaccept/acceptReplyPass", "{\"code\":0}");
@@ -174,7 +170,6 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(posted.contains("\"creditType\":\"CREDIT_OVERALL\""));
     }
 
-    /** J53 */
     @Test
     public void onlineSigningIsSkipped() {
         backend.put("POST /finance/finaccept/acceptWhetherSkipSign", "{\"code\":0}");
@@ -185,7 +180,7 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptWhetherSkipSign").contains("70"));
     }
 
-    /** J54: a sign file opens for signing and its signing reloads the list. */
+    /** A sign file opens for signing and its signing reloads the list. */
     @Test
     public void signFileOpensAndSigningReloadsTheFiles() {
         backend.put("/finance/finsigncontract/getFinSignContractBySignId/70",
@@ -201,7 +196,6 @@ public class BusinessManagementTest extends AppTest {
         await(() -> detail.signFileAdapter.getData().isEmpty());
     }
 
-    /** J55 */
     @Test
     public void fundReleaseIsConfirmed() {
         backend.put("/finance/finsigncontract/getFinSignContractBySignId/70", "{\"code\":0,\"data\":[]}");
@@ -229,7 +223,6 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptReleasePass").contains("200000"));
     }
 
-    /** J56, J57 */
     @Test
     public void repaidFinancingShowsRepaymentAndIsSettled() {
         backend.put("/finance/finsigncontract/getFinSignContractBySignId/70", "{\"code\":0,\"data\":[]}");
@@ -250,7 +243,6 @@ public class BusinessManagementTest extends AppTest {
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptRepayPass").contains("7"));
     }
 
-    /** J58 */
     @Test
     public void finishedFinancingIsDeleted() {
         backend.put("/finance/finsigncontract/getFinSignContractBySignId/70", "{\"code\":0,\"data\":[]}");

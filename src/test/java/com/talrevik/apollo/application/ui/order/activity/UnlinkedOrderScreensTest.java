@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The order screens nothing in the app opens (J60-J63), started the way their own start methods
+ * The order screens nothing in the app opens, started the way their own start methods
  * start them.
  */
 public class UnlinkedOrderScreensTest extends AppTest {
@@ -38,7 +38,6 @@ public class UnlinkedOrderScreensTest extends AppTest {
         return map;
     }
 
-    /** J60 */
     @Test
     public void applicationIsRefusedWithAReason() {
         backend.put("POST /finance/finaccept/acceptAuditFail", "{\"code\":0}");
@@ -58,7 +57,6 @@ public class UnlinkedOrderScreensTest extends AppTest {
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptAuditFail").contains("材料不全"));
     }
 
-    /** J61 */
     @Test
     public void settledOrderPageIsShownAndDeleted() {
         backend.put("POST /finance/finaccept/hide/7", "{\"code\":0}");
@@ -71,7 +69,6 @@ public class UnlinkedOrderScreensTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(order).getResultCode());
     }
 
-    /** J62 */
     @Test
     public void releaseSummaryIsConfirmed() {
         backend.put("POST /finance/finaccept/acceptReleasePass", "{\"code\":0}");
@@ -83,7 +80,6 @@ public class UnlinkedOrderScreensTest extends AppTest {
         assertTrue(backend.posted("POST", "/finance/finaccept/acceptReleasePass").contains("2025-04-01"));
     }
 
-    /** J63 */
     @Test
     public void replySummaryIsSubmitted() {
         backend.put("POST /finance/finaccept/acceptReplyPass", "{\"code\":0}");

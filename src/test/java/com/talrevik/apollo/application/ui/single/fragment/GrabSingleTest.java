@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Financing applications (issue 9): the finance tab of a financial institution, its list and
+ * Financing applications: the finance tab of a financial institution, its list and
  * filters, the credit audit and the voucher picker.
  */
 public class GrabSingleTest extends AppTest {
@@ -70,7 +70,6 @@ public class GrabSingleTest extends AppTest {
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
-    /** J44, J45 */
     @Test
     public void applicationIsReviewedAndConfirmed() {
         GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"}"));
@@ -110,7 +109,6 @@ public class GrabSingleTest extends AppTest {
         assertEquals(WebUrls.ossUrl + "c/1.pdf", shadowOf(audit).getNextStartedActivity().getStringExtra("url"));
     }
 
-    /** J46 */
     @Test
     public void oneOfSeveralVouchersIsPicked() {
         GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"},{\"vouId\":32,\"vouNo\":\"V32\"}"));

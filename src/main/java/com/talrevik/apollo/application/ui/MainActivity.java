@@ -14,8 +14,8 @@ import com.lzy.okgo.OkGo;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.constant.ApiUrls;
-import com.talrevik.apollo.application.event.RefreshEvent2;
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.PublishedListRefreshEvent;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.ui.depository.fragment.AssetPublishFragment;
 import com.talrevik.apollo.application.ui.investment.fragment.BillAssetManageFragment;
 import com.talrevik.apollo.application.ui.investment.fragment.ThenPublishFragment;
@@ -138,7 +138,7 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
      * 消息读过后，各标签重新加载未读数
      */
     public void refreshUnreadMessages() {
-        EventBus.getDefault().post(new RefreshEvent4(true));
+        EventBus.getDefault().post(new MessageReadEvent(true));
     }
 
     public void refreshMessageState() {
@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity implements TabDynamicLayoutView.O
      * 存托标签的总额和列表重新加载
      */
     public void refreshData() {
-        EventBus.getDefault().post(new RefreshEvent2());
+        EventBus.getDefault().post(new PublishedListRefreshEvent());
     }
 
     @Override

@@ -3,14 +3,14 @@ package com.talrevik.apollo.application.ui.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.SearchResultBean2;
+import com.talrevik.apollo.application.bean2.DeptSearchResultBean;
 
 import java.util.List;
 
 /**
  * Search results show only the department name, with no fallback when it is empty.
  */
-public class SearchResultAdapter extends BaseQuickAdapter<SearchResultBean2, BaseViewHolder> {
+public class SearchResultAdapter extends BaseQuickAdapter<DeptSearchResultBean, BaseViewHolder> {
     public SearchResultAdapter(int layoutResId, List data) {
         super(layoutResId, data);
     }
@@ -24,7 +24,7 @@ public class SearchResultAdapter extends BaseQuickAdapter<SearchResultBean2, Bas
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, SearchResultBean2 item) {
+    protected void convert(BaseViewHolder helper, DeptSearchResultBean item) {
         helper.setText(R.id.search_result_tv, item.getDeptName());
     }
 }

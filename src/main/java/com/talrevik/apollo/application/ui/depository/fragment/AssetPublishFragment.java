@@ -25,7 +25,7 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseFragment;
 import com.talrevik.apollo.application.bean2.DepositoryListBean;
 import com.talrevik.apollo.application.bean2.OrderBean;
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.event.SubscriptionSuccessEvent;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.home.activity.CustomCaptureActivity;
@@ -203,7 +203,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRefreshAssetsEvent(RefreshEvent4 event) {
+    public void onRefreshAssetsEvent(MessageReadEvent event) {
         loadUnreadCount();
     }
 

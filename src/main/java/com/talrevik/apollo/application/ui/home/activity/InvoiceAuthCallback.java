@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import com.talrevik.apollo.application.event.RefreshEvent3;
+import com.talrevik.apollo.application.event.InvoiceRecheckEvent;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.ui.dialog2.ItemSelectDialog;
@@ -30,8 +30,8 @@ class InvoiceAuthCallback extends LzyCallback<LzyResponse<Object>>{
         ItemSelectDialog selectDialog = ItemSelectDialog.newInstance("申请授权发起成功！",
                 "企业发票信息多维复核申请已发送！请您等待企业的授权。", "知道了");
         selectDialog.show(activity.getSupportFragmentManager(), "invoice");
-        // RefreshEvent3(false) is posted only after a non-null response, once the dialog is shown.
-        EventBus.getDefault().post(new RefreshEvent3(false));
+        // InvoiceRecheckEvent(false) is posted only after a non-null response, once the dialog is shown.
+        EventBus.getDefault().post(new InvoiceRecheckEvent(false));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import com.talrevik.apollo.application.event.RefreshEvent3;
+import com.talrevik.apollo.application.event.InvoiceRecheckEvent;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -26,10 +26,10 @@ class InvoiceCheckCallback extends LzyCallback<LzyResponse<Object>> {
             return;
         }
         ToastUtils.showSuccess("企业发票信息多维复核发起成功！");
-        // Status reloads before the list, then RefreshEvent3(false) is posted to subscribers.
+        // Status reloads before the list, then InvoiceRecheckEvent(false) is posted to subscribers.
         activity.loadInvoiceStatus();
         activity.loadInvoiceList(); // 刷新列表
-        EventBus.getDefault().post(new RefreshEvent3(false));
+        EventBus.getDefault().post(new InvoiceRecheckEvent(false));
     }
 
     /**

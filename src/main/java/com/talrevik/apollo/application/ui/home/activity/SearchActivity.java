@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
-import com.talrevik.apollo.application.bean2.SearchResultBean2;
+import com.talrevik.apollo.application.bean2.DeptSearchResultBean;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.adapter.SearchResultAdapter;
 import com.talrevik.apollo.application.utils.PrefsHelper;
@@ -49,8 +49,8 @@ public class SearchActivity extends BaseActivity {
      * until then.
      */
     List<String> historyKeywords = new ArrayList<>();
-    List<SearchResultBean2> resultList = new ArrayList<>();
-    List<SearchResultBean2> filteredList = new ArrayList<>();
+    List<DeptSearchResultBean> resultList = new ArrayList<>();
+    List<DeptSearchResultBean> filteredList = new ArrayList<>();
     SearchResultAdapter adapter;
 
     @Override

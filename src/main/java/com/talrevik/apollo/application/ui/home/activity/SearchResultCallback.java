@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.SearchResultBean2;
+import com.talrevik.apollo.application.bean2.DeptSearchResultBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -16,7 +16,7 @@ import okhttp3.Response;
 /**
  * Replaces the shown results with the server's list and makes the result list visible.
  */
-class SearchResultCallback extends LzyCallback<LzyResponse<List<SearchResultBean2>>> {
+class SearchResultCallback extends LzyCallback<LzyResponse<List<DeptSearchResultBean>>> {
     final SearchActivity activity;
 
     SearchResultCallback(SearchActivity searchActivity) {
@@ -24,7 +24,7 @@ class SearchResultCallback extends LzyCallback<LzyResponse<List<SearchResultBean
     }
 
     @Override
-    public void onSuccess(LzyResponse<List<SearchResultBean2>> response, Call call, Response response2) {
+    public void onSuccess(LzyResponse<List<DeptSearchResultBean>> response, Call call, Response response2) {
         activity.filteredList = response.data;
         if (activity.resultList != null && activity.resultList.size() != 0) {
             activity.resultList.clear();
@@ -36,7 +36,7 @@ class SearchResultCallback extends LzyCallback<LzyResponse<List<SearchResultBean
         // An empty result becomes a single placeholder item whose dept name is "暂无数据", so the list
         // never renders blank.
         if (activity.resultList.size() == 0) {
-            SearchResultBean2 bean = new SearchResultBean2();
+            DeptSearchResultBean bean = new DeptSearchResultBean();
             bean.setDeptName("暂无数据");
             activity.resultList.add(bean);
         }

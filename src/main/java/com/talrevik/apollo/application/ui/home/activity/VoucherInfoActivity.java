@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.event.RefreshEvent3;
+import com.talrevik.apollo.application.event.InvoiceRecheckEvent;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.bean2.CheckedStatusBean;
 import com.talrevik.apollo.application.bean2.CompanyTagBean;
@@ -561,7 +561,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * Delivered on the main thread because the reload shows a loading dialog.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRefreshEvent(RefreshEvent3 event) {
+    public void onRefreshEvent(InvoiceRecheckEvent event) {
 
         // Repeats the startup requests so the whole screen reloads.
         requestVoucherDetail();

@@ -20,7 +20,7 @@ import com.talrevik.apollo.application.bean2.InvoiceStatusBean;
 import com.talrevik.apollo.application.bean2.RecDetailInfoBean;
 import com.talrevik.apollo.application.bean2.VoucherStatusListBean;
 import com.talrevik.apollo.application.http.ApiRequests;
-import com.talrevik.apollo.application.event.RefreshEvent3;
+import com.talrevik.apollo.application.event.InvoiceRecheckEvent;
 import com.talrevik.apollo.application.ui.adapter.FileImageAdapter;
 import com.talrevik.apollo.application.ui.adapter.StatusTimelineAdapter;
 import com.talrevik.apollo.application.ui.dialog2.CompanyInfoDialog;
@@ -186,7 +186,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * Delivered on the main thread, so refreshDetail can call showLoading directly.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onRefreshEvent(RefreshEvent3 refreshEvent3){
+  public void onRefreshEvent(InvoiceRecheckEvent invoiceRecheckEvent){
      refreshDetail();
   }
 

@@ -35,7 +35,7 @@ import com.talrevik.apollo.application.base.FragmentAdapter;
 import com.talrevik.apollo.application.bean2.HomeBean;
 import com.talrevik.apollo.application.bean2.UpdateInfoBean;
 import com.talrevik.apollo.application.constant.ApiUrls;
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.MainActivity;
 import com.talrevik.apollo.application.ui.home.activity.CustomCaptureActivity;
@@ -392,7 +392,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
      * 接收刷新事件
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRefreshEvent(RefreshEvent4 event) {
+    public void onRefreshEvent(MessageReadEvent event) {
         // Events posted on any thread arrive on the main thread, and they only reload statistics.
         loadStatistics();
     }

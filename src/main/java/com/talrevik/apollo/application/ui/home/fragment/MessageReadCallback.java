@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 
@@ -22,11 +22,11 @@ class MessageReadCallback extends LzyCallback<LzyResponse<String>> {
 
     @Override
     public void onSuccess(LzyResponse<String> response, Call call, Response response2) {
-        // When the fragment was opened with isRead set, no RefreshEvent4 is posted.
+        // When the fragment was opened with isRead set, no MessageReadEvent is posted.
         if (fragment.isRead) {
             return;
         }
-        EventBus.getDefault().post(new RefreshEvent4(true));
+        EventBus.getDefault().post(new MessageReadEvent(true));
     }
 
     /**

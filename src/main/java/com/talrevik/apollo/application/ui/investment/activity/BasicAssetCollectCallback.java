@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.investment.activity;
 
 import android.app.Activity;
 
-import com.talrevik.apollo.application.event.RefreshEvent2;
+import com.talrevik.apollo.application.event.PublishedListRefreshEvent;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -30,8 +30,8 @@ class BasicAssetCollectCallback extends LzyCallback<LzyResponse<Object>> {
             return;
         }
         ToastUtils.showSuccess("基础资产分类归集完成，现在可以授权投资者查看。");
-        // Lets EventBus subscribers to RefreshEvent2 reload before the activity finishes.
-        EventBus.getDefault().post(new RefreshEvent2());
+        // Lets EventBus subscribers to PublishedListRefreshEvent reload before the activity finishes.
+        EventBus.getDefault().post(new PublishedListRefreshEvent());
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
         activity.hideLoading();

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseFragment;
 import com.talrevik.apollo.application.base.FragmentAdapter;
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.dialog2.FilterPopupWindow;
 import com.talrevik.apollo.application.ui.home.activity.CustomCaptureActivity;
@@ -116,7 +116,7 @@ public class BillAssetManageFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageRefresh(RefreshEvent4 event) {
+    public void onMessageRefresh(MessageReadEvent event) {
         loadUnreadCount();
     }
 

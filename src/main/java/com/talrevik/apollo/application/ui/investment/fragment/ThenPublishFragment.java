@@ -18,8 +18,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.event.AssetPublishEvent;
 import com.talrevik.apollo.application.event.InvoiceSubmitEvent;
-import com.talrevik.apollo.application.event.RefreshEvent2;
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.PublishedListRefreshEvent;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.base.BaseFragment;
 import com.talrevik.apollo.application.bean2.DepositoryListBean;
 import com.talrevik.apollo.application.bean2.OrderBean;
@@ -207,12 +207,12 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
      * The subscribers run on the main thread because they start loading and touch views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBalanceRefresh(RefreshEvent4 event) {
+    public void onBalanceRefresh(MessageReadEvent event) {
         loadBalance();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onOrderRefresh(RefreshEvent2 event) {
+    public void onOrderRefresh(PublishedListRefreshEvent event) {
         loadOrderList();
         refreshList();
     }

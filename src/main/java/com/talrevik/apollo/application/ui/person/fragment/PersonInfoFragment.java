@@ -22,7 +22,7 @@ import com.talrevik.apollo.application.base.BaseFragment;
 import com.talrevik.apollo.application.bean2.IntegralBean;
 import com.talrevik.apollo.application.bean2.UserBean;
 import com.talrevik.apollo.application.event.LogoutEvent;
-import com.talrevik.apollo.application.event.RefreshEvent4;
+import com.talrevik.apollo.application.event.MessageReadEvent;
 import com.talrevik.apollo.application.event.SignSuccessEvent;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.MainActivity;
@@ -288,7 +288,7 @@ public class PersonInfoFragment extends BaseFragment {
      * Subscribers run on the main thread because they touch views or finish the activity.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onIntegralUpdate(RefreshEvent4 event) {
+    public void onIntegralUpdate(MessageReadEvent event) {
         loadAccountInfo();
     }
 

@@ -3,11 +3,11 @@ package com.talrevik.apollo.application.event;
 /**
  * EventBus 事件: 消息标记已读后发出, 首页、个人中心等收到后刷新未读数和统计。
  */
-public class RefreshEvent4 {
+public class MessageReadEvent {
 
     private final boolean refresh;
 
-    public RefreshEvent4(boolean refresh) {
+    public MessageReadEvent(boolean refresh) {
         this.refresh = refresh;
     }
 }

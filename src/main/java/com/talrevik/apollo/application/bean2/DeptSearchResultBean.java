@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.bean2;
 
 import java.io.Serializable;
 
-public class SearchResultBean2 implements Serializable {
+public class DeptSearchResultBean implements Serializable {
     private int deptId;
     private String deptName;
     private int type;

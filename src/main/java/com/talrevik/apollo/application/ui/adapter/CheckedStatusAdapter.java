@@ -53,7 +53,7 @@ public class CheckedStatusAdapter extends BaseQuickAdapter<CheckedStatusBean, Ba
         }
         // A new listener is attached on every bind, so a tap uses the bean that is now shown in
         // this holder.
-        helper.getView(R.id.item_rel).setOnClickListener(new CheckClickListener2(this, bean, helper));
+        helper.getView(R.id.item_rel).setOnClickListener(new CheckedStatusClickListener(this, bean, helper));
     }
 
     /**

@@ -10,10 +10,10 @@ import com.talrevik.apollo.application.views.customrv.CompanyTabBuilder;
  * Opens the business selection dialog for tab types 1 to 6. Taps on any other type do nothing.
  */
 class CompanyTabClickListener implements View.OnClickListener {
-    final CompanyTabAdapter2 holder;
+    final CompanyInfoTabAdapter holder;
     final CompanyTabDataBean data;
 
-    CompanyTabClickListener(CompanyTabAdapter2 holder, CompanyTabDataBean data) {
+    CompanyTabClickListener(CompanyInfoTabAdapter holder, CompanyTabDataBean data) {
         this.holder = holder;
         this.data = data;
     }

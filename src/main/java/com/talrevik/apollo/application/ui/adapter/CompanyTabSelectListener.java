@@ -6,10 +6,10 @@ import com.talrevik.apollo.application.bean2.CompanyTabDataBean;
  * Forwards tab selections to the adapter's tabChangeListener together with the tab type.
  */
 class CompanyTabSelectListener implements TabItemAdapter.OnTabSelectListener {
-    final CompanyTabAdapter2 holder;
+    final CompanyInfoTabAdapter holder;
     final CompanyTabDataBean data;
 
-    CompanyTabSelectListener(CompanyTabAdapter2 holder, CompanyTabDataBean data) {
+    CompanyTabSelectListener(CompanyInfoTabAdapter holder, CompanyTabDataBean data) {
         this.holder = holder;
         this.data = data;
     }

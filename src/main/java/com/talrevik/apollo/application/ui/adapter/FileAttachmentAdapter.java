@@ -16,7 +16,7 @@ import java.util.List;
 public class FileAttachmentAdapter extends BaseQuickAdapter<AttachListBean, BaseViewHolder> {
 
     /**
-     * Holds the last downloader started from a tap in this list. FileClickListener3 overwrites it
+     * Holds the last downloader started from a tap in this list. FileAttachmentClickListener overwrites it
      * on every tap that is not a document.
      */
     FileDownloader downloader;
@@ -41,7 +41,7 @@ public class FileAttachmentAdapter extends BaseQuickAdapter<AttachListBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, AttachListBean item) {
-        // Uses the same substring test as FileClickListener3, so the icon and the tap behaviour
+        // Uses the same substring test as FileAttachmentClickListener, so the icon and the tap behaviour
         // stay matched. Anything that is not .pdf or .doc is loaded as a rounded image from the
         // site URL.
         if (item.getFileUrl().contains(".pdf")) {
@@ -55,6 +55,6 @@ public class FileAttachmentAdapter extends BaseQuickAdapter<AttachListBean, Base
                     (ImageView) helper.getView(R.id.file_iv), 10);
         }
         // A new listener on every bind ties the tap to the item now held by this recycled holder.
-        helper.getView(R.id.file_iv).setOnClickListener(new FileClickListener3(this, item, helper));
+        helper.getView(R.id.file_iv).setOnClickListener(new FileAttachmentClickListener(this, item, helper));
     }
 }

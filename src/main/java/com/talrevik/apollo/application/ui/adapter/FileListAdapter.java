@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class FileListAdapter extends BaseQuickAdapter<NewCompanyInfoBean.FileListBean, BaseViewHolder> {
     /**
-     * Set only by the (activity, layoutResId) constructor; FileClickListener2 passes it to the
+     * Set only by the (activity, layoutResId) constructor; FileListClickListener passes it to the
      * downloader.
      */
     AppCompatActivity activity;
     /**
-     * Shared by all rows and created lazily by FileClickListener2 on the first tap on a file that
+     * Shared by all rows and created lazily by FileListClickListener on the first tap on a file that
      * is neither PDF nor Word.
      */
     FileDownloader downloader;
@@ -58,7 +58,7 @@ public class FileListAdapter extends BaseQuickAdapter<NewCompanyInfoBean.FileLis
                 ImageLoader.loadImage(mContext, WebUrls.domainUrl + item.getFileUrl(),
                         (ImageView) helper.getView(R.id.file_iv), 10);
             }
-            helper.getView(R.id.file_iv).setOnClickListener(new FileClickListener2(this, item, helper));
+            helper.getView(R.id.file_iv).setOnClickListener(new FileListClickListener(this, item, helper));
         } else {
             ((ImageView) helper.getView(R.id.file_iv)).setImageResource(R.drawable.ic_placeholder);
             helper.getView(R.id.file_iv).setOnClickListener(null);

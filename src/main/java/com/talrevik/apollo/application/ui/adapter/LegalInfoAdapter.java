@@ -22,12 +22,12 @@ import java.util.List;
  */
 public class LegalInfoAdapter extends BaseQuickAdapter<LegalInfoBean.RecordsBean, BaseViewHolder> {
     /**
-     * Set only by the (activity, layoutResId) constructor and used by ContractClickListener2 for
+     * Set only by the (activity, layoutResId) constructor and used by LegalContractClickListener for
      * downloads.
      */
     AppCompatActivity activity;
     /**
-     * Replaced by ContractClickListener2 on each tap on a contract that is neither PDF nor Word.
+     * Replaced by LegalContractClickListener on each tap on a contract that is neither PDF nor Word.
      */
     FileDownloader downloader;
 
@@ -90,6 +90,6 @@ public class LegalInfoAdapter extends BaseQuickAdapter<LegalInfoBean.RecordsBean
         }
         // Attached even when there is no contract, but then the icon is GONE, so it cannot be
         // tapped.
-        helper.getView(R.id.loan_contract_iv).setOnClickListener(new ContractClickListener2(this, item));
+        helper.getView(R.id.loan_contract_iv).setOnClickListener(new LegalContractClickListener(this, item));
     }
 }

@@ -13,7 +13,7 @@ import com.talrevik.apollo.application.utils.StringUtils;
 import java.util.List;
 
 /**
- * Binds each tab cell of the four-column grid built in CompanyTabAdapter2.
+ * Binds each tab cell of the four-column grid built in CompanyInfoTabAdapter.
  */
 public class TabItemAdapter extends BaseQuickAdapter<CompanyTabDataBean.TabListBean, BaseViewHolder> {
 

@@ -98,11 +98,11 @@ public class VoucherAdapter extends BaseQuickAdapter<VoucherListBean.RecordsBean
     }
 
     /**
-     * Sends the authorize request for purAmountId tagged with TAG. AuthorizeCallback2 updates
+     * Sends the authorize request for purAmountId tagged with TAG. VoucherAuthorizeCallback updates
      * statusText and imageView when the reply arrives.
      */
     private void authorize(long purAmountId, TextView statusText, ImageView imageView) {
-        ApiRequests.postEntDept(TAG, purAmountId, new AuthorizeCallback2(this, statusText, imageView));
+        ApiRequests.postEntDept(TAG, purAmountId, new VoucherAuthorizeCallback(this, statusText, imageView));
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.talrevik.apollo.application.bean2.AddressBean;
 import com.talrevik.apollo.application.ui.adapter.AddressWheelAdapter;
-import com.talrevik.apollo.application.ui.adapter.AddressWheelAdapter2;
+import com.talrevik.apollo.application.ui.adapter.ProvinceWheelAdapter;
 import com.talrevik.apollo.application.ui.adapter.SubAddressWheelAdapter;
 import com.talrevik.apollo.application.utils.DensityUtils;
 import com.talrevik.apollo.application.views.wheelview.listener.AddressSelectListener;
@@ -142,7 +142,7 @@ public class ChooseAddressWheel {
     /** The address tree, provinces with their cities and districts. */
     public void setProvinces(List<AddressBean> provinces) {
         this.provinces = provinces == null ? new ArrayList<AddressBean>() : provinces;
-        fill(provinceWheel, new AddressWheelAdapter2(activity, this.provinces), 0);
+        fill(provinceWheel, new ProvinceWheelAdapter(activity, this.provinces), 0);
         updateCities(0);
     }
 

@@ -20,7 +20,7 @@ import com.talrevik.apollo.application.bean2.AfterLoanListBean;
 import com.talrevik.apollo.application.bean2.CompanyBasicInfoBean;
 import com.talrevik.apollo.application.bean2.CompanyTagBean;
 import com.talrevik.apollo.application.http.ApiRequests;
-import com.talrevik.apollo.application.ui.adapter.CompanyTabAdapter2;
+import com.talrevik.apollo.application.ui.adapter.CompanyInfoTabAdapter;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.dialog2.StringsSelectListener;
@@ -78,7 +78,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     List<AfterLoanListBean> afterLoanList;
     int tabIndex;
     boolean collected;
-    private CompanyTabAdapter2 tabAdapter;
+    private CompanyInfoTabAdapter tabAdapter;
 
     private Map<String, Object> params = new HashMap<>();
 
@@ -166,7 +166,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     @Override
     protected void initViews(Bundle bundle) {
-        tabAdapter = new CompanyTabAdapter2(R.layout.activity_company_info_list_item, this);
+        tabAdapter = new CompanyInfoTabAdapter(R.layout.activity_company_info_list_item, this);
         CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(getApplicationContext());
         linearLayoutManager.setScrollEnabled(false);
         companyTabRv.setLayoutManager(linearLayoutManager);

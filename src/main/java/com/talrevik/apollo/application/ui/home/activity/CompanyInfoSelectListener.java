@@ -1,6 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
-import com.talrevik.apollo.application.ui.adapter.CompanyTabAdapter2.TabChangeListener;
+import com.talrevik.apollo.application.ui.adapter.CompanyInfoTabAdapter.TabChangeListener;
 import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
 import com.talrevik.apollo.application.utils.ToastUtils;
 

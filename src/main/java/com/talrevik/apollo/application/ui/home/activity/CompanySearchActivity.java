@@ -18,11 +18,11 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.bean2.CustomerListBean;
 import com.talrevik.apollo.application.http.ApiRequests;
-import com.talrevik.apollo.application.ui.adapter.CustomerAdapter2;
+import com.talrevik.apollo.application.ui.adapter.CustomerSearchAdapter;
 import com.lzy.okgo.OkGo;
 
 /**
- * Company search screen. Results show in a vertical list backed by CustomerAdapter2.
+ * Company search screen. Results show in a vertical list backed by CustomerSearchAdapter.
  */
 public class CompanySearchActivity extends BaseActivity {
 
@@ -36,7 +36,7 @@ public class CompanySearchActivity extends BaseActivity {
     RecyclerView searchResultRv;
 
     CustomerListBean customerListBean;
-    CustomerAdapter2 searchResultAdapter;
+    CustomerSearchAdapter searchResultAdapter;
 
     @Override
     protected void initParams(Bundle params) {
@@ -92,7 +92,7 @@ public class CompanySearchActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        searchResultAdapter = new CustomerAdapter2(R.layout.activity_company_search_result_item);
+        searchResultAdapter = new CustomerSearchAdapter(R.layout.activity_company_search_result_item);
         searchResultRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         searchResultRv.setAdapter(searchResultAdapter);
         showSoftInput(searchEt);

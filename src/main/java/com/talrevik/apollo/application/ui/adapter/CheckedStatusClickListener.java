@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.CheckedStatusBean;
 
-class CheckClickListener2 implements android.view.View.OnClickListener {
+class CheckedStatusClickListener implements android.view.View.OnClickListener {
 
     final CheckedStatusAdapter adapter;
     final CheckedStatusBean bean;
     final BaseViewHolder holder;
 
-    CheckClickListener2(CheckedStatusAdapter adapter, CheckedStatusBean bean, BaseViewHolder holder) {
+    CheckedStatusClickListener(CheckedStatusAdapter adapter, CheckedStatusBean bean, BaseViewHolder holder) {
         this.adapter = adapter;
         this.bean = bean;
         this.holder = holder;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * 企业信息
  */
-public class CompanyTabAdapter2 extends BaseQuickAdapter<CompanyTabDataBean, BaseViewHolder> {
+public class CompanyInfoTabAdapter extends BaseQuickAdapter<CompanyTabDataBean, BaseViewHolder> {
 
     /**
      * Both fields are overwritten on every bind, so they only ever refer to the most recently
@@ -27,18 +27,18 @@ public class CompanyTabAdapter2 extends BaseQuickAdapter<CompanyTabDataBean, Bas
     AppCompatActivity activity;
     TabChangeListener tabChangeListener;
 
-    public CompanyTabAdapter2(int layoutResId, @Nullable List<CompanyTabDataBean> data) {
+    public CompanyInfoTabAdapter(int layoutResId, @Nullable List<CompanyTabDataBean> data) {
         super(layoutResId, data);
     }
 
-    public CompanyTabAdapter2(@Nullable List<CompanyTabDataBean> data) {
+    public CompanyInfoTabAdapter(@Nullable List<CompanyTabDataBean> data) {
         super(data);
     }
 
     /**
      * Only this constructor stores the activity; the other two leave it null.
      */
-    public CompanyTabAdapter2(int layoutResId, AppCompatActivity activity) {
+    public CompanyInfoTabAdapter(int layoutResId, AppCompatActivity activity) {
         super(layoutResId);
         this.activity = activity;
     }

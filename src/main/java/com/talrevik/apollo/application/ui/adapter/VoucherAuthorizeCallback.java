@@ -17,13 +17,13 @@ import okhttp3.Response;
  * Handles the apply-authorize reply for one row. On success the status text changes to the pending
  * label, turns grey and is disabled, and its icon is removed.
  */
-class AuthorizeCallback2 extends LzyCallback<LzyResponse<Object>> {
+class VoucherAuthorizeCallback extends LzyCallback<LzyResponse<Object>> {
 
     final VoucherAdapter adapter;
     final TextView statusText;
     final ImageView icon;
 
-    AuthorizeCallback2(VoucherAdapter adapter,
+    VoucherAuthorizeCallback(VoucherAdapter adapter,
                        TextView statusText, ImageView icon) {
         this.adapter = adapter;
         this.statusText = statusText;

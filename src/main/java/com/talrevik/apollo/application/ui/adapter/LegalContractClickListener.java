@@ -11,12 +11,12 @@ import com.talrevik.apollo.application.utils.FileDownloader;
 /**
  * Opens a loan contract. Every URL is built as ossUrl + "goldchain/" + the stored path.
  */
-class ContractClickListener2 implements View.OnClickListener {
+class LegalContractClickListener implements View.OnClickListener {
     final LegalInfoBean.RecordsBean bean;
 
     final LegalInfoAdapter adapter;
 
-    ContractClickListener2(LegalInfoAdapter adapter, LegalInfoBean.RecordsBean bean) {
+    LegalContractClickListener(LegalInfoAdapter adapter, LegalInfoBean.RecordsBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

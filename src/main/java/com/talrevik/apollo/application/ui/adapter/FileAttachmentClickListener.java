@@ -9,13 +9,13 @@ import com.talrevik.apollo.application.ui.home.activity.ReadFileWebViewActivity;
 import com.talrevik.apollo.application.utils.CollectionUtils;
 import com.talrevik.apollo.application.utils.FileDownloader;
 
-class FileClickListener3 implements View.OnClickListener {
+class FileAttachmentClickListener implements View.OnClickListener {
 
     final FileAttachmentAdapter adapter;
     final AttachListBean attach;
     final BaseViewHolder holder;
 
-    FileClickListener3(FileAttachmentAdapter adapter,
+    FileAttachmentClickListener(FileAttachmentAdapter adapter,
                        AttachListBean attach, BaseViewHolder holder) {
         this.adapter = adapter;
         this.attach = attach;

@@ -13,14 +13,14 @@ import com.talrevik.apollo.application.utils.FileDownloader;
  * Handles taps on a file icon. PDF and Word paths open in the web viewer, and anything else goes
  * through the adapter's shared downloader.
  */
-class FileClickListener2 implements View.OnClickListener {
+class FileListClickListener implements View.OnClickListener {
     final NewCompanyInfoBean.FileListBean bean;
 
     final FileListAdapter adapter;
 
     final BaseViewHolder holder;
 
-    FileClickListener2(FileListAdapter adapter, NewCompanyInfoBean.FileListBean bean, BaseViewHolder holder) {
+    FileListClickListener(FileListAdapter adapter, NewCompanyInfoBean.FileListBean bean, BaseViewHolder holder) {
         this.adapter = adapter;
         this.bean = bean;
         this.holder = holder;

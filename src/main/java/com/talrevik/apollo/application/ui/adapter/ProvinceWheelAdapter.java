@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Top-level address wheel. An index outside the list gives null text, following getItem.
  */
-public class AddressWheelAdapter2 extends AbstractWheelAdapter<AddressBean>{
+public class ProvinceWheelAdapter extends AbstractWheelAdapter<AddressBean>{
 
-    public AddressWheelAdapter2(Context context, List<AddressBean> list) {
+    public ProvinceWheelAdapter(Context context, List<AddressBean> list) {
         super(context, list);
     }
 

@@ -9,17 +9,17 @@ import com.talrevik.apollo.application.bean2.CustomerListBean;
 
 import java.util.List;
 
-public class CustomerAdapter2 extends BaseQuickAdapter<CustomerListBean.RecordsBean, BaseViewHolder> {
+public class CustomerSearchAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBean, BaseViewHolder> {
 
-    public CustomerAdapter2(int layoutResId, List<CustomerListBean.RecordsBean> data) {
+    public CustomerSearchAdapter(int layoutResId, List<CustomerListBean.RecordsBean> data) {
         super(layoutResId, data);
     }
 
-    public CustomerAdapter2(List<CustomerListBean.RecordsBean> data) {
+    public CustomerSearchAdapter(List<CustomerListBean.RecordsBean> data) {
         super(data);
     }
 
-    public CustomerAdapter2(int layoutResId) {
+    public CustomerSearchAdapter(int layoutResId) {
         super(layoutResId);
     }
 

@@ -37,7 +37,7 @@ public class GuaranteeSelectAdapter extends BaseQuickAdapter<GuaranteeListBean, 
         }
         // A fresh listener is attached on every bind so the click acts on this row's bean and
         // holder.
-        helper.getView(R.id.select_ll).setOnClickListener(new SelectClickListener2(this, item, helper));
+        helper.getView(R.id.select_ll).setOnClickListener(new GuaranteeSelectClickListener(this, item, helper));
     }
 
 
@@ -46,7 +46,7 @@ public class GuaranteeSelectAdapter extends BaseQuickAdapter<GuaranteeListBean, 
     }
 
     /**
-     * It is set through setListener and read by SelectClickListener2 when a row is clicked.
+     * It is set through setListener and read by GuaranteeSelectClickListener when a row is clicked.
      */
     OnItemClickListener listener;
 

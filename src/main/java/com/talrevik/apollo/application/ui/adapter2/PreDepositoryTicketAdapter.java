@@ -142,7 +142,7 @@ public class PreDepositoryTicketAdapter extends BaseQuickAdapter<PreDepositoryIn
         //查看企业信息
         helper.setOnClickListener(R.id.look_company_info_tv, new LookCompanyInfoClickListener(this, item));
         //复核状态
-        helper.setOnClickListener(R.id.review_status_tv, new ReviewStatusClickListener2(this, item));
+        helper.setOnClickListener(R.id.review_status_tv, new PreDepositoryReviewStatusClickListener(this, item));
         //查看订单
         helper.setOnClickListener(R.id.look_order_tv, new LookOrderClickListener(this, item));
     }

@@ -14,8 +14,8 @@ import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.adapter2.PlaceholderStringAdapter;
-import com.talrevik.apollo.application.ui.adapter2.PlaceholderStringAdapter2;
-import com.talrevik.apollo.application.ui.adapter2.PlaceholderStringAdapter3;
+import com.talrevik.apollo.application.ui.adapter2.OtherInfoPlaceholderStringAdapter;
+import com.talrevik.apollo.application.ui.adapter2.PaymentPlaceholderStringAdapter;
 import com.talrevik.apollo.application.ui.adapter2.StringListAdapter;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 import com.talrevik.apollo.application.views.CustomGridLayoutManager;
@@ -52,10 +52,10 @@ public class BusinessTicketInfoActivity extends BaseActivity {
     TextView lookBearerInfoTv;
     @BindView(R.id.look_acceptor_info_tv)
     TextView lookAcceptorInfoTv;
-    private PlaceholderStringAdapter3 paymentListAdapter;
+    private PaymentPlaceholderStringAdapter paymentListAdapter;
     private StringListAdapter accountListAdapter;
     private PlaceholderStringAdapter invoiceListAdapter;
-    private PlaceholderStringAdapter2 otherListAdapter;
+    private OtherInfoPlaceholderStringAdapter otherListAdapter;
     private static final String EXTRA_TICKET_ID = "ticketId";
 
     /**
@@ -98,7 +98,7 @@ public class BusinessTicketInfoActivity extends BaseActivity {
     protected void initViews(Bundle savedInstanceState) {
         // Each RecyclerView gets its own layout manager. RecyclerView rejects a LayoutManager
         // already attached to another RecyclerView, so they cannot be shared.
-        paymentListAdapter = new PlaceholderStringAdapter3(R.layout.activity_payment_list_item_layout);
+        paymentListAdapter = new PaymentPlaceholderStringAdapter(R.layout.activity_payment_list_item_layout);
         CustomLinearLayoutManager linearLayoutManager = new CustomLinearLayoutManager(getApplicationContext());
         paymentInfoRv.setLayoutManager(linearLayoutManager);
         paymentInfoRv.setAdapter(paymentListAdapter);
@@ -113,7 +113,7 @@ public class BusinessTicketInfoActivity extends BaseActivity {
         invoiceInfoRv.setLayoutManager(linearLayoutManager3);
         invoiceInfoRv.setAdapter(invoiceListAdapter);
 
-        otherListAdapter = new PlaceholderStringAdapter2(R.layout.activity_look_credit_order_list_item);
+        otherListAdapter = new OtherInfoPlaceholderStringAdapter(R.layout.activity_look_credit_order_list_item);
         // Other info is shown as a grid of 4 columns; the other three lists are vertical.
         CustomGridLayoutManager gridLayoutManager = new CustomGridLayoutManager(getApplicationContext(), 4);
         otherInfoRv.setLayoutManager(gridLayoutManager);

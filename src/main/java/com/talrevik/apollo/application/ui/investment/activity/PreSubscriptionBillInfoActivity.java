@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.ui.adapter2.FinPackagePublishAdapter;
-import com.talrevik.apollo.application.ui.adapter2.PlaceholderStringAdapter4;
+import com.talrevik.apollo.application.ui.adapter2.BasicAssetPlaceholderStringAdapter;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 
@@ -44,7 +44,7 @@ public class PreSubscriptionBillInfoActivity extends BaseActivity {
     LinearLayout basicAssetInfoLl;
 
     private FinPackagePublishAdapter investorInfoAdapter;
-    private PlaceholderStringAdapter4 basicAssetInfoAdapter;
+    private BasicAssetPlaceholderStringAdapter basicAssetInfoAdapter;
 
     /**
      * NEW_TASK is added so the caller may pass a non-activity context, such as the application
@@ -66,7 +66,7 @@ public class PreSubscriptionBillInfoActivity extends BaseActivity {
         investorInfoRv.setLayoutManager(investorInfoLayoutManager);
         investorInfoRv.setAdapter(investorInfoAdapter);
 
-        basicAssetInfoAdapter = new PlaceholderStringAdapter4(R.layout.activity_pre_depository_list_item);
+        basicAssetInfoAdapter = new BasicAssetPlaceholderStringAdapter(R.layout.activity_pre_depository_list_item);
         CustomLinearLayoutManager basicAssetInfoLayoutManager = new CustomLinearLayoutManager(this.getApplicationContext());
         basicAssetInfoRv.setLayoutManager(basicAssetInfoLayoutManager);
         basicAssetInfoRv.setAdapter(basicAssetInfoAdapter);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.ui.adapter2.FinPackagePublishAdapter;
-import com.talrevik.apollo.application.ui.adapter2.PlaceholderStringAdapter4;
+import com.talrevik.apollo.application.ui.adapter2.BasicAssetPlaceholderStringAdapter;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 
@@ -61,7 +61,7 @@ public class SubscriptionStandardBillInfoActivity extends BaseActivity {
      * lists start empty.
      */
     private FinPackagePublishAdapter investorInfoAdapter;
-    private PlaceholderStringAdapter4 basicAssetInfoAdapter;
+    private BasicAssetPlaceholderStringAdapter basicAssetInfoAdapter;
 
     /**
      * Opens the page with no extras. FLAG_ACTIVITY_NEW_TASK lets a context that is not an Activity
@@ -84,7 +84,7 @@ public class SubscriptionStandardBillInfoActivity extends BaseActivity {
         investorInfoRv.setLayoutManager(linearLayoutManager);
         investorInfoRv.setAdapter(investorInfoAdapter);
 
-        basicAssetInfoAdapter = new PlaceholderStringAdapter4(R.layout.activity_pre_depository_list_item);
+        basicAssetInfoAdapter = new BasicAssetPlaceholderStringAdapter(R.layout.activity_pre_depository_list_item);
         // A second manager instance is needed because RecyclerView throws if it is given a layout
         // manager already attached to another RecyclerView.
         CustomLinearLayoutManager linearLayoutManager2 = new CustomLinearLayoutManager(getApplicationContext());

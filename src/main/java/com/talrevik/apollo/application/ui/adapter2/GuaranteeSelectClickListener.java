@@ -10,13 +10,13 @@ import com.talrevik.apollo.application.bean2.GuaranteeListBean;
  * Click handler for the select area of a GuaranteeSelectAdapter row. It flips the bean's selection
  * and reports the position.
  */
-class SelectClickListener2 implements View.OnClickListener {
+class GuaranteeSelectClickListener implements View.OnClickListener {
 
     final GuaranteeSelectAdapter adapter;
     final GuaranteeListBean bean;
     final BaseViewHolder holder;
 
-    SelectClickListener2(GuaranteeSelectAdapter adapter, GuaranteeListBean bean, BaseViewHolder holder) {
+    GuaranteeSelectClickListener(GuaranteeSelectAdapter adapter, GuaranteeListBean bean, BaseViewHolder holder) {
         this.adapter = adapter;
         this.bean = bean;
         this.holder = holder;

@@ -9,16 +9,16 @@ import java.util.List;
  * convert does nothing, so each row is just its inflated layout and the string item is never
  * displayed.
  */
-public class PlaceholderStringAdapter4 extends BaseQuickAdapter<String, BaseViewHolder> {
-    public PlaceholderStringAdapter4(int layoutResId, List<String> data) {
+public class BasicAssetPlaceholderStringAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public BasicAssetPlaceholderStringAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }
 
-    public PlaceholderStringAdapter4(List<String> data) {
+    public BasicAssetPlaceholderStringAdapter(List<String> data) {
         super(data);
     }
 
-    public PlaceholderStringAdapter4(int layoutResId) {
+    public BasicAssetPlaceholderStringAdapter(int layoutResId) {
         super(layoutResId);
     }
     @Override

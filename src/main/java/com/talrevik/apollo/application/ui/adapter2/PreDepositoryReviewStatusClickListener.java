@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.talrevik.apollo.application.bean2.PreDepositoryInfoBean;
 
-class ReviewStatusClickListener2 implements View.OnClickListener {
+class PreDepositoryReviewStatusClickListener implements View.OnClickListener {
     final PreDepositoryTicketAdapter adapter;
     final PreDepositoryInfoBean.B2bTicketInfoListBean bean;
 
-    ReviewStatusClickListener2(PreDepositoryTicketAdapter adapter, PreDepositoryInfoBean.B2bTicketInfoListBean bean) {
+    PreDepositoryReviewStatusClickListener(PreDepositoryTicketAdapter adapter, PreDepositoryInfoBean.B2bTicketInfoListBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

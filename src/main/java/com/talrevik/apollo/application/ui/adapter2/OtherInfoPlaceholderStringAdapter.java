@@ -9,16 +9,16 @@ import java.util.List;
  * convert does nothing, so rows show only the inflated layout and the string item itself is never
  * displayed.
  */
-public class PlaceholderStringAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
-    public PlaceholderStringAdapter2(int layoutResId, List<String> data) {
+public class OtherInfoPlaceholderStringAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public OtherInfoPlaceholderStringAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }
 
-    public PlaceholderStringAdapter2(List<String> data) {
+    public OtherInfoPlaceholderStringAdapter(List<String> data) {
         super(data);
     }
 
-    public PlaceholderStringAdapter2(int layoutResId) {
+    public OtherInfoPlaceholderStringAdapter(int layoutResId) {
         super(layoutResId);
     }
 

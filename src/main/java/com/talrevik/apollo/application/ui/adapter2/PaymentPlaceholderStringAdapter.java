@@ -9,16 +9,16 @@ import java.util.List;
  * convert is empty, so every row is the inflated layout as is and the string item is never
  * displayed.
  */
-public class PlaceholderStringAdapter3 extends BaseQuickAdapter<String, BaseViewHolder> {
-    public PlaceholderStringAdapter3(int layoutResId, List<String> data) {
+public class PaymentPlaceholderStringAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public PaymentPlaceholderStringAdapter(int layoutResId, List<String> data) {
         super(layoutResId, data);
     }
 
-    public PlaceholderStringAdapter3(List<String> data) {
+    public PaymentPlaceholderStringAdapter(List<String> data) {
         super(data);
     }
 
-    public PlaceholderStringAdapter3(int layoutResId) {
+    public PaymentPlaceholderStringAdapter(int layoutResId) {
         super(layoutResId);
     }
 

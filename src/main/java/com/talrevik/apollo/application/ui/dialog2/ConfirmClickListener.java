@@ -6,9 +6,9 @@ import android.view.View;
  * 确认按钮事件
  */
 class ConfirmClickListener implements View.OnClickListener {
-    final SignSuccessDialog2 dialog;
+    final SignPointsDialog dialog;
 
-    ConfirmClickListener(SignSuccessDialog2 dialog) {
+    ConfirmClickListener(SignPointsDialog dialog) {
         this.dialog = dialog;
     }
 

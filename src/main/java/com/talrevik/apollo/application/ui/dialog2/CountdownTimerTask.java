@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.TimerTask;
 
 class CountdownTimerTask extends TimerTask {
-    final SignSuccessDialog2 dialog;
+    final SignPointsDialog dialog;
 
-    CountdownTimerTask(SignSuccessDialog2 dialog) {
+    CountdownTimerTask(SignPointsDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.talrevik.apollo.application.R;
 
 /**
- * Uses the same layout as TwoButtonDialog2, but reports only to the parent fragment, never the
+ * Uses the same layout as ClosableTwoButtonDialog, but reports only to the parent fragment, never the
  * activity.
  */
 public class ParentTwoButtonDialog extends DialogFragment {

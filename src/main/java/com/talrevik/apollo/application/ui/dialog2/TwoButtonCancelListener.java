@@ -3,9 +3,9 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 class TwoButtonCancelListener implements View.OnClickListener {
-    final TwoButtonDialog2 dialog;
+    final ClosableTwoButtonDialog dialog;
 
-    TwoButtonCancelListener(TwoButtonDialog2 dialog) {
+    TwoButtonCancelListener(ClosableTwoButtonDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,9 +3,9 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 class TwoButtonCloseListener implements View.OnClickListener {
-    final TwoButtonDialog2 dialog;
+    final ClosableTwoButtonDialog dialog;
 
-    TwoButtonCloseListener(TwoButtonDialog2 dialog) {
+    TwoButtonCloseListener(ClosableTwoButtonDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,9 +3,9 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 class TwoButtonSureListener implements View.OnClickListener {
-    final TwoButtonDialog2 dialog;
+    final ClosableTwoButtonDialog dialog;
 
-    TwoButtonSureListener(TwoButtonDialog2 dialog) {
+    TwoButtonSureListener(ClosableTwoButtonDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -17,7 +17,7 @@ import com.talrevik.apollo.application.base.BaseActivity;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
@@ -97,7 +97,7 @@ public class PreSubscribeActivity extends BaseActivity implements DialogClickLis
             return;
         }
         params.put("subscribeAmount", preSubscriptionAmountEt.getText().toString());
-        TwoButtonDialog2.newInstance(getResources().getString(R.string.pre_subscribe_tip), "取消", "确认").show(getSupportFragmentManager(), "pre_subscribe_tip");
+        ClosableTwoButtonDialog.newInstance(getResources().getString(R.string.pre_subscribe_tip), "取消", "确认").show(getSupportFragmentManager(), "pre_subscribe_tip");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
 import com.talrevik.apollo.application.ui.adapter.CompanyInfoTabAdapter.TabChangeListener;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 /**
@@ -28,7 +28,7 @@ class CompanyInfoSelectListener implements TabChangeListener {
                     // position 0 arrives as 1.
                     CompanyBasicInfoActivity.start(activity.activity, activity.deptId, (position + 1));
                 } else {
-                    TwoButtonDialog2.newInstance("决定发送企业信息查看授权申请，请点击“确认”。", "取消", "确认").show(activity.getSupportFragmentManager(), "com_reply1");
+                    ClosableTwoButtonDialog.newInstance("决定发送企业信息查看授权申请，请点击“确认”。", "取消", "确认").show(activity.getSupportFragmentManager(), "com_reply1");
                 }
             } else if (activity.tabIndex == 2) {
                 if (type == 1) {
@@ -46,7 +46,7 @@ class CompanyInfoSelectListener implements TabChangeListener {
                 } else if (type == 4) {
                     CompanyCommercialPerformanceInfoActivity.launch(activity.activity, activity.deptId, (position + 1));
                 } else {
-                    TwoButtonDialog2.newInstance("决定发送企业信息查看授权申请，请点击“确认”。", "取消", "确认").show(activity.getSupportFragmentManager(), "com_reply2");
+                    ClosableTwoButtonDialog.newInstance("决定发送企业信息查看授权申请，请点击“确认”。", "取消", "确认").show(activity.getSupportFragmentManager(), "com_reply2");
                 }
             } else if (activity.tabIndex == 4) {
                 if (type == 1) {

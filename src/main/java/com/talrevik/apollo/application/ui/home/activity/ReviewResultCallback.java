@@ -6,7 +6,7 @@ import com.talrevik.apollo.application.bean2.ReviewResultBean;
 import com.talrevik.apollo.application.bean2.SupEntListBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 import okhttp3.Call;
@@ -47,7 +47,7 @@ class ReviewResultCallback extends LzyCallback<LzyResponse<ReviewResultBean>> {
                     activity.sellTaxAdapter.setNewData(bean.getRecords());
                 }
             } else {
-                TwoButtonDialog2.newInstance("该融资企业已完成税务信息CA认证，若要查看完整税务信息，需要取得该企业的授权。",
+                ClosableTwoButtonDialog.newInstance("该融资企业已完成税务信息CA认证，若要查看完整税务信息，需要取得该企业的授权。",
                         "取消", "申请授权").show(activity.getSupportFragmentManager(), "auth");
             }
         }

@@ -31,7 +31,7 @@ import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.dialog2.IntegersSelectListener;
 import com.talrevik.apollo.application.ui.dialog2.PushDialog;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 import com.talrevik.apollo.application.utils.MoneyFormat;
 import com.talrevik.apollo.application.utils.StringUtils;
@@ -401,7 +401,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
                 // "invoice_create" are what onDialogClick matches on.
                 if (invoiceStatus.getCheckReqStatus() == -99) {
 
-                    TwoButtonDialog2.newInstance("进行发票信息多维复核需要先得到企业的授权。决定向该企业发送授权申请，请点击“确认”。", "取消", "确定").show(getSupportFragmentManager(), "invoice_auth");
+                    ClosableTwoButtonDialog.newInstance("进行发票信息多维复核需要先得到企业的授权。决定向该企业发送授权申请，请点击“确认”。", "取消", "确定").show(getSupportFragmentManager(), "invoice_auth");
 
                 } else if (invoiceStatus.getCheckReqStatus() == 0) {
 
@@ -409,7 +409,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
                 } else {
 
-                    TwoButtonDialog2.newInstance("决定对该企业的发票信息进行多维复核，请点击“确认”。", "取消", "确认").show(getSupportFragmentManager(), "invoice_create");
+                    ClosableTwoButtonDialog.newInstance("决定对该企业的发票信息进行多维复核，请点击“确认”。", "取消", "确认").show(getSupportFragmentManager(), "invoice_create");
                 }
                 break;
             default:

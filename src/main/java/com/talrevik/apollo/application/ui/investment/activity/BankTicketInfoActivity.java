@@ -23,7 +23,7 @@ import com.talrevik.apollo.application.ui.adapter2.StringTitleAdapter;
 import com.talrevik.apollo.application.ui.adapter2.TicketLogTimelineAdapter;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.ui.home.activity.CompanyInfoActivity;
 import com.talrevik.apollo.application.ui.home.activity.NewCompanyInfoActivity;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
@@ -379,9 +379,9 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
                 // This string must stay identical to the one set in fillTicketViews, or a discount
                 // approval falls through to the review dialog.
                 if (reviewTv.getText().toString().equals("同意贴现")) {
-                    TwoButtonDialog2.newInstance("确认同意贴现吗", "取消", "确定").show(getSupportFragmentManager(), "discount");
+                    ClosableTwoButtonDialog.newInstance("确认同意贴现吗", "取消", "确定").show(getSupportFragmentManager(), "discount");
                 } else {
-                    TwoButtonDialog2.newInstance("点击“确认”以发起票据信息多维复核", "取消", "确认").show(getSupportFragmentManager(), "review");
+                    ClosableTwoButtonDialog.newInstance("点击“确认”以发起票据信息多维复核", "取消", "确认").show(getSupportFragmentManager(), "review");
                 }
                 break;
             case R.id.zheng_iv:

@@ -29,7 +29,7 @@ import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
 import com.talrevik.apollo.application.ui.dialog2.SignAuthDialog;
 import com.talrevik.apollo.application.ui.dialog2.SignOnlineTipDialog;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.ui.views.CustomeLeftRightView;
 import com.talrevik.apollo.application.utils.DensityUtils;
 import com.talrevik.apollo.application.utils.FileDownloader;
@@ -278,7 +278,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
                 }
             }
         } else if (signType == 27) {
-            TwoButtonDialog2.newInstance("请确认全部文件上传完毕，点击“确定”后将发送给签约方", "取消", "确定").show(getSupportFragmentManager(), "agreement_sure");
+            ClosableTwoButtonDialog.newInstance("请确认全部文件上传完毕，点击“确定”后将发送给签约方", "取消", "确定").show(getSupportFragmentManager(), "agreement_sure");
         }
     }
 

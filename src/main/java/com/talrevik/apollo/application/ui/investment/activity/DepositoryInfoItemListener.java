@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.ui.adapter2.PreDepositoryTicketAdapter;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 
 /**
  * Records the tapped ticket's position in billId, then asks for confirmation in a dialog tagged
@@ -20,7 +20,7 @@ class DepositoryInfoItemListener implements PreDepositoryTicketAdapter.TicketAct
     // here.
     activity.billId = position;
 
-    TwoButtonDialog2
+    ClosableTwoButtonDialog
         .newInstance("点击“确认”以发起票据信息多维复核", "取消", "确认")
         .show(activity.getSupportFragmentManager(), "review");
   }

@@ -1,7 +1,7 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.ui.adapter2.PreDepositoryTicketAdapter;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 
 class PreDepositoryReviewListener implements PreDepositoryTicketAdapter.TicketActionListener {
     final PreDepositoryInfoActivity activity;
@@ -15,7 +15,7 @@ class PreDepositoryReviewListener implements PreDepositoryTicketAdapter.TicketAc
         // position.
         activity.detailId = position;
         // The "review" tag names this dialog's fragment in the manager.
-        TwoButtonDialog2
+        ClosableTwoButtonDialog
                 .newInstance("点击“确认”以发起票据信息多维复核",
                         "取消", "确认")
                 .show(activity.getSupportFragmentManager(), "review");

@@ -23,7 +23,7 @@ import com.talrevik.apollo.application.constant.WebUrls;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.ui.financing.apply.SupEntOrderAdapter;
 import com.talrevik.apollo.application.ui.guarantee.adapter.GuaranteeStatusAdapter;
 import com.talrevik.apollo.application.ui.guarantee.adapter.RepaymentAdapter;
@@ -597,7 +597,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
                 break;
             case R.id.agree_review_tv:
                 // The agree_review tag routes both buttons back to the dialog callbacks below.
-                TwoButtonDialog2.newInstance("您可以点击“确认”以向合作担保机构发送该笔融资申请。点击“取消”则表示您直接确认了该笔融资申请信息。", "取消", "确认").show(getSupportFragmentManager(), "agree_review");
+                ClosableTwoButtonDialog.newInstance("您可以点击“确认”以向合作担保机构发送该笔融资申请。点击“取消”则表示您直接确认了该笔融资申请信息。", "取消", "确认").show(getSupportFragmentManager(), "agree_review");
                 break;
             case R.id.sure_out_account_tv:
                 // Uses the same request code as push_tv, so an OK result reloads the detail and
@@ -618,7 +618,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
                 break;
             case R.id.sure_settle_tv:
                 // The settle tag is handled in onDialogClick, not in onDialogCancel.
-                TwoButtonDialog2.newInstance("点击“确认”即代表您已确认该融资企业已完成还款，该笔融资已结清。", "取消", "确认").show(getSupportFragmentManager(), "settle");
+                ClosableTwoButtonDialog.newInstance("点击“确认”即代表您已确认该融资企业已完成还款，该笔融资已结清。", "取消", "确认").show(getSupportFragmentManager(), "settle");
                 break;
             case R.id.company_contacts_phone_tv:
                 PhoneUtils.dialPhone(activity, businessInfo.getApplUserPhone());

@@ -20,7 +20,7 @@ import com.talrevik.apollo.application.bean2.ShippingAddressBean;
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.dialog2.DialogCancelListener;
 import com.talrevik.apollo.application.ui.dialog2.DialogClickListener;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.utils.InputValidator;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -184,7 +184,7 @@ public class AddShippingAddressActivity extends BaseActivity implements AddressS
     public void onBackPressed() {
         if(isEditMode){
             // Edit mode asks before leaving; onDialogCancel closes the page.
-            TwoButtonDialog2.newInstance("还未保存，是否退出编辑", "是", "否").show(getSupportFragmentManager(), "add_address");
+            ClosableTwoButtonDialog.newInstance("还未保存，是否退出编辑", "是", "否").show(getSupportFragmentManager(), "add_address");
         }else {
             finish();
         }
@@ -194,7 +194,7 @@ public class AddShippingAddressActivity extends BaseActivity implements AddressS
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if(isEditMode){
-                TwoButtonDialog2.newInstance("还未保存，是否退出编辑", "是", "否").show(getSupportFragmentManager(), "add_address");
+                ClosableTwoButtonDialog.newInstance("还未保存，是否退出编辑", "是", "否").show(getSupportFragmentManager(), "add_address");
             }else {
                 finish();
             }

@@ -2,7 +2,7 @@ package com.talrevik.apollo.application.ui.person.activity;
 
 import com.talrevik.apollo.application.http.ApiRequests;
 import com.talrevik.apollo.application.ui.address.ShippingAddressAdapter;
-import com.talrevik.apollo.application.ui.dialog2.TwoButtonDialog2;
+import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 
 class AddressOperationCallback implements ShippingAddressAdapter.OnAddressActionListener {
     final ShippingAddressActivity activity;
@@ -16,7 +16,7 @@ class AddressOperationCallback implements ShippingAddressAdapter.OnAddressAction
         // The dialog is given no id, so the address to delete is stored on the activity before the
         // dialog opens.
         activity.addressId = id;
-        TwoButtonDialog2.newInstance("确认要删除该地址？", "取消", "删除")
+        ClosableTwoButtonDialog.newInstance("确认要删除该地址？", "取消", "删除")
                 .show(activity.getSupportFragmentManager(), "address_delete");
     }
 

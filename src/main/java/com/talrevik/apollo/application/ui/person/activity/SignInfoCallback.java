@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.person.activity;
 import com.talrevik.apollo.application.bean2.SignBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
-import com.talrevik.apollo.application.ui.dialog2.SignSuccessDialog2;
+import com.talrevik.apollo.application.ui.dialog2.SignPointsDialog;
 
 import okhttp3.Call;
 import okhttp3.Response;
@@ -27,7 +27,7 @@ class SignInfoCallback extends LzyCallback<LzyResponse<SignBean>> {
     // The dialog appears only when points info is present; it is tagged "sign" in the activity's
     // fragment manager.
     if (bean.getFinPointsActive() != null) {
-      SignSuccessDialog2.newInstance(bean.getFinPointsActive().getActivePoints()).show(activity.getSupportFragmentManager(), "sign");
+      SignPointsDialog.newInstance(bean.getFinPointsActive().getActivePoints()).show(activity.getSupportFragmentManager(), "sign");
     }
   }
 

@@ -26,7 +26,7 @@ import java.util.TimerTask;
 /**
  * 签到成功弹框
  */
-public class SignSuccessDialog2 extends DialogFragment {
+public class SignPointsDialog extends DialogFragment {
     private ImageView successIcon;
     private int score;
     private TextView scoreText;
@@ -104,8 +104,8 @@ public class SignSuccessDialog2 extends DialogFragment {
     /**
      * The score travels in the arguments so it survives fragment recreation.
      */
-    public static SignSuccessDialog2 newInstance(int num) {
-        SignSuccessDialog2 f = new SignSuccessDialog2();
+    public static SignPointsDialog newInstance(int num) {
+        SignPointsDialog f = new SignPointsDialog();
         Bundle args = new Bundle();
         args.putInt("num", num);
         f.setArguments(args);

@@ -21,7 +21,7 @@ import com.talrevik.apollo.application.R;
  * A two-button dialog whose texts come from the arguments; clicks go to the activity or the parent
  * fragment.
  */
-public class TwoButtonDialog2 extends DialogFragment {
+public class ClosableTwoButtonDialog extends DialogFragment {
     private String content, cancelText, sureText;
     DialogCancelListener dialogCallback;
     DialogClickListener parentCallback;
@@ -93,8 +93,8 @@ public class TwoButtonDialog2 extends DialogFragment {
     /**
      * Texts travel in the arguments so they survive fragment recreation.
      */
-    public static TwoButtonDialog2 newInstance(String content, String cancel, String sure) {
-        TwoButtonDialog2 f = new TwoButtonDialog2();
+    public static ClosableTwoButtonDialog newInstance(String content, String cancel, String sure) {
+        ClosableTwoButtonDialog f = new ClosableTwoButtonDialog();
         Bundle args = new Bundle();
         args.putString("content", content);
         args.putString("cancel", cancel);

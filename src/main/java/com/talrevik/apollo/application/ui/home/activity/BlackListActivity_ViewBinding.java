@@ -41,7 +41,7 @@ public class BlackListActivity_ViewBinding<T extends BlackListActivity> implemen
     view = Utils.findRequiredView(source, R.id.black_time_ll, "field 'blackTimeLl' and method 'onViewClicked'");
     target.blackTimeLl = Utils.castView(view, R.id.black_time_ll, "field 'blackTimeLl'", LinearLayout.class);
     blackTimeLlView = view;
-    view.setOnClickListener(new BlackListClickListener2(this, target));
+    view.setOnClickListener(new BlackListTimeClickListener(this, target));
     target.blackListRv = Utils.findRequiredViewAsType(source, R.id.black_list_rv, "field 'blackListRv'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", BGARefreshLayout.class);
   }

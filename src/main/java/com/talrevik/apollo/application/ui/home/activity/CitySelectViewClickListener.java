@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click binding for CitySelectActivity. It behaves like CitySelectClickListener6, so
+ * Debounced click binding for CitySelectActivity. It behaves like CitySelectFirstClearClickListener, so
  * onViewClicked can tell them apart only by the view passed in.
  */
 class CitySelectViewClickListener extends DebouncingOnClickListener {

@@ -80,7 +80,7 @@ public class CompanyComplianceBusInfoActivity_ViewBinding<T extends CompanyCompl
         target.nestSv = Utils.findRequiredViewAsType(source, R.id.nest_sv, "field 'nestSv'", NestedScrollView.class);
         commitView = Utils.findRequiredView(source, R.id.commit_tv, "field 'commitTv' and method 'onViewClicked'");
         target.commitTv = Utils.castView(commitView, R.id.commit_tv, "field 'commitTv'", TextView.class);
-        commitView.setOnClickListener(new CompanyComplianceClickListener2(this, target));
+        commitView.setOnClickListener(new CompanyComplianceCommitClickListener(this, target));
         target.bottomLl = Utils.findRequiredViewAsType(source, R.id.bottom_ll, "field 'bottomLl'", LinearLayout.class);
     }
 

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler passing the clicked view to
  * CompanyComplianceBusInfoActivity.onViewClicked, the same target as
- * CompanyComplianceClickListener2.
+ * CompanyComplianceCommitClickListener.
  */
 class CompanyComplianceClickListener extends DebouncingOnClickListener {
     final CompanyComplianceBusInfoActivity_ViewBinding binding;

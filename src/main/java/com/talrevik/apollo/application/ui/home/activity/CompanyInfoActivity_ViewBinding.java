@@ -53,11 +53,11 @@ public class CompanyInfoActivity_ViewBinding<T extends CompanyInfoActivity> impl
     view = Utils.findRequiredView(source, R.id.collect_ll, "field 'collectLl' and method 'onViewClicked'");
     target.collectLl = Utils.castView(view, R.id.collect_ll, "field 'collectLl'", LinearLayout.class);
     collectLlView = view;
-    view.setOnClickListener(new CompanyInfoViewClickListener2(this, target));
+    view.setOnClickListener(new CompanyInfoCollectClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.right_iv, "field 'rightIv' and method 'onViewClicked'");
     target.rightIv = Utils.castView(view, R.id.right_iv, "field 'rightIv'", ImageView.class);
     rightIvView = view;
-    view.setOnClickListener(new CompanyInfoViewClickListener3(this, target));
+    view.setOnClickListener(new CompanyInfoRightIconClickListener(this, target));
     target.companyScaleTv = Utils.findRequiredViewAsType(source, R.id.company_scale_tv, "field 'companyScaleTv'", TextView.class);
     target.lianTv = Utils.findRequiredViewAsType(source, R.id.lian_tv, "field 'lianTv'", TextView.class);
     target.lianTv2 = Utils.findRequiredViewAsType(source, R.id.lian_tv2, "field 'lianTv2'", TextView.class);

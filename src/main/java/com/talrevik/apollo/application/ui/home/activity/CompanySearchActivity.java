@@ -74,7 +74,7 @@ public class CompanySearchActivity extends BaseActivity {
         // searchResultAdapter is only created in initViews, so this must run after initViews or
         // the adapter is null.
         searchResultAdapter.setOnItemClickListener(new CompanySearchItemClickListener(this));
-        searchEt.setOnEditorActionListener(new SearchEditorActionListener2(this));
+        searchEt.setOnEditorActionListener(new CompanySearchEditorActionListener(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ public class CompanySearchActivity_ViewBinding<T extends CompanySearchActivity> 
     view = Utils.findRequiredView(source, R.id.cancel_tv, "field 'cancelTv' and method 'onViewClicked'");
     target.cancelTv = Utils.castView(view, R.id.cancel_tv, "field 'cancelTv'", TextView.class);
     cancelTvView = view;
-    view.setOnClickListener(new CompanySearchClickListener2(this, target));
+    view.setOnClickListener(new CompanySearchCancelClickListener(this, target));
   }
 
   @Override

@@ -29,7 +29,7 @@ public class LoginOutTimeActivity_ViewBinding<T extends LoginOutTimeActivity> im
         view.setOnClickListener(new LoginOutTimeClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.scan_again_tv, "method 'onViewClicked'");
         scanAgainView = view;
-        view.setOnClickListener(new LoginOutTimeClickListener2(this, target));
+        view.setOnClickListener(new LoginOutTimeScanAgainClickListener(this, target));
     }
 
     @CallSuper

@@ -52,7 +52,7 @@ public class MyCollectSearchActivity extends BaseActivity {
     protected void initListeners() {
         // Uses adapter, which initViews creates, so it must not run before initViews.
         adapter.setOnItemClickListener(new MyCollectItemClickListener(this));
-        searchEt.setOnEditorActionListener(new SearchEditorActionListener4(this));
+        searchEt.setOnEditorActionListener(new MyCollectSearchEditorActionListener(this));
     }
 
     @Override

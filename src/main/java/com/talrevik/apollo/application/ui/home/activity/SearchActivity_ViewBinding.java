@@ -49,7 +49,7 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
     // cancel_tv has only a click handler and no field.
     view = Utils.findRequiredView(source, R.id.cancel_tv, "method 'onViewClicked'");
     cancelView = view;
-    view.setOnClickListener(new SearchClickListener2(this, target));
+    view.setOnClickListener(new SearchCancelClickListener(this, target));
   }
 
   @CallSuper

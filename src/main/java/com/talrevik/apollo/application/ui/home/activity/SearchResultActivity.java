@@ -115,7 +115,7 @@ public class SearchResultActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-        searchEt.setOnEditorActionListener(new SearchEditorActionListener3(this));
+        searchEt.setOnEditorActionListener(new SearchResultEditorActionListener(this));
         searchEt.addTextChangedListener(new SearchResultTextWatcher(this));
     }
 

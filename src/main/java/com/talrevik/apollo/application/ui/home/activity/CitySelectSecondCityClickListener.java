@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced Butter Knife click; forwards the view so the activity can tell which one fired.
  */
-class CitySelectClickListener2 extends DebouncingOnClickListener {
+class CitySelectSecondCityClickListener extends DebouncingOnClickListener {
     final CitySelectActivity_ViewBinding binding;
     final CitySelectActivity activity;
 
-    CitySelectClickListener2(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
+    CitySelectSecondCityClickListener(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
         this.binding = citySelectActivity_ViewBinding;
         this.activity = citySelectActivity;
     }

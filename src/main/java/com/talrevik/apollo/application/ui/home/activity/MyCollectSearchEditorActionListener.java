@@ -7,10 +7,10 @@ import android.widget.TextView;
 import com.talrevik.apollo.application.utils.StringUtils;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
-class SearchEditorActionListener4 implements TextView.OnEditorActionListener {
+class MyCollectSearchEditorActionListener implements TextView.OnEditorActionListener {
     final MyCollectSearchActivity activity;
 
-    SearchEditorActionListener4(MyCollectSearchActivity myCollectSearchActivity) {
+    MyCollectSearchEditorActionListener(MyCollectSearchActivity myCollectSearchActivity) {
         this.activity = myCollectSearchActivity;
     }
 

@@ -9,11 +9,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * CompanyComplianceBusInfoActivity.onViewClicked, the same target as
  * CompanyComplianceClickListener.
  */
-class CompanyComplianceClickListener2 extends DebouncingOnClickListener {
+class CompanyComplianceCommitClickListener extends DebouncingOnClickListener {
     final CompanyComplianceBusInfoActivity_ViewBinding binding;
     final CompanyComplianceBusInfoActivity activity;
 
-    CompanyComplianceClickListener2(CompanyComplianceBusInfoActivity_ViewBinding companyComplianceBusInfoActivity_ViewBinding, CompanyComplianceBusInfoActivity companyComplianceBusInfoActivity) {
+    CompanyComplianceCommitClickListener(CompanyComplianceBusInfoActivity_ViewBinding companyComplianceBusInfoActivity_ViewBinding, CompanyComplianceBusInfoActivity companyComplianceBusInfoActivity) {
         binding = companyComplianceBusInfoActivity_ViewBinding;
         activity = companyComplianceBusInfoActivity;
     }

@@ -13,10 +13,10 @@ import com.talrevik.apollo.application.utils.ToastUtils;
  * Handles the keyboard search action in SearchResultActivity's input. Other actions pass straight
  * through.
  */
-class SearchEditorActionListener3 implements TextView.OnEditorActionListener {
+class SearchResultEditorActionListener implements TextView.OnEditorActionListener {
     final SearchResultActivity activity;
 
-    SearchEditorActionListener3(SearchResultActivity activity) {
+    SearchResultEditorActionListener(SearchResultActivity activity) {
         this.activity = activity;
     }
 

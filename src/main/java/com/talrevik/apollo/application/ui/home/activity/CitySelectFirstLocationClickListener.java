@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced Butter Knife click; forwards the view so the activity can tell which one fired.
  */
-class CitySelectClickListener5 extends DebouncingOnClickListener {
+class CitySelectFirstLocationClickListener extends DebouncingOnClickListener {
     final CitySelectActivity_ViewBinding binding;
     final CitySelectActivity activity;
 
-    CitySelectClickListener5(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
+    CitySelectFirstLocationClickListener(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
         this.binding = citySelectActivity_ViewBinding;
         this.activity = citySelectActivity;
     }

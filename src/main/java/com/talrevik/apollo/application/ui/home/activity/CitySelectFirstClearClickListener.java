@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click binding for CitySelectActivity. Clicks that follow too closely are dropped, and
  * the rest are forwarded with their view to onViewClicked.
  */
-class CitySelectClickListener6 extends DebouncingOnClickListener {
+class CitySelectFirstClearClickListener extends DebouncingOnClickListener {
     final CitySelectActivity activity;
     final CitySelectActivity_ViewBinding binding;
 
-    CitySelectClickListener6(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
+    CitySelectFirstClearClickListener(CitySelectActivity_ViewBinding citySelectActivity_ViewBinding, CitySelectActivity citySelectActivity) {
         this.binding = citySelectActivity_ViewBinding;
         this.activity = citySelectActivity;
     }

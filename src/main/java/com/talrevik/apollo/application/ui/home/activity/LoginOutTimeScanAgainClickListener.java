@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler passing the clicked view to LoginOutTimeActivity.onViewClicked; the
  * binding field is not read here.
  */
-class LoginOutTimeClickListener2 extends DebouncingOnClickListener {
+class LoginOutTimeScanAgainClickListener extends DebouncingOnClickListener {
     final LoginOutTimeActivity_ViewBinding binding;
     final LoginOutTimeActivity activity;
 
-    LoginOutTimeClickListener2(LoginOutTimeActivity_ViewBinding loginOutTimeActivity_ViewBinding, LoginOutTimeActivity loginOutTimeActivity) {
+    LoginOutTimeScanAgainClickListener(LoginOutTimeActivity_ViewBinding loginOutTimeActivity_ViewBinding, LoginOutTimeActivity loginOutTimeActivity) {
         binding = loginOutTimeActivity_ViewBinding;
         activity = loginOutTimeActivity;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a debounced click to CompanyInfoActivity.onViewClicked with the clicked view; the binding
  * is held but not read here.
  */
-class CompanyInfoViewClickListener2 extends DebouncingOnClickListener {
+class CompanyInfoRightIconClickListener extends DebouncingOnClickListener {
   final CompanyInfoActivity_ViewBinding binding;
   final CompanyInfoActivity activity;
 
-  CompanyInfoViewClickListener2(CompanyInfoActivity_ViewBinding companyInfoActivity_ViewBinding, CompanyInfoActivity companyInfoActivity) {
+  CompanyInfoRightIconClickListener(CompanyInfoActivity_ViewBinding companyInfoActivity_ViewBinding, CompanyInfoActivity companyInfoActivity) {
     binding = companyInfoActivity_ViewBinding;
     activity = companyInfoActivity;
   }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Sends a debounced click to CompanyInfoActivity.onViewClicked with the clicked view; the binding
  * is held but not read here.
  */
-class CompanyInfoViewClickListener3 extends DebouncingOnClickListener {
+class CompanyInfoCollectClickListener extends DebouncingOnClickListener {
   final CompanyInfoActivity_ViewBinding binding;
   final CompanyInfoActivity activity;
 
-  CompanyInfoViewClickListener3(CompanyInfoActivity_ViewBinding companyInfoActivity_ViewBinding, CompanyInfoActivity companyInfoActivity) {
+  CompanyInfoCollectClickListener(CompanyInfoActivity_ViewBinding companyInfoActivity_ViewBinding, CompanyInfoActivity companyInfoActivity) {
     binding = companyInfoActivity_ViewBinding;
     activity = companyInfoActivity;
   }

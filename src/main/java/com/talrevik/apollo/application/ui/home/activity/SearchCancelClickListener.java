@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to SearchActivity.onViewClicked(View). The debouncing base ignores clicks that
  * arrive in quick succession.
  */
-class SearchClickListener2 extends DebouncingOnClickListener {
+class SearchCancelClickListener extends DebouncingOnClickListener {
     final SearchActivity activity;
 
     final SearchActivity_ViewBinding binding;
 
-    SearchClickListener2(SearchActivity_ViewBinding binding, SearchActivity activity) {
+    SearchCancelClickListener(SearchActivity_ViewBinding binding, SearchActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

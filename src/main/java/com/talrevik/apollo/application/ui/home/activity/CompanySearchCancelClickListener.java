@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Forwards clicks to CompanySearchActivity.onViewClicked(View). The debouncing base ignores clicks
  * that arrive in quick succession.
  */
-class CompanySearchClickListener2 extends DebouncingOnClickListener {
+class CompanySearchCancelClickListener extends DebouncingOnClickListener {
     final CompanySearchActivity activity;
 
     final CompanySearchActivity_ViewBinding binding;
 
-    CompanySearchClickListener2(CompanySearchActivity_ViewBinding binding, CompanySearchActivity activity) {
+    CompanySearchCancelClickListener(CompanySearchActivity_ViewBinding binding, CompanySearchActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

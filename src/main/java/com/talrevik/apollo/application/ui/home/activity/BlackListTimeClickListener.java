@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click handler passing the clicked view to BlackListActivity.onViewClicked; the binding
  * field is not read here.
  */
-class BlackListClickListener2 extends DebouncingOnClickListener {
+class BlackListTimeClickListener extends DebouncingOnClickListener {
     final BlackListActivity_ViewBinding binding;
     final BlackListActivity activity;
 
-    BlackListClickListener2(BlackListActivity_ViewBinding blackListActivity_ViewBinding, BlackListActivity blackListActivity) {
+    BlackListTimeClickListener(BlackListActivity_ViewBinding blackListActivity_ViewBinding, BlackListActivity blackListActivity) {
         binding = blackListActivity_ViewBinding;
         activity = blackListActivity;
     }

@@ -12,10 +12,10 @@ import com.talrevik.apollo.application.utils.ToastUtils;
 /**
  * Starts a company search when the keyboard's search action fires on the input.
  */
-class SearchEditorActionListener2 implements TextView.OnEditorActionListener {
+class CompanySearchEditorActionListener implements TextView.OnEditorActionListener {
     final CompanySearchActivity activity;
 
-    SearchEditorActionListener2(CompanySearchActivity companySearchActivity) {
+    CompanySearchEditorActionListener(CompanySearchActivity companySearchActivity) {
         activity = companySearchActivity;
     }
 

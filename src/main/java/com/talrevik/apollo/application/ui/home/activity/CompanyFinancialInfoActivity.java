@@ -683,18 +683,18 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
     private Map<String, Object> requestParams = new HashMap<>();
     /**
      * This save is triggered only from onStringsSelect, not by the initial loads, and the response
-     * goes to SuggestionCallback2.
+     * goes to FinancialInfoSuggestionCallback.
      */
     private void loadInfoLevelDetails() {
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, requestParams, new SuggestionCallback2(this));
+        ApiRequests.saveEntDept(TAG, requestParams, new FinancialInfoSuggestionCallback(this));
     }
 
     private void loadBalanceSheet() {
         // Only the first of the nine loads opens the loading dialog. One dialog covers all of
         // them, and the handler hides it after the last response.
         showLoadingDialog();
-        ApiRequests.getBalanceSheetById(TAG, deptId, new BalanceSheetCallback2(this));
+        ApiRequests.getBalanceSheetById(TAG, deptId, new BalanceSheetListCallback(this));
     }
 
     private void loadCostInfo() {

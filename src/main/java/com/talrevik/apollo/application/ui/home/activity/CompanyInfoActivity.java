@@ -149,7 +149,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     final void loadFinanceInfo() {
         showLoadingDialog();
-        ApiRequests.getOrderDetailsById(TAG, deptId, new CompanyInfoCallback2(this));
+        ApiRequests.getOrderDetailsById(TAG, deptId, new CompanyAuthLevelCallback(this));
     }
 
     private void loadNews() {

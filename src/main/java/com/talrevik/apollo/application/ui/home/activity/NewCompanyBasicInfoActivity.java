@@ -182,7 +182,7 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // The loading dialog is shown before the request starts. The callback receives this
         // activity.
         showLoadingDialog();
-        ApiRequests.getCompanyInfoById(TAG, deptId, new CompanyInfoCallback3(this));
+        ApiRequests.getCompanyInfoById(TAG, deptId, new NewCompanyBasicInfoCallback(this));
     }
 
     /**

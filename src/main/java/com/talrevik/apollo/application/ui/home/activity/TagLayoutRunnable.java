@@ -8,10 +8,10 @@ import com.talrevik.apollo.application.utils.StringUtils;
  * row.
  */
 class TagLayoutRunnable implements Runnable {
-    final CompanyTagCallback2 callback;
+    final ReceivableCompanyTagCallback callback;
 
-    TagLayoutRunnable(CompanyTagCallback2 companyTagCallback2) {
-        this.callback = companyTagCallback2;
+    TagLayoutRunnable(ReceivableCompanyTagCallback receivableCompanyTagCallback) {
+        this.callback = receivableCompanyTagCallback;
     }
 
     @Override

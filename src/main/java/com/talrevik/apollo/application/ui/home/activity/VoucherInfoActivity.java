@@ -186,7 +186,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * No loading dialog here; requestVoucherDetail shows the one shared by both startup requests.
      */
     final void requestRecInfo() {
-        ApiRequests.getAssetById(TAG, recId, new VoucherStatusCallback2(this));
+        ApiRequests.getAssetById(TAG, recId, new ReceivableStatusCallback(this));
     }
 
     /**
@@ -333,22 +333,22 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * Reads recDetail, so it may only run after the detail has loaded.
      */
     final void requestCompanyInfo() {
-        ApiRequests.getKbDetailById(TAG, recDetail.getDeptId(), new VoucherAuthStatusCallback2(this));
+        ApiRequests.getKbDetailById(TAG, recDetail.getDeptId(), new ReceivableAuthStatusCallback(this));
     }
 
     final void requestInvoiceStatus() {
-        ApiRequests.getLinkById(TAG, recId, new VoucherCheckCallback2(this));
+        ApiRequests.getLinkById(TAG, recId, new ReceivableCheckStatusCallback(this));
     }
 
     final void requestCompanyTag() {
-        ApiRequests.getJbById(TAG, recDetail.getDeptId(), new CompanyTagCallback2(this));
+        ApiRequests.getJbById(TAG, recDetail.getDeptId(), new ReceivableCompanyTagCallback(this));
     }
 
     final void requestVoucherDetail() {
 
         showLoadingDialog();
 
-        ApiRequests.getRefundById(TAG, recId, new VoucherDetailCallback2(this));
+        ApiRequests.getRefundById(TAG, recId, new ReceivableDetailCallback(this));
     }
 
     /**
@@ -575,7 +575,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     }
 
     private void sendInvoiceRequest(List<Integer> data, boolean create) {
-        ApiRequests.postFinVouchers(TAG, recId, data, new VoucherCheckCallback3(this, create));
+        ApiRequests.postFinVouchers(TAG, recId, data, new ReceivableCheckCallback(this, create));
     }
 
     public static void start(Context context, long recId) {

@@ -269,7 +269,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * toggleCollect.
    */
   final void loadRecStatus(){
-    ApiRequests.getByProcess(TAG,recDetailInfo.getRecId(),"1",new CollectStatusCallback2(this));
+    ApiRequests.getByProcess(TAG,recDetailInfo.getRecId(),"1",new CollectStateCallback(this));
   }
 
   /**

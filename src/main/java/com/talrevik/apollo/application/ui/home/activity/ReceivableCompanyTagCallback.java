@@ -17,10 +17,10 @@ import okhttp3.Response;
  * Fills the voucher screen's tag row from the company tag response. It then posts
  * TagLayoutRunnable to place the chain label once widths are known.
  */
-class CompanyTagCallback2 extends LzyCallback<LzyResponse<CompanyTagBean>> {
+class ReceivableCompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBean>> {
     final VoucherInfoActivity activity;
 
-    CompanyTagCallback2(VoucherInfoActivity voucherInfoActivity) {
+    ReceivableCompanyTagCallback(VoucherInfoActivity voucherInfoActivity) {
         this.activity = voucherInfoActivity;
     }
 

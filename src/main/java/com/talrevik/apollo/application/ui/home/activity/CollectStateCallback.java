@@ -13,10 +13,10 @@ import okhttp3.Response;
  * Reads the current collect state and sets favoriteTv and hasLoaded to match, using the same look
  * as AddCollectCallback and RemoveCollectCallback.
  */
-class CollectStatusCallback2 extends LzyCallback<LzyResponse<Object>> {
+class CollectStateCallback extends LzyCallback<LzyResponse<Object>> {
     final VoucherInfoActivity2 activtiy;
 
-    CollectStatusCallback2(VoucherInfoActivity2 voucherInfoActivity2) {
+    CollectStateCallback(VoucherInfoActivity2 voucherInfoActivity2) {
         this.activtiy = voucherInfoActivity2;
     }
 

@@ -10,10 +10,10 @@ import okhttp3.Response;
 /**
  * Reports that the suggestion to complete company information was sent.
  */
-class SuggestionCallback2 extends LzyCallback<LzyResponse<Object>> {
+class FinancialInfoSuggestionCallback extends LzyCallback<LzyResponse<Object>> {
     final CompanyFinancialInfoActivity activity;
 
-    SuggestionCallback2(CompanyFinancialInfoActivity activity) {
+    FinancialInfoSuggestionCallback(CompanyFinancialInfoActivity activity) {
         this.activity = activity;
     }
 

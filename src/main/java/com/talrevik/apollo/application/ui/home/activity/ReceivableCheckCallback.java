@@ -12,11 +12,11 @@ import okhttp3.Response;
  * Handles the response to starting a multi-dimensional review. directCheck decides which follow-up
  * the activity needs.
  */
-class VoucherCheckCallback3 extends LzyCallback<LzyResponse<Object>> {
+class ReceivableCheckCallback extends LzyCallback<LzyResponse<Object>> {
     final VoucherInfoActivity activity;
     final boolean directCheck;
 
-    VoucherCheckCallback3(VoucherInfoActivity voucherInfoActivity, boolean z) {
+    ReceivableCheckCallback(VoucherInfoActivity voucherInfoActivity, boolean z) {
         this.activity = voucherInfoActivity;
         this.directCheck = z;
     }

@@ -11,11 +11,11 @@ import okhttp3.Response;
 /**
  * Reads the company's authorization level, then loads risk info.
  */
-class CompanyInfoCallback2 extends LzyCallback<LzyResponse<CompanyInfoBean>> {
+class CompanyAuthLevelCallback extends LzyCallback<LzyResponse<CompanyInfoBean>> {
 
     final CompanyInfoActivity activity;
 
-    CompanyInfoCallback2(CompanyInfoActivity activity) {
+    CompanyAuthLevelCallback(CompanyInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -4,10 +4,10 @@ import com.talrevik.apollo.application.bean2.AuthStatusBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 
-class VoucherAuthStatusCallback2 extends LzyCallback<LzyResponse<AuthStatusBean>> {
+class ReceivableAuthStatusCallback extends LzyCallback<LzyResponse<AuthStatusBean>> {
     final VoucherInfoActivity activity;
 
-    VoucherAuthStatusCallback2(VoucherInfoActivity voucherInfoActivity) {
+    ReceivableAuthStatusCallback(VoucherInfoActivity voucherInfoActivity) {
         this.activity = voucherInfoActivity;
     }
 

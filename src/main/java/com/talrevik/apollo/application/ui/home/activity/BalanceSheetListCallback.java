@@ -14,10 +14,10 @@ import okhttp3.Response;
  * Handles one of several financial-data requests. Each success stores its part in
  * companyInfo and lowers pendingRequests.
  */
-class BalanceSheetCallback2 extends LzyCallback<LzyResponse<List<BalanceSheetInfoBean>>> {
+class BalanceSheetListCallback extends LzyCallback<LzyResponse<List<BalanceSheetInfoBean>>> {
     final CompanyFinancialInfoActivity activity;
 
-    BalanceSheetCallback2(CompanyFinancialInfoActivity companyFinancialInfoActivity) {
+    BalanceSheetListCallback(CompanyFinancialInfoActivity companyFinancialInfoActivity) {
         this.activity = companyFinancialInfoActivity;
     }
 

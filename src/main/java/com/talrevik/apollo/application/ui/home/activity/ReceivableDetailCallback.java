@@ -7,10 +7,10 @@ import com.talrevik.apollo.application.http.LzyResponse;
 /**
  * Loads the voucher detail and, when present, starts the requests that depend on it.
  */
-class VoucherDetailCallback2 extends LzyCallback<LzyResponse<RecDetailInfoBean>> {
+class ReceivableDetailCallback extends LzyCallback<LzyResponse<RecDetailInfoBean>> {
     final VoucherInfoActivity activity;
 
-    VoucherDetailCallback2(VoucherInfoActivity voucherInfoActivity) {
+    ReceivableDetailCallback(VoucherInfoActivity voucherInfoActivity) {
         this.activity = voucherInfoActivity;
     }
 

@@ -12,10 +12,10 @@ import okhttp3.Response;
 /**
  * Fills the bottom adapter of VoucherInfoActivity with the voucher status list.
  */
-class VoucherStatusCallback2 extends LzyCallback<LzyResponse<List<VoucherStatusListBean>>> {
+class ReceivableStatusCallback extends LzyCallback<LzyResponse<List<VoucherStatusListBean>>> {
     final VoucherInfoActivity activtiy;
 
-    VoucherStatusCallback2(VoucherInfoActivity VoucherInfoActivity) {
+    ReceivableStatusCallback(VoucherInfoActivity VoucherInfoActivity) {
         this.activtiy = VoucherInfoActivity;
     }
 

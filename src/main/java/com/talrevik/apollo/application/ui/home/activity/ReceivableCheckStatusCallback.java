@@ -14,10 +14,10 @@ import okhttp3.Response;
  * Updates VoucherInfoActivity's recheck state: which items can be clicked, and the label and state
  * of the recheck button.
  */
-class VoucherCheckCallback2 extends LzyCallback<LzyResponse<CheckedStatusBean>> {
+class ReceivableCheckStatusCallback extends LzyCallback<LzyResponse<CheckedStatusBean>> {
     final VoucherInfoActivity activity;
 
-    VoucherCheckCallback2(VoucherInfoActivity activity) {
+    ReceivableCheckStatusCallback(VoucherInfoActivity activity) {
         this.activity = activity;
     }
 

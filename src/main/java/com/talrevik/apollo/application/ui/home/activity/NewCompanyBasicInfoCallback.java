@@ -11,10 +11,10 @@ import okhttp3.Response;
 /**
  * Loads the company info for NewCompanyBasicInfoActivity and binds it to the views.
  */
-class CompanyInfoCallback3 extends LzyCallback<LzyResponse<NewCompanyInfoBean>> {
+class NewCompanyBasicInfoCallback extends LzyCallback<LzyResponse<NewCompanyInfoBean>> {
     final NewCompanyBasicInfoActivity activtiy;
 
-    CompanyInfoCallback3(NewCompanyBasicInfoActivity newCompanyBasicInfoActivity) {
+    NewCompanyBasicInfoCallback(NewCompanyBasicInfoActivity newCompanyBasicInfoActivity) {
         this.activtiy = newCompanyBasicInfoActivity;
     }
 

@@ -89,7 +89,7 @@ public class HomePageChildFragment2 extends BaseFragment implements BaseQuickAda
         // and each load-more asks for the next page.
         pageNo++;
         showLoading();
-        ApiRequests.getVoucherPagedFiltered(mActivity, pageNo, this.params, new VoucherListCallback2(this));
+        ApiRequests.getVoucherPagedFiltered(mActivity, pageNo, this.params, new HomeVoucherListCallback(this));
     }
 
     @Override

@@ -61,11 +61,11 @@ public class HomePageFragment_ViewBinding<T extends HomePageFragment> implements
     target.homeScanIv = Utils.castView(view, R.id.home_scan_iv, "field 'homeScanIv'", ImageView.class);
     homeScanIvView = view;
     // Each clickable view gets its own listener instance, which holds this binding and the target.
-    view.setOnClickListener(new ViewBindingClickListener2(this, target));
+    view.setOnClickListener(new HomeScanClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.home_message_iv, "field 'homeMessageIv' and method 'onClick'");
     target.homeMessageIv = Utils.castView(view, R.id.home_message_iv, "field 'homeMessageIv'", ImageView.class);
     homeMessageIvView = view;
-    view.setOnClickListener(new ViewBindingClickListener3(this, target));
+    view.setOnClickListener(new HomeMessageClickListener(this, target));
     // Views without a click handler are found and cast in one call.
     target.iconMsgTipIv2 = Utils.findRequiredViewAsType(source, R.id.icon_msg_tip_iv2, "field 'iconMsgTipIv2'", TextView.class);
     target.homeTitleRel = Utils.findRequiredViewAsType(source, R.id.home_title_rel, "field 'homeTitleRel'", RelativeLayout.class);
@@ -77,7 +77,7 @@ public class HomePageFragment_ViewBinding<T extends HomePageFragment> implements
     view = Utils.findRequiredView(source, R.id.discounted_tv, "field 'discountedTv' and method 'onClick'");
     target.discountedTv = Utils.castView(view, R.id.discounted_tv, "field 'discountedTv'", TextView.class);
     discountedTvView = view;
-    view.setOnClickListener(new ViewBindingClickListener4(this, target));
+    view.setOnClickListener(new DiscountedClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.ready_discount_tv, "field 'readyDiscountTv' and method 'onClick'");
     target.readyDiscountTv = Utils.castView(view, R.id.ready_discount_tv, "field 'readyDiscountTv'", TextView.class);
     readyDiscountTvView = view;

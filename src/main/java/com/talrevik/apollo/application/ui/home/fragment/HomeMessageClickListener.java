@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ViewBindingClickListener2 extends DebouncingOnClickListener {
+class HomeMessageClickListener extends DebouncingOnClickListener {
     final HomePageFragment_ViewBinding binding;
     final HomePageFragment fragment;
 
-    ViewBindingClickListener2(HomePageFragment_ViewBinding binding, HomePageFragment target) {
+    HomeMessageClickListener(HomePageFragment_ViewBinding binding, HomePageFragment target) {
         this.binding = binding;
         this.fragment = target;
     }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ViewBindingClickListener4 extends DebouncingOnClickListener {
+class HomeScanClickListener extends DebouncingOnClickListener {
     final HomePageFragment_ViewBinding binding;
     final HomePageFragment fragment;
 
-    ViewBindingClickListener4(HomePageFragment_ViewBinding binding, HomePageFragment target) {
+    HomeScanClickListener(HomePageFragment_ViewBinding binding, HomePageFragment target) {
         this.binding = binding;
         this.fragment = target;
     }

@@ -10,10 +10,10 @@ import com.talrevik.apollo.application.views.EmptyView;
 import okhttp3.Call;
 import okhttp3.Response;
 
-class VoucherListCallback2 extends LzyCallback<LzyResponse<VoucherListBean>> {
+class HomeVoucherListCallback extends LzyCallback<LzyResponse<VoucherListBean>> {
     final HomePageChildFragment2 fragment;
 
-    VoucherListCallback2(HomePageChildFragment2 fragment) {
+    HomeVoucherListCallback(HomePageChildFragment2 fragment) {
         this.fragment = fragment;
     }
     @Override

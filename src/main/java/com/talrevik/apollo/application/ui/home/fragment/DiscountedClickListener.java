@@ -4,11 +4,11 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ViewBindingClickListener3 extends DebouncingOnClickListener {
+class DiscountedClickListener extends DebouncingOnClickListener {
     final HomePageFragment_ViewBinding binding;
     final HomePageFragment fragment;
 
-    ViewBindingClickListener3(HomePageFragment_ViewBinding binding, HomePageFragment target) {
+    DiscountedClickListener(HomePageFragment_ViewBinding binding, HomePageFragment target) {
         this.binding = binding;
         this.fragment = target;
     }

@@ -379,7 +379,7 @@ public class BasicAssetCollectActivity extends BaseActivity {
                 otherOrderFiles.add(new File(filePath));
                 break;
         }
-        ApiRequests.uploadFiles(TAG, fileList, new BasicAssetUploadCallback2(this));
+        ApiRequests.uploadFiles(TAG, fileList, new PackageFileUploadCallback(this));
     }
 
 

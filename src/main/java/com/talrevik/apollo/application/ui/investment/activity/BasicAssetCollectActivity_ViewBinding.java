@@ -55,7 +55,7 @@ public class BasicAssetCollectActivity_ViewBinding<T extends BasicAssetCollectAc
     view = Utils.findRequiredView(source, R.id.commit_tv, "field 'commitTv' and method 'onViewClicked'");
     target.commitTv = Utils.castView(view, R.id.commit_tv, "field 'commitTv'", TextView.class);
     viewCommit = view;
-    view.setOnClickListener(new BasicAssetViewClickListener2(this, target));
+    view.setOnClickListener(new BasicAssetCommitClickListener(this, target));
     target.basicAssetListRv = Utils.findRequiredViewAsType(source, R.id.basic_asset_list_rv, "field 'basicAssetListRv'", RecyclerView.class);
     target.creditRatingRv = Utils.findRequiredViewAsType(source, R.id.credit_rating_rv, "field 'creditRatingRv'", RecyclerView.class);
     target.subscribeNoticeRv = Utils.findRequiredViewAsType(source, R.id.subscribe_notice_rv, "field 'subscribeNoticeRv'", RecyclerView.class);
@@ -67,11 +67,11 @@ public class BasicAssetCollectActivity_ViewBinding<T extends BasicAssetCollectAc
     view = Utils.findRequiredView(source, R.id.clear_iv, "field 'clearIv' and method 'onViewClicked'");
     target.clearIv = Utils.castView(view, R.id.clear_iv, "field 'clearIv'", ImageView.class);
     viewClear = view;
-    view.setOnClickListener(new BasicAssetViewClickListener3(this, target));
+    view.setOnClickListener(new BasicAssetFileClearClickListener(this, target));
     // This view has no field on the activity, only a click handler.
     view = Utils.findRequiredView(source, R.id.system_create_asset_rel, "method 'onViewClicked'");
     viewSystemCreateAsset = view;
-    view.setOnClickListener(new BasicAssetViewClickListener4(this, target));
+    view.setOnClickListener(new BasicAssetSystemCreateClickListener(this, target));
   }
 
   @Override

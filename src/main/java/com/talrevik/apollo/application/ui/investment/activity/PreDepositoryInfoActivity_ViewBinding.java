@@ -64,13 +64,13 @@ public class PreDepositoryInfoActivity_ViewBinding<T extends PreDepositoryInfoAc
         View preDepositoryTicketInfoView = Utils.findRequiredView(source, R.id.pre_depository_ticket_info_tv, "field 'preDepositoryTicketInfoTv' and method 'onViewClicked'");
         target.preDepositoryTicketInfoTv = Utils.castView(preDepositoryTicketInfoView, R.id.pre_depository_ticket_info_tv, "field 'preDepositoryTicketInfoTv'", TextView.class);
         this.preDepositoryTicketInfoView = preDepositoryTicketInfoView;
-        preDepositoryTicketInfoView.setOnClickListener(new PreDepositoryViewClickListener2(this, target));
+        preDepositoryTicketInfoView.setOnClickListener(new PreDepositoryTicketInfoClickListener(this, target));
         target.preDepositoryTitleTv = Utils.findRequiredViewAsType(source, R.id.pre_depository_title_tv, "field 'preDepositoryTitleTv'", TextView.class);
         target.standardizationTicketAccountInfoRel = Utils.findRequiredViewAsType(source, R.id.standardization_ticket_account_info_rel, "field 'standardizationTicketAccountInfoRel'", RelativeLayout.class);
         View standardizationTicketAccountInfoView = Utils.findRequiredView(source, R.id.standardization_ticket_account_info_tv, "field 'standardizationTicketAccountInfoTv' and method 'onViewClicked'");
         target.standardizationTicketAccountInfoTv = Utils.castView(standardizationTicketAccountInfoView, R.id.standardization_ticket_account_info_tv, "field 'standardizationTicketAccountInfoTv'", TextView.class);
         this.standardizationTicketAccountInfoView = standardizationTicketAccountInfoView;
-        standardizationTicketAccountInfoView.setOnClickListener(new PreDepositoryViewClickListener3(this, target));
+        standardizationTicketAccountInfoView.setOnClickListener(new PreDepositoryStandardizationAccountClickListener(this, target));
         target.accountNameTv = Utils.findRequiredViewAsType(source, R.id.account_name_tv, "field 'accountNameTv'", CustomeLeftRightView.class);
         target.accountNumTv = Utils.findRequiredViewAsType(source, R.id.account_num_tv, "field 'accountNumTv'", CustomeLeftRightView.class);
         target.openOrganizationTv = Utils.findRequiredViewAsType(source, R.id.open_organization_tv, "field 'openOrganizationTv'", CustomeLeftRightView.class);
@@ -78,7 +78,7 @@ public class PreDepositoryInfoActivity_ViewBinding<T extends PreDepositoryInfoAc
         View closeView = Utils.findRequiredView(source, R.id.close_iv, "field 'closeIv' and method 'onViewClicked'");
         target.closeIv = Utils.castView(closeView, R.id.close_iv, "field 'closeIv'", ImageView.class);
         this.closeView = closeView;
-        closeView.setOnClickListener(new PreDepositoryViewClickListener4(this, target));
+        closeView.setOnClickListener(new PreDepositoryBasicAssetFoldClickListener(this, target));
         target.basicAssetInfoRel = Utils.findRequiredViewAsType(source, R.id.basic_asset_info_rel, "field 'basicAssetInfoRel'", RelativeLayout.class);
     }
 

@@ -159,7 +159,7 @@ public class PublishToInvestorActivity extends BaseActivity {
      * files.
      */
     private void uploadFiles(List<File> files) {
-        ApiRequests.uploadFiles(TAG, files, new UploadFileCallback2(PublishToInvestorActivity.this));
+        ApiRequests.uploadFiles(TAG, files, new PublishToInvestorUploadCallback(PublishToInvestorActivity.this));
     }
 
     @Override

@@ -40,11 +40,11 @@ public class BillAssetManageFragment_ViewBinding<T extends BillAssetManageFragme
         view = Utils.findRequiredView(source, R.id.home_scan_iv, "field 'homeScanIv' and method 'onViewClicked'");
         target.homeScanIv = Utils.castView(view, R.id.home_scan_iv, "field 'homeScanIv'", ImageView.class);
         scanView = view;
-        view.setOnClickListener(new BillAssetClickListener2(this, target));
+        view.setOnClickListener(new BillAssetScanClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.home_message_iv, "field 'homeMessageIv' and method 'onViewClicked'");
         target.homeMessageIv = Utils.castView(view, R.id.home_message_iv, "field 'homeMessageIv'", ImageView.class);
         messageView = view;
-        view.setOnClickListener(new BillAssetClickListener3(this, target));
+        view.setOnClickListener(new BillAssetMessageClickListener(this, target));
         target.iconMsgTipIv2 = Utils.findRequiredViewAsType(source, R.id.icon_msg_tip_iv2, "field 'iconMsgTipIv2'", TextView.class);
     }
 

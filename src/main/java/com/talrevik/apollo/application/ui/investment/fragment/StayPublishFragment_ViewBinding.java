@@ -39,7 +39,7 @@ public class StayPublishFragment_ViewBinding<T extends StayPublishFragment> impl
         view.setOnClickListener(new StayClickListener(this, target));
         view = Utils.findRequiredView(source, R.id.collect_tv, "method 'onViewClicked'");
         collectView = view;
-        view.setOnClickListener(new StayClickListener2(this, target));
+        view.setOnClickListener(new StayPublishCollectClickListener(this, target));
     }
 
     @CallSuper

@@ -12,10 +12,10 @@ import okhttp3.Response;
  * Stores the upload result on the activity, where submitPublish reads it when posting to
  * investors.
  */
-class UploadFileCallback2 extends LzyCallback<LzyResponse<UploadFileBean>> {
+class PublishToInvestorUploadCallback extends LzyCallback<LzyResponse<UploadFileBean>> {
     final PublishToInvestorActivity activity;
 
-    UploadFileCallback2(PublishToInvestorActivity activity) {
+    PublishToInvestorUploadCallback(PublishToInvestorActivity activity) {
         this.activity = activity;
     }
 

@@ -14,11 +14,11 @@ import okhttp3.Response;
 /**
  * 基础资产文件上传回调
  */
-class BasicAssetUploadCallback2 extends LzyCallback<LzyResponse<UploadFileBean>> {
+class PackageFileUploadCallback extends LzyCallback<LzyResponse<UploadFileBean>> {
 
     private final BasicAssetCollectActivity activity;
 
-    BasicAssetUploadCallback2(BasicAssetCollectActivity activity) {
+    PackageFileUploadCallback(BasicAssetCollectActivity activity) {
         this.activity = activity;
     }
 

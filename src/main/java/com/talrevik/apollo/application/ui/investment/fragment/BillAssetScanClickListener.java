@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder. Each click it accepts goes to BillAssetManageFragment.onViewClicked
  * with the clicked view.
  */
-class BillAssetClickListener2 extends DebouncingOnClickListener {
+class BillAssetScanClickListener extends DebouncingOnClickListener {
     final BillAssetManageFragment_ViewBinding binding;
     final BillAssetManageFragment fragment;
 
-    BillAssetClickListener2(BillAssetManageFragment_ViewBinding binding, BillAssetManageFragment fragment) {
+    BillAssetScanClickListener(BillAssetManageFragment_ViewBinding binding, BillAssetManageFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * 预存管信息页面点击监听
+ * 基础资料点击监听
  */
-class PreDepositoryViewClickListener4 extends DebouncingOnClickListener {
+class BasicAssetFileClearClickListener extends DebouncingOnClickListener {
 
-    private final PreDepositoryInfoActivity activity;
+    private final BasicAssetCollectActivity activity;
 
-    PreDepositoryViewClickListener4(PreDepositoryInfoActivity_ViewBinding binding, PreDepositoryInfoActivity target) {
+    BasicAssetFileClearClickListener(BasicAssetCollectActivity_ViewBinding binding, BasicAssetCollectActivity target) {
         this.activity = target;
     }
 

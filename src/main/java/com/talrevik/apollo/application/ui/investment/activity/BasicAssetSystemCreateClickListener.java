@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 基础资料点击监听
  */
-class BasicAssetViewClickListener3 extends DebouncingOnClickListener {
+class BasicAssetSystemCreateClickListener extends DebouncingOnClickListener {
 
     private final BasicAssetCollectActivity activity;
 
-    BasicAssetViewClickListener3(BasicAssetCollectActivity_ViewBinding binding, BasicAssetCollectActivity target) {
+    BasicAssetSystemCreateClickListener(BasicAssetCollectActivity_ViewBinding binding, BasicAssetCollectActivity target) {
         this.activity = target;
     }
 

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 基础资料点击监听
  */
-class BasicAssetViewClickListener2 extends DebouncingOnClickListener {
+class BasicAssetCommitClickListener extends DebouncingOnClickListener {
 
     private final BasicAssetCollectActivity activity;
 
-    BasicAssetViewClickListener2(BasicAssetCollectActivity_ViewBinding binding, BasicAssetCollectActivity target) {
+    BasicAssetCommitClickListener(BasicAssetCollectActivity_ViewBinding binding, BasicAssetCollectActivity target) {
         this.activity = target;
     }
 

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 预存管信息页面点击监听
  */
-class PreDepositoryViewClickListener2 extends DebouncingOnClickListener {
+class PreDepositoryBasicAssetFoldClickListener extends DebouncingOnClickListener {
 
     private final PreDepositoryInfoActivity activity;
 
-    PreDepositoryViewClickListener2(PreDepositoryInfoActivity_ViewBinding binding, PreDepositoryInfoActivity target) {
+    PreDepositoryBasicAssetFoldClickListener(PreDepositoryInfoActivity_ViewBinding binding, PreDepositoryInfoActivity target) {
         this.activity = target;
     }
 

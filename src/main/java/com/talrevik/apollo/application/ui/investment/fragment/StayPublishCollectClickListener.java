@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder. Each click it accepts goes to StayPublishFragment.onViewClicked with
  * the clicked view.
  */
-class StayClickListener2 extends DebouncingOnClickListener {
+class StayPublishCollectClickListener extends DebouncingOnClickListener {
     final StayPublishFragment_ViewBinding binding;
     final StayPublishFragment fragment;
 
-    StayClickListener2(StayPublishFragment_ViewBinding binding, StayPublishFragment fragment) {
+    StayPublishCollectClickListener(StayPublishFragment_ViewBinding binding, StayPublishFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder. Each click it accepts goes to BillAssetManageFragment.onViewClicked
  * with the clicked view.
  */
-class BillAssetClickListener3 extends DebouncingOnClickListener {
+class BillAssetMessageClickListener extends DebouncingOnClickListener {
     final BillAssetManageFragment_ViewBinding binding;
     final BillAssetManageFragment fragment;
 
-    BillAssetClickListener3(BillAssetManageFragment_ViewBinding binding, BillAssetManageFragment fragment) {
+    BillAssetMessageClickListener(BillAssetManageFragment_ViewBinding binding, BillAssetManageFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

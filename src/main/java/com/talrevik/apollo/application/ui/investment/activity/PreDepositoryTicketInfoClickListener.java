@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * 基础资料点击监听
+ * 预存管信息页面点击监听
  */
-class BasicAssetViewClickListener4 extends DebouncingOnClickListener {
+class PreDepositoryTicketInfoClickListener extends DebouncingOnClickListener {
 
-    private final BasicAssetCollectActivity activity;
+    private final PreDepositoryInfoActivity activity;
 
-    BasicAssetViewClickListener4(BasicAssetCollectActivity_ViewBinding binding, BasicAssetCollectActivity target) {
+    PreDepositoryTicketInfoClickListener(PreDepositoryInfoActivity_ViewBinding binding, PreDepositoryInfoActivity target) {
         this.activity = target;
     }
 

@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * 预存管信息页面点击监听
  */
-class PreDepositoryViewClickListener3 extends DebouncingOnClickListener {
+class PreDepositoryStandardizationAccountClickListener extends DebouncingOnClickListener {
 
     private final PreDepositoryInfoActivity activity;
 
-    PreDepositoryViewClickListener3(PreDepositoryInfoActivity_ViewBinding binding, PreDepositoryInfoActivity target) {
+    PreDepositoryStandardizationAccountClickListener(PreDepositoryInfoActivity_ViewBinding binding, PreDepositoryInfoActivity target) {
         this.activity = target;
     }
 

@@ -33,7 +33,7 @@ public class ApplyRecordActivity_ViewBinding<T extends ApplyRecordActivity> impl
 
         vertifyView = Utils.findRequiredView(source, R.id.vertify_record_tv, "field 'vertifyRecordTv' and method 'onViewClicked'");
         target.vertifyRecordTv = Utils.castView(vertifyView, R.id.vertify_record_tv, "field 'vertifyRecordTv'", TextView.class);
-        vertifyView.setOnClickListener(new ApplyRecordClickListener2(this, target));
+        vertifyView.setOnClickListener(new ApplyRecordModifyClickListener(this, target));
 
         // Each id must exist in the layout with the given type, or binding fails.
         target.companyNameTv = Utils.findRequiredViewAsType(source, R.id.company_name_tv, "field 'companyNameTv'", TextView.class);

@@ -78,7 +78,7 @@ public class LoginActivity extends BaseActivity {
             return;
         }
         showLoadingDialog();
-        ApiRequests.getByName(TAG, inputPhoneEt.getText().toString().trim(), new SendCodeCallback2(this));
+        ApiRequests.getByName(TAG, inputPhoneEt.getText().toString().trim(), new LoginSendCodeCallback(this));
     }
 
     private void login() {

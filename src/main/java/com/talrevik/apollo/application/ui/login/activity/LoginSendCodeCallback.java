@@ -13,10 +13,10 @@ import okhttp3.Response;
  * Handles the login send-code reply by comparing the server message with string resources, so
  * wording must match exactly.
  */
-class SendCodeCallback2 extends LzyCallback<LzyResponse<String>> {
+class LoginSendCodeCallback extends LzyCallback<LzyResponse<String>> {
   final LoginActivity activity;
 
-  SendCodeCallback2(LoginActivity activity) {
+  LoginSendCodeCallback(LoginActivity activity) {
     this.activity = activity;
   }
 

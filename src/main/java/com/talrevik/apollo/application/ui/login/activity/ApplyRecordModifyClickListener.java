@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards clicks to the activity with the view; the base class drops rapid repeat taps first.
  */
-class ApplyRecordClickListener2 extends DebouncingOnClickListener {
+class ApplyRecordModifyClickListener extends DebouncingOnClickListener {
   final ApplyRecordActivity_ViewBinding binding;
 
   final ApplyRecordActivity activity;
 
-  ApplyRecordClickListener2(ApplyRecordActivity_ViewBinding binding, ApplyRecordActivity activity) {
+  ApplyRecordModifyClickListener(ApplyRecordActivity_ViewBinding binding, ApplyRecordActivity activity) {
     this.binding = binding;
     this.activity = activity;
   }

@@ -30,7 +30,7 @@ public class RefuseEditActivity_ViewBinding<T extends RefuseEditActivity> implem
     view = Utils.findRequiredView(source, R.id.sure_tv, "field 'sureTv' and method 'onViewClicked'");
     target.sureTv = Utils.castView(view, R.id.sure_tv, "field 'sureTv'", TextView.class);
     sureView = view;
-    view.setOnClickListener(new RefuseEditViewClickListener2(this, target));
+    view.setOnClickListener(new RefuseEditSureClickListener(this, target));
     target.inputContentEt = Utils.findRequiredViewAsType(source, R.id.input_content_et, "field 'inputContentEt'", EditText.class);
     target.numTv = Utils.findRequiredViewAsType(source, R.id.num_tv, "field 'numTv'", TextView.class);
   }

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced click handler. Clicks that pass the debounce go to RefuseEditActivity.onViewClicked.
  */
-class RefuseEditViewClickListener2 extends DebouncingOnClickListener
+class RefuseEditSureClickListener extends DebouncingOnClickListener
   {
 
       final RefuseEditActivity activity;
 
-    RefuseEditViewClickListener2(RefuseEditActivity_ViewBinding binding, RefuseEditActivity activity) {
+    RefuseEditSureClickListener(RefuseEditActivity_ViewBinding binding, RefuseEditActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

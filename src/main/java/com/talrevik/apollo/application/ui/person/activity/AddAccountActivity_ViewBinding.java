@@ -36,7 +36,7 @@ public class AddAccountActivity_ViewBinding<T extends AddAccountActivity> implem
     target.commitTv = Utils.castView(view, R.id.commit_tv, "field 'commitTv'", TextView.class);
     commitView = view;
     // The click goes through the listener to the activity's no-argument onViewClicked.
-    view.setOnClickListener(new AddAccountClickListener2(this, target));
+    view.setOnClickListener(new AddAccountCommitClickListener(this, target));
   }
 
   @Override

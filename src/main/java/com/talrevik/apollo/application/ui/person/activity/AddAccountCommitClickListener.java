@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click on the add-account screen. It calls the no-argument onViewClicked, so the view
  * is not passed.
  */
-class AddAccountClickListener2 extends DebouncingOnClickListener {
+class AddAccountCommitClickListener extends DebouncingOnClickListener {
     final AddAccountActivity_ViewBinding binding;
     final AddAccountActivity activity;
 
-    AddAccountClickListener2(AddAccountActivity_ViewBinding binding, AddAccountActivity activity) {
+    AddAccountCommitClickListener(AddAccountActivity_ViewBinding binding, AddAccountActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

@@ -131,7 +131,7 @@ public class CanAcceptVertifyCodeActivity extends BaseActivity {
         // A TimerTask can be scheduled only once, so stopCountdown must clear it before
         // startCountdown runs again.
         if (countdownTask == null) {
-            countdownTask = new CountdownTimerTask2(this);
+            countdownTask = new CanAcceptVertifyCodeCountdownTimerTask(this);
         }
         if (countdownTimer == null) {
             countdownTimer = new Timer();

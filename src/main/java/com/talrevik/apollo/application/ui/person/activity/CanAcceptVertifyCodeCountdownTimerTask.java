@@ -2,10 +2,10 @@ package com.talrevik.apollo.application.ui.person.activity;
 
 import java.util.TimerTask;
 
-class CountdownTimerTask2 extends TimerTask {
+class CanAcceptVertifyCodeCountdownTimerTask extends TimerTask {
   final CanAcceptVertifyCodeActivity activity;
 
-  CountdownTimerTask2(final CanAcceptVertifyCodeActivity activity) {
+  CanAcceptVertifyCodeCountdownTimerTask(final CanAcceptVertifyCodeActivity activity) {
     this.activity = activity;
   }
 

@@ -8,13 +8,13 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click listener for CommonProblemDetailActivity. ButterKnife's base class drops rapid
  * repeat clicks, and doClick passes the clicked view on.
  */
-class CommonProblemClickListener2 extends DebouncingOnClickListener {
+class CommonProblemCallClickListener extends DebouncingOnClickListener {
 
     final CommonProblemDetailActivity_ViewBinding binding;
 
     final CommonProblemDetailActivity activity;
 
-    CommonProblemClickListener2(CommonProblemDetailActivity_ViewBinding binding,
+    CommonProblemCallClickListener(CommonProblemDetailActivity_ViewBinding binding,
                                 CommonProblemDetailActivity activity) {
         super();
         this.binding = binding;

@@ -43,7 +43,7 @@ public class CommonProblemDetailActivity_ViewBinding<T extends CommonProblemDeta
     view = Utils.findRequiredView(source, R.id.call_phone_tv, "field 'callPhoneTv' and method 'onViewClicked'");
     target.callPhoneTv = Utils.castView(view, R.id.call_phone_tv, "field 'callPhoneTv'", TextView.class);
     callPhoneTvView = view;
-    view.setOnClickListener(new CommonProblemClickListener2(this, target));
+    view.setOnClickListener(new CommonProblemCallClickListener(this, target));
   }
 
   @Override

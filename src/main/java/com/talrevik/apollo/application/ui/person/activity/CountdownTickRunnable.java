@@ -5,9 +5,9 @@ import android.widget.TextView;
 import com.talrevik.apollo.application.R;
 
 class CountdownTickRunnable implements Runnable {
-  final CountdownTimerTask2 task;
+  final CanAcceptVertifyCodeCountdownTimerTask task;
 
-  CountdownTickRunnable(final CountdownTimerTask2 task) {
+  CountdownTickRunnable(final CanAcceptVertifyCodeCountdownTimerTask task) {
     this.task = task;
   }
 

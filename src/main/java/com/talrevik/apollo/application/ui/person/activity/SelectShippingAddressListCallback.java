@@ -12,10 +12,10 @@ import okhttp3.Response;
 /**
  * Loads the address list and marks which entries are selected before handing it to the adapter.
  */
-class ShippingAddressListCallback2 extends LzyCallback<LzyResponse<ShippingAddressBean>> {
+class SelectShippingAddressListCallback extends LzyCallback<LzyResponse<ShippingAddressBean>> {
   final SelectShippingAddressActivity activity;
 
-  ShippingAddressListCallback2(final SelectShippingAddressActivity activity) {
+  SelectShippingAddressListCallback(final SelectShippingAddressActivity activity) {
     this.activity = activity;
   }
 

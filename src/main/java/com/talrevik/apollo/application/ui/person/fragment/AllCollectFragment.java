@@ -140,7 +140,7 @@ public class AllCollectFragment extends BaseFragment implements
     final void showCancelPopup(View anchor, long itemId) {
 
         View cancelView = LayoutInflater.from(context).inflate(R.layout.pop_cancel_collect, null);
-        AllCollectItemClickListener2 collectItemClickListener = new AllCollectItemClickListener2(this, itemId);
+        CancelCollectClickListener collectItemClickListener = new CancelCollectClickListener(this, itemId);
         cancelView.findViewById(R.id.cancel_collect_btn).setOnClickListener(collectItemClickListener);
 
         popupWindow = new PopupWindow(cancelView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);

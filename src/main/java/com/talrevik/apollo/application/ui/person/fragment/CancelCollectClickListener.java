@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that captures the item id when it is built, so a click always cancels that id even
  * if the list has changed since.
  */
-class AllCollectItemClickListener2 implements View.OnClickListener {
+class CancelCollectClickListener implements View.OnClickListener {
     final AllCollectFragment fragment;
     final long itemId;
 
-    AllCollectItemClickListener2(AllCollectFragment fragment, long itemId) {
+    CancelCollectClickListener(AllCollectFragment fragment, long itemId) {
         this.fragment = fragment;
         this.itemId = itemId;
     }

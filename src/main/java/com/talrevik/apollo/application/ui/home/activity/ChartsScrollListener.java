@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.views.immersionbarview.ImmersionBar;
@@ -25,13 +26,13 @@ class ChartsScrollListener extends RecyclerView.OnScrollListener {
             // titleLl and the black bar only once the list can't scroll further up.
             if (i2 > 0) {
                 ImmersionBar.with(this.activity.activity).statusBarDarkFont(true).statusBarColor(R.color.transparent).init();
-                this.activity.titleRel.setVisibility(0);
-                this.activity.titleLl.setVisibility(4);
+                this.activity.titleRel.setVisibility(View.VISIBLE);
+                this.activity.titleLl.setVisibility(View.INVISIBLE);
                 return;
             } else if (!recyclerView.canScrollVertically(-1)) {
                 this.activity.immersionBar.statusBarDarkFont(true).statusBarColor(R.color.color_000000).init();
-                this.activity.titleRel.setVisibility(8);
-                this.activity.titleLl.setVisibility(0);
+                this.activity.titleRel.setVisibility(View.GONE);
+                this.activity.titleLl.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
+import android.view.View;
+
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.MyCollectBean;
 import com.talrevik.apollo.application.http.LzyCallback;
@@ -26,10 +28,10 @@ class MyCollectSearchCallback extends LzyCallback<LzyResponse<MyCollectBean>> {
         // so earlier results do not stay in place.
         if (!(this.activity.collectBean == null || this.activity.collectBean.getRecords() == null || this.activity.collectBean.getRecords().size() == 0)) {
             this.activity.adapter.setNewData(this.activity.collectBean.getRecords());
-            this.activity.searchResultRv.setVisibility(0);
+            this.activity.searchResultRv.setVisibility(View.VISIBLE);
         } else {
             this.activity.adapter.setNewData(null);
-            this.activity.searchResultRv.setVisibility(8);
+            this.activity.searchResultRv.setVisibility(View.GONE);
         }
         // Loading is hidden whether or not results arrived.
         this.activity.hideLoading();

@@ -2,6 +2,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.view.View;
 
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.CompanyTagBean;
@@ -30,27 +31,27 @@ class ReceivableCompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBea
         if (lzyResponse != null && lzyResponse.data != null) {
             this.activity.companyTag = lzyResponse.data;
             if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getPayLeLabel())) {
-                this.activity.yfspTv.setVisibility(0);
+                this.activity.yfspTv.setVisibility(View.VISIBLE);
                 this.activity.yfspTv.setText(this.activity.companyTag.getPayLeLabel());
             } else {
-                this.activity.yfspTv.setVisibility(8);
+                this.activity.yfspTv.setVisibility(View.GONE);
             }
             // Both chain views get the text now. Which one stays visible is decided later by
             // TagLayoutRunnable after measuring.
             if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getEntChainLabel())) {
-                this.activity.lianTv.setVisibility(0);
-                this.activity.lianTv2.setVisibility(8);
+                this.activity.lianTv.setVisibility(View.VISIBLE);
+                this.activity.lianTv2.setVisibility(View.GONE);
                 this.activity.lianTv.setText(this.activity.companyTag.getEntChainLabel());
                 this.activity.lianTv2.setText(this.activity.companyTag.getEntChainLabel());
             } else {
-                this.activity.lianTv.setVisibility(8);
-                this.activity.lianTv2.setVisibility(8);
+                this.activity.lianTv.setVisibility(View.GONE);
+                this.activity.lianTv2.setVisibility(View.GONE);
             }
             // Only the four listed scale labels set an icon and text. Any other non-empty value
             // makes the view visible but keeps its previous drawable and text.
             if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getScaleLabel())) {
                 Drawable drawable;
-                this.activity.companyScaleTv.setVisibility(0);
+                this.activity.companyScaleTv.setVisibility(View.VISIBLE);
                 if (this.activity.companyTag.getScaleLabel().equals("微型企业")) {
                     drawable = this.activity.getResources().getDrawable(R.mipmap.icon_w);
                     // setCompoundDrawables uses the drawable's own bounds, so without setBounds
@@ -75,7 +76,7 @@ class ReceivableCompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBea
                     this.activity.companyScaleTv.setText("中小微企业");
                 }
             } else {
-                this.activity.companyScaleTv.setVisibility(8);
+                this.activity.companyScaleTv.setVisibility(View.GONE);
             }
             // The 50ms delay lets the new texts and visibilities be laid out before
             // TagLayoutRunnable reads widths. The Handler uses the current thread's looper.

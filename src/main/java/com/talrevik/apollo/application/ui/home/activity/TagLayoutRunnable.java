@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
+import android.view.View;
+
 import com.talrevik.apollo.application.utils.DensityUtils;
 import com.talrevik.apollo.application.utils.StringUtils;
 
@@ -27,18 +29,18 @@ class TagLayoutRunnable implements Runnable {
             // At most one of lianTv and lianTv2 ends visible, and neither does when the chain
             // label is empty.
             if (!StringUtils.isEmpty((CharSequence) this.callback.activity.companyTag.getEntChainLabel())) {
-                this.callback.activity.lianTv.setVisibility(0);
+                this.callback.activity.lianTv.setVisibility(View.VISIBLE);
             } else {
-                this.callback.activity.lianTv.setVisibility(8);
+                this.callback.activity.lianTv.setVisibility(View.GONE);
             }
-            this.callback.activity.lianTv2.setVisibility(8);
+            this.callback.activity.lianTv2.setVisibility(View.GONE);
             return;
         }
         if (!StringUtils.isEmpty((CharSequence) this.callback.activity.companyTag.getEntChainLabel())) {
-            this.callback.activity.lianTv2.setVisibility(0);
+            this.callback.activity.lianTv2.setVisibility(View.VISIBLE);
         } else {
-            this.callback.activity.lianTv2.setVisibility(8);
+            this.callback.activity.lianTv2.setVisibility(View.GONE);
         }
-        this.callback.activity.lianTv.setVisibility(8);
+        this.callback.activity.lianTv.setVisibility(View.GONE);
     }
 }

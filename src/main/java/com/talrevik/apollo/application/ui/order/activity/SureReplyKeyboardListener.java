@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.talrevik.apollo.application.utils.ActivityUtils;
@@ -24,7 +25,7 @@ class SureReplyKeyboardListener implements ActivityUtils.KeyboardVisibilityListe
      */
     @Override
     public void onKeyboardHidden(int i) {
-        this.activity.bottomLl.setVisibility(8);
+        this.activity.bottomLl.setVisibility(View.GONE);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         layoutParams.setMargins(0, 0, 0, 0);
         this.activity.sureReplyRv.setLayoutParams(layoutParams);

@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.talrevik.apollo.application.utils.DensityUtils;
@@ -22,6 +23,6 @@ class SureReplyLayoutRunnable implements Runnable {
         // 106 dp in pixels for this screen; at density 3 that is 318 px.
         layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(this.listener.activity.getApplicationContext(), 106.0f));
         this.listener.activity.sureReplyRv.setLayoutParams(layoutParams);
-        this.listener.activity.bottomLl.setVisibility(0);
+        this.listener.activity.bottomLl.setVisibility(View.VISIBLE);
     }
 }

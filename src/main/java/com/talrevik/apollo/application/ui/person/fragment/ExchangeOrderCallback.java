@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.person.fragment;
 
+import android.view.View;
+
 import com.talrevik.apollo.application.bean2.ExchangeOrderBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
@@ -35,11 +37,11 @@ class ExchangeOrderCallback extends LzyCallback<LzyResponse<ExchangeOrderBean>> 
         if (this.fragment.pageIndex != 1 && (this.fragment.records == null || this.fragment.records.size() == 0)) {
             this.fragment.adapter.loadMoreEnd();
         } else if (this.fragment.records == null || this.fragment.records.size() == 0) {
-            this.fragment.refreshLayout.setVisibility(8);
-            this.fragment.emptyLl.setVisibility(0);
+            this.fragment.refreshLayout.setVisibility(View.GONE);
+            this.fragment.emptyLl.setVisibility(View.VISIBLE);
         } else {
-            this.fragment.refreshLayout.setVisibility(0);
-            this.fragment.emptyLl.setVisibility(8);
+            this.fragment.refreshLayout.setVisibility(View.VISIBLE);
+            this.fragment.emptyLl.setVisibility(View.GONE);
             // Page 1 replaces the adapter data and later pages append to it.
             if (this.fragment.pageIndex == 1) {
                 this.fragment.adapter.setNewData(this.fragment.records);

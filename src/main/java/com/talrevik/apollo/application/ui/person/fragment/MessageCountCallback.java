@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.person.fragment;
 
+import android.view.View;
+
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 
@@ -21,10 +23,10 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
         if (lzyResponse != null) {
             // "0" hides the badge entirely.
             if ("0".equals(lzyResponse.data)) {
-                this.fragment.iconMsgTipIv2.setVisibility(8);
+                this.fragment.iconMsgTipIv2.setVisibility(View.GONE);
                 this.fragment.hasUnreadMessage = true;
             } else {
-                this.fragment.iconMsgTipIv2.setVisibility(0);
+                this.fragment.iconMsgTipIv2.setVisibility(View.VISIBLE);
                 // The count is parsed as an int, so data must be a decimal integer. Counts of 1 to
                 // 98 are shown as sent, for example "5". Anything else, for example "150" or "-1",
                 // shows "...".

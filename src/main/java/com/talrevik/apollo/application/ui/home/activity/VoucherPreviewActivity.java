@@ -295,8 +295,8 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A cancelled pick leaves the filters and the list unchanged.
-        if (-1 == resultCode) {
+        // A cancelled pick leaves the filters and the list unchanged.
+        if (Activity.RESULT_OK == resultCode) {
             switch (requestCode) {
                 // Must match the request code passed to CitySelectActivity.start in onViewClicked.
                 case 1115:

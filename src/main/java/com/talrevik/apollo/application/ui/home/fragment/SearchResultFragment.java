@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.home.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -63,8 +64,8 @@ public class SearchResultFragment extends BaseFragment implements BGARefreshLayo
 
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // Reloads only for RESULT_OK (-1) on request code 9999.
-        if (-1 == i2 && i == 9999) {
+        // Reloads only for RESULT_OK on request code 9999.
+        if (Activity.RESULT_OK == i2 && i == 9999) {
             refresh();
         }
     }

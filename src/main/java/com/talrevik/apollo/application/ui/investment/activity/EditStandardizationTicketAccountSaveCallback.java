@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
+import android.app.Activity;
+
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -23,9 +25,8 @@ class EditStandardizationTicketAccountSaveCallback extends LzyCallback<LzyRespon
             return;
         }
         ToastUtils.showSuccess("保存成功");
-        // -1 is Activity.RESULT_OK for the caller; hideLoading then runs on the already finishing
-        // activity.
-        activity.setResult(-1);
+        // The caller gets RESULT_OK; hideLoading then runs on the already finishing activity.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         activity.hideLoading();
     }

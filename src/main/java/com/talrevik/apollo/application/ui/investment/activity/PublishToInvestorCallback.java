@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
+import android.app.Activity;
+
 import com.talrevik.apollo.application.event.AssetPublishEvent;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
@@ -22,9 +24,9 @@ class PublishToInvestorCallback extends LzyCallback<LzyResponse<Object>> {
             // The publish event goes out before this screen finishes.
             org.greenrobot.eventbus.EventBus.getDefault().post(new AssetPublishEvent());
 
-            // -1 is RESULT_OK. When PreDepositoryInfoActivity starts this screen with request code
-            // 2221, that result closes it as well.
-            this.activity.setResult(-1);
+            // When PreDepositoryInfoActivity starts this screen with request code 2221, this
+            // RESULT_OK closes it as well.
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
 
             this.activity.hideLoading();

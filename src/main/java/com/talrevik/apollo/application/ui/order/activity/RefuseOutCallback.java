@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
+import android.app.Activity;
+
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
 import com.talrevik.apollo.application.utils.ToastUtils;
@@ -27,7 +29,7 @@ class RefuseOutCallback extends LzyCallback<LzyResponse<Object>> {
         }
         ToastUtils.show("拒绝出账成功");
 
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         DialogManager.dismiss();
     }

@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
+import android.app.Activity;
+
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.SureReplyCommitBean;
 import com.talrevik.apollo.application.http.LzyCallback;
@@ -24,7 +26,7 @@ class ReplyInfoCommitCallback extends LzyCallback<LzyResponse<SureReplyCommitBea
     public void onSuccess(LzyResponse<SureReplyCommitBean> response, Call call, Response response1) {
         if (response != null) {
             ToastUtils.showMessage(this.activity.getString(R.string.repay_sucess));
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
             this.activity.hideLoading();
         }

@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
+import android.app.Activity;
+
 import com.talrevik.apollo.application.bean2.SureReplyCommitBean;
 import com.talrevik.apollo.application.event.RefreshEvent;
 import com.talrevik.apollo.application.http.LzyCallback;
@@ -27,7 +29,7 @@ class SureReplyCommitCallback extends LzyCallback<LzyResponse<SureReplyCommitBea
         if (lzyResponse != null) {
             ToastUtils.showMessage("企业融资批复信息已发送！");
             EventBus.getDefault().post(new RefreshEvent());
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
             this.activity.hideLoading();
         }

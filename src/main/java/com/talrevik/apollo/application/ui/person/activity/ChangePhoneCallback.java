@@ -1,5 +1,7 @@
 package com.talrevik.apollo.application.ui.person.activity;
 
+import android.app.Activity;
+
 import com.talrevik.apollo.application.bean2.ChangeUserBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
@@ -29,11 +31,11 @@ class ChangePhoneCallback extends LzyCallback<LzyResponse<ChangeUserBean>> {
             return;
         }
         // On success the new phone is saved under "jlhx_phone". A UserChangedEvent carrying the
-        // returned data is posted. The screen then finishes with -1 (RESULT_OK) for the caller.
+        // returned data is posted. The screen then finishes with RESULT_OK for the caller.
         if (lzyresponse.msg.equals("success")) {
             (new PrefsHelper("JinLianHuiXin")).putString("jlhx_phone", lzyresponse.data.getPhone());
             org.greenrobot.eventbus.EventBus.getDefault().post(new UserChangedEvent(lzyresponse.data));
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         } else {
             ToastUtils.showToast(lzyresponse.msg);

@@ -32,7 +32,7 @@ public class LoginTipDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = this.getActivity();
         // 53dp in pixels, used as the side margin in onResume.
-        margin = (int)TypedValue.applyDimension(1, 53.0F, this.getResources().getDisplayMetrics());
+        margin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 53.0F, this.getResources().getDisplayMetrics());
         // Without arguments, content and buttonText stay null and both text views show empty.
         if(this.getArguments() != null) {
             this.content = this.getArguments().getString("content");

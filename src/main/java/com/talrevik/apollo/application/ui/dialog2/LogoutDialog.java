@@ -33,8 +33,8 @@ public class LogoutDialog extends DialogFragment {
             this.logoutListener = (LogoutListener)activity;
         }
 
-        // Unit 1 is dip, so 53dp becomes pixels. At density 3.0 that is 159 px.
-        this.marginPx = (int) TypedValue.applyDimension(1, 53.0F, this.getResources().getDisplayMetrics());
+        // 53dp becomes pixels. At density 3.0 that is 159 px.
+        this.marginPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 53.0F, this.getResources().getDisplayMetrics());
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -32,7 +32,7 @@ public class PushDialog extends DialogFragment {
         // The listener is taken from the parent fragment. This dialog must therefore be shown from
         // a child fragment manager for the listener to be set.
         Fragment fragment = this.getParentFragment();
-        margin = (int)TypedValue.applyDimension(1, 53.0F, this.getResources().getDisplayMetrics());
+        margin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 53.0F, this.getResources().getDisplayMetrics());
         // Missing boolean keys read as false, so the two-argument newInstance gives no close icon
         // and no login behaviour.
         if(this.getArguments() != null) {

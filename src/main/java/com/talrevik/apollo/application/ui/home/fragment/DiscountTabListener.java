@@ -27,8 +27,7 @@ class DiscountTabListener implements TabLayout.OnTabSelectedListener {
         // A selected tab gets 24sp bold text and a visible indicator. Unselection restores 14sp
         // normal text and hides the indicator.
         textView.setTextSize(24.0f);
-        // Style 1 is bold and style 0 below is normal.
-        textView.setTypeface(Typeface.defaultFromStyle(1));
+        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         view.setVisibility(View.VISIBLE);
     }
 
@@ -43,7 +42,7 @@ class DiscountTabListener implements TabLayout.OnTabSelectedListener {
         textView.setSelected(false);
         textView.setTextColor(fragment.getResources().getColor(R.color.color_868da7));
         textView.setTextSize(14.0f);
-        textView.setTypeface(Typeface.defaultFromStyle(0));
+        textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         view.setVisibility(View.GONE);
     }
 }

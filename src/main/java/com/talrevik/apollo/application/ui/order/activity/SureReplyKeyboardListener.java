@@ -26,7 +26,7 @@ class SureReplyKeyboardListener implements ActivityUtils.KeyboardVisibilityListe
     @Override
     public void onKeyboardHidden(int i) {
         this.activity.bottomLl.setVisibility(View.GONE);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(0, 0, 0, 0);
         this.activity.sureReplyRv.setLayoutParams(layoutParams);
     }

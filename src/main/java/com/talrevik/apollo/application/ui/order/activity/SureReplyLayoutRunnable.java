@@ -19,7 +19,7 @@ class SureReplyLayoutRunnable implements Runnable {
     @Override
     public void run() {
         // Leave room at the bottom of the list for the bottom bar
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // 106 dp in pixels for this screen; at density 3 that is 318 px.
         layoutParams.setMargins(0, 0, 0, DensityUtils.dp2px(this.listener.activity.getApplicationContext(), 106.0f));
         this.listener.activity.sureReplyRv.setLayoutParams(layoutParams);

@@ -107,7 +107,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
     // 标题栏下移状态栏的高度
     private void fitStatusBar() {
         int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     DensityUtils.dp2px(getContext(), 44.0F) + statusBarHeight);
             layoutParams.setMargins(0, 0, 0, 0);

@@ -112,7 +112,7 @@ public class ChartsActivity extends BaseActivity
     private void applyStatusBarPadding() {
         // Below API 20, the XML layout is left as it is.
         int statusBarHeight = ScreenUtils.getStatusBarHeight(getApplicationContext());
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             LinearLayout.LayoutParams headerlayoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getApplicationContext(), 44.0F));
             FrameLayout.LayoutParams fLayoutParams = new FrameLayout.LayoutParams(

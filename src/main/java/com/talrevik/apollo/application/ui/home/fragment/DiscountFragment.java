@@ -141,7 +141,7 @@ public class DiscountFragment extends BaseFragment {
      */
     private void adjustTitleMargin() {
         int topMarginHeight = ScreenUtils.getStatusBarHeight(getContext());
-        if (Build.VERSION.SDK_INT > 19) {  //大于4.4版本的才能沉浸式
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {  //大于4.4版本的才能沉浸式
             LinearLayout.LayoutParams topLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 44.0F));
             topLayoutParams.setMargins(0, topMarginHeight, 0, 0);
             resourceTitleRel.setLayoutParams(topLayoutParams);

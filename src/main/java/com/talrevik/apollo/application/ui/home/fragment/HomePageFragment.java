@@ -372,7 +372,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
         int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
         // Above API 19 each 44 dp bar gets a top margin equal to the status bar height. For
         // example, a 24 px status bar gives a 24 px margin.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             // 标题栏高度为44dp，顶部留出状态栏高度
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 44f));
             params.topMargin = statusBarHeight;

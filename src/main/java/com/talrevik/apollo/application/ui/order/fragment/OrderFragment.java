@@ -53,7 +53,7 @@ public class OrderFragment extends BaseFragment {
 	// Pushes the title below the status bar
 	private void applyTitleMargin() {
 		int statusHeight = ScreenUtils.getStatusBarHeight(getContext());
-		if(Build.VERSION.SDK_INT > 19) { //4.4
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) { //4.4
 			// Replaces the title's params with LinearLayout ones, so its parent must stay a
 			// LinearLayout; the bar keeps a 44dp height.
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 44.0F));

@@ -256,7 +256,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
             Uri uri;
             // Below API 24 a plain file Uri is passed. From 24 on, file Uris can't cross apps, so
             // a FileProvider content Uri is used.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 uri = Uri.fromFile(imageFile);

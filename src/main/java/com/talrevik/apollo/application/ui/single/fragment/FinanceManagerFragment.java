@@ -63,7 +63,7 @@ public class FinanceManagerFragment extends BaseFragment {
         int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
         // Above API 19 the title bar is set to 44dp and pushed down by the status bar height. On
         // 19 and below the layout's own params stay.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             LinearLayout.LayoutParams titleRelLlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 44.0F));
             titleRelLlp.setMargins(0, statusBarHeight, 0, 0);
             resourceTitleRel.setLayoutParams(titleRelLlp);

@@ -191,7 +191,7 @@ public class GrabSingleFragment extends BaseFragment implements BGARefreshLayout
         int statusBarHeight = ScreenUtils.getStatusBarHeight(getContext());
         // Above API 19 the title is set to 44dp and offset by the status bar height. On 19 and
         // below the layout's params stay.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             RelativeLayout.LayoutParams titleRelLlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(getContext(), 44.0F));
             titleRelLlp.setMargins(0, statusBarHeight, 0, 0);
             titleTv.setLayoutParams(titleRelLlp);

@@ -1,6 +1,7 @@
 package com.talrevik.apollo.application.ui.dialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -23,9 +24,8 @@ public class PrivacyPolicyDialog extends BaseDialogFragment {
 
     public void onResume() {
         super.onResume();
-        // -1 is MATCH_PARENT for both sides. This full-screen size replaces the margin-based width
-        // that super.onResume just set.
-        getDialog().getWindow().setLayout(-1, -1);
+        // This full-screen size replaces the margin-based width that super.onResume just set.
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     protected int getLayoutId() {

@@ -102,7 +102,7 @@ public class BusinessSelectDialog extends DialogFragment {
     public void onResume() {
         super.onResume();
         // Full width and wrapped height. It must wait for onResume, when the window is shown.
-        this.getDialog().getWindow().setLayout(-1, -2);
+        this.getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

@@ -68,7 +68,7 @@ public class ExchangeDialog extends DialogFragment {
     public void onResume() {
         super.onResume();
         // Full screen width and wrapped height, applied once the window is shown.
-        this.getDialog().getWindow().setLayout(- 1, -2);
+        this.getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

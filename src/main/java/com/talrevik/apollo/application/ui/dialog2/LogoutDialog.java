@@ -55,6 +55,6 @@ public class LogoutDialog extends DialogFragment {
         // Width is the screen width minus both margins, and height wraps the content. For example,
         // 1080 - 2 * 159 = 762 px. This runs in onResume so it applies after the dialog window
         // exists.
-        this.getDialog().getWindow().setLayout(this.getResources().getDisplayMetrics().widthPixels - this.marginPx * 2, -2);
+        this.getDialog().getWindow().setLayout(this.getResources().getDisplayMetrics().widthPixels - this.marginPx * 2, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -78,7 +78,7 @@ public class PushDialog extends DialogFragment {
     public void onResume() {
         super.onResume();
         // Screen width minus 53dp per side, with wrapped height.
-        this.getDialog().getWindow().setLayout(this.getResources().getDisplayMetrics().widthPixels - this.margin * 2, -2);
+        this.getDialog().getWindow().setLayout(this.getResources().getDisplayMetrics().widthPixels - this.margin * 2, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

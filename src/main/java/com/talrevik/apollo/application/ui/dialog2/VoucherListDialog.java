@@ -73,7 +73,7 @@ public class VoucherListDialog extends DialogFragment {
         super.onResume();
         // Full screen width, height wrapping the content. It is set in onResume because the window
         // is sized only once shown.
-        this.getDialog().getWindow().setLayout(-1, -2);
+        this.getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /**

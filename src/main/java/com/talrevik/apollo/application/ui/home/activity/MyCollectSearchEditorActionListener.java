@@ -1,6 +1,8 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -16,15 +18,14 @@ class MyCollectSearchEditorActionListener implements TextView.OnEditorActionList
 
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // 3 is the IME search action
-        if (i == 3) {
+        if (i == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input shows a prompt and consumes the action, so no search runs and the
             // keyboard stays open.
             if (StringUtils.isEmpty((CharSequence) textView.getText().toString())) {
                 ToastUtils.showToast("请输入搜索内容");
                 return true;
             }
-            ((InputMethodManager) this.activity.getSystemService("input_method")).toggleSoftInput(0, 2);
+            ((InputMethodManager) this.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
             // The keyword is stored on the activity before searching, so later reads see the
             // submitted text.
             this.activity.keyword = textView.getText().toString();

@@ -15,7 +15,7 @@ class WitnessItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Opens SignFileActivity for the tapped record, passing its id, initiating dept and sign
-        // type. Its result returns under request code 1033.
-        SignFileActivity.startForResult(activity.activity, ((WitnessSignBean.RecordsBean) activity.adapter.getData().get(position)).getId(), ((WitnessSignBean.RecordsBean) activity.adapter.getData().get(position)).getSignInitDeptId(), ((WitnessSignBean.RecordsBean) activity.adapter.getData().get(position)).getSignType(), 1033);
+        // type. Its result returns under REQUEST_CODE_SIGN.
+        SignFileActivity.startForResult(activity.activity, ((WitnessSignBean.RecordsBean) activity.adapter.getData().get(position)).getId(), ((WitnessSignBean.RecordsBean) activity.adapter.getData().get(position)).getSignInitDeptId(), ((WitnessSignBean.RecordsBean) activity.adapter.getData().get(position)).getSignType(), WitnessSignatureActivity.REQUEST_CODE_SIGN);
     }
 }

@@ -30,7 +30,7 @@ public class WitnessSignatureActivity extends BaseActivity implements BGARefresh
     /**
      * Only a RESULT_OK carrying this request code reloads the list from the first page.
      */
-    private static final int REQUEST_CODE_SIGN = 1033;
+    static final int REQUEST_CODE_SIGN = 1033;
     /**
      * Last page requested. 0 means none yet, so the first request asks for page 1.
      */

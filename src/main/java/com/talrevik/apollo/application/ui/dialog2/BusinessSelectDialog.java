@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -69,7 +70,7 @@ public class BusinessSelectDialog extends DialogFragment {
         this.getDialog().getWindow().requestFeature(1);
         this.getDialog().setCanceledOnTouchOutside(true);
         this.getDialog().getWindow().setGravity(Gravity.BOTTOM);
-        this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = inflater.inflate(R.layout.dialog_for_company_info, container);
         RecyclerView recyclerView =  view.findViewById(R.id.dialog_list_rv);
         ImageView closeView = view.findViewById(R.id.cancel_iv);

@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -58,7 +59,7 @@ public class ConfirmDialogFragment extends DialogFragment {
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().setCanceledOnTouchOutside(true);
         // Fully transparent so no default dialog frame shows around the layout.
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View v = inflater.inflate(R.layout.dialog_for_two_btn, container);
         TextView sure_tv = (TextView) v.findViewById(R.id.sure_tv);
         TextView cancel_tv = (TextView) v.findViewById(R.id.btn_cancel);

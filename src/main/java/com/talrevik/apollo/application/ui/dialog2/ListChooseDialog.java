@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -65,7 +66,7 @@ public class ListChooseDialog extends DialogFragment {
         // Bottom gravity, with the full width set in onResume, docks the list at the screen
         // bottom.
         getDialog().getWindow().setGravity(Gravity.BOTTOM);
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View v = inflater.inflate(R.layout.dialog_cr_time_list, container);
 
         RecyclerView listView = (RecyclerView) v.findViewById(R.id.dialog_list_rv);

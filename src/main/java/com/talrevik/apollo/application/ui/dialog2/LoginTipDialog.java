@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -51,7 +52,7 @@ public class LoginTipDialog extends DialogFragment {
         this.getDialog().getWindow().requestFeature(1);
         // Only the two buttons close the dialog.
         this.getDialog().setCanceledOnTouchOutside(false);
-        this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = inflater.inflate(R.layout.dialog_for_login_tip, container);
         TextView contentView = view.findViewById(R.id.content_tv);
         contentView.setText(content);

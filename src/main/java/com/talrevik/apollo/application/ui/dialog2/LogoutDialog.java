@@ -1,5 +1,6 @@
 package com.talrevik.apollo.application.ui.dialog2;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -42,7 +43,7 @@ public class LogoutDialog extends DialogFragment {
         this.getDialog().getWindow().requestFeature(1);
         this.getDialog().setCanceledOnTouchOutside(true);
         // A transparent window background lets the layout's own background and corners show.
-        this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = inflater.inflate(R.layout.dialog_logout_layout,container);
         view.findViewById(R.id.cancel_tv).setOnClickListener(new LogoutCloseClickListener(this));
         view.findViewById(R.id.sure_tv).setOnClickListener(new LogoutConfirmClickListener(this));

@@ -39,7 +39,7 @@ public class UpdateInfoBean implements Serializable {
         // Removes every "V", so "V1.2.3" becomes "1.2.3" before splitting.
         currentVersion = currentVersion.replace("V","");
         boolean result = false;
-        if (StringUtils.isEmpty((CharSequence) versionNum)){
+        if (StringUtils.isEmpty(versionNum)){
             LogUtils.debug("UpdateInfo","versionNum is null");
             return result;
         }

@@ -35,7 +35,7 @@ public class DateUtils {
      * 日期格式转换
      */
     public static String formatYearMonth(String dateStr){
-        if(StringUtils.isEmpty((CharSequence) dateStr)){
+        if(StringUtils.isEmpty(dateStr)){
             return "";
         } else{
             // Expects a "yyyy-MM..." string of at least 7 chars. The year is chars 0-3 and the

@@ -32,9 +32,9 @@ public class BankAccountAdapter extends BaseQuickAdapter<BankAccountsInfoBean.Al
 
         // Each field falls back to "—" when StringUtils.isEmpty is true. The address line tests
         // the negation, with the same result.
-        helper.setText(R.id.accounts_name_tv, StringUtils.isEmpty((CharSequence) bean.getAccountName()) ? "—" : bean.getAccountName());
-        helper.setText(R.id.deposit_bank_tv, StringUtils.isEmpty((CharSequence) bean.getBank()) ? "—" : bean.getBank());
-        helper.setText(R.id.bank_account_tv, StringUtils.isEmpty((CharSequence) bean.getAccountNum()) ? "—" : bean.getAccountNum());
-        helper.setText(R.id.bank_address_tv, !StringUtils.isEmpty((CharSequence) bean.getAddress()) ? bean.getAddress() : "—");
+        helper.setText(R.id.accounts_name_tv, StringUtils.isEmpty(bean.getAccountName()) ? "—" : bean.getAccountName());
+        helper.setText(R.id.deposit_bank_tv, StringUtils.isEmpty(bean.getBank()) ? "—" : bean.getBank());
+        helper.setText(R.id.bank_account_tv, StringUtils.isEmpty(bean.getAccountNum()) ? "—" : bean.getAccountNum());
+        helper.setText(R.id.bank_address_tv, !StringUtils.isEmpty(bean.getAddress()) ? bean.getAddress() : "—");
     }
 }

@@ -38,21 +38,21 @@ public class CapitalTurnoverAdapter extends BaseQuickAdapter<CapitalTurnoverInfo
         // Money fields are strings. Each one is parsed with Double.parseDouble, formatted to two
         // decimals and suffixed with 元. A non-empty, non-numeric value throws
         // NumberFormatException during the bind.
-        helper.setText(R.id.business_income_tv,StringUtils.isEmpty((CharSequence) item.getBizIncome())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getBizIncome()))+"元");
-        helper.setText(R.id.business_cost_tv,StringUtils.isEmpty((CharSequence) item.getBizCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getBizCost()))+"元");
-        helper.setText(R.id.research_expenses_tv,StringUtils.isEmpty((CharSequence) item.getDevCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getDevCost()))+"元");
-        helper.setText(R.id.selling_expenses_tv,StringUtils.isEmpty((CharSequence) item.getSellCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getSellCost()))+"元");
-        helper.setText(R.id.manager_expenses_tv,StringUtils.isEmpty((CharSequence) item.getMngCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getMngCost()))+"元");
-        helper.setText(R.id.financial_expenses_tv,StringUtils.isEmpty((CharSequence) item.getFinCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getFinCost()))+"元");
-        helper.setText(R.id.operating_profit_tv,StringUtils.isEmpty((CharSequence) item.getDevProfit())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getDevProfit()))+"元");
-        helper.setText(R.id.total_profit_tv,StringUtils.isEmpty((CharSequence) item.getTotalProfit())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getTotalProfit()))+"元");
-        helper.setText(R.id.net_profit_tv,StringUtils.isEmpty((CharSequence) item.getRetainedProfit())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getRetainedProfit()))+"元");
-        helper.setText(R.id.business_activities_tv,StringUtils.isEmpty((CharSequence) item.getBizNetAmount())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getBizNetAmount()))+"元");
-        helper.setText(R.id.financing_activities_tv,StringUtils.isEmpty((CharSequence) item.getFinNetAmount())?"—": MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getFinNetAmount()))+"元");
+        helper.setText(R.id.business_income_tv,StringUtils.isEmpty(item.getBizIncome())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getBizIncome()))+"元");
+        helper.setText(R.id.business_cost_tv,StringUtils.isEmpty(item.getBizCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getBizCost()))+"元");
+        helper.setText(R.id.research_expenses_tv,StringUtils.isEmpty(item.getDevCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getDevCost()))+"元");
+        helper.setText(R.id.selling_expenses_tv,StringUtils.isEmpty(item.getSellCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getSellCost()))+"元");
+        helper.setText(R.id.manager_expenses_tv,StringUtils.isEmpty(item.getMngCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getMngCost()))+"元");
+        helper.setText(R.id.financial_expenses_tv,StringUtils.isEmpty(item.getFinCost())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getFinCost()))+"元");
+        helper.setText(R.id.operating_profit_tv,StringUtils.isEmpty(item.getDevProfit())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getDevProfit()))+"元");
+        helper.setText(R.id.total_profit_tv,StringUtils.isEmpty(item.getTotalProfit())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getTotalProfit()))+"元");
+        helper.setText(R.id.net_profit_tv,StringUtils.isEmpty(item.getRetainedProfit())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getRetainedProfit()))+"元");
+        helper.setText(R.id.business_activities_tv,StringUtils.isEmpty(item.getBizNetAmount())?"—":MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getBizNetAmount()))+"元");
+        helper.setText(R.id.financing_activities_tv,StringUtils.isEmpty(item.getFinNetAmount())?"—": MoneyFormat.formatTwoDecimals(Double.parseDouble(item.getFinNetAmount()))+"元");
         // The two turnover counts are shown as given, with no parsing, no formatting and no 元
         // suffix.
-        helper.setText(R.id.turnover_tv,StringUtils.isEmpty((CharSequence) item.getStockAnnualRevolveNum())?"—":item.getStockAnnualRevolveNum()+"");
-        helper.setText(R.id.receivable_turnover_tv,StringUtils.isEmpty((CharSequence) item.getRecAnnualRevolveNum())?"—":item.getRecAnnualRevolveNum()+"");
+        helper.setText(R.id.turnover_tv,StringUtils.isEmpty(item.getStockAnnualRevolveNum())?"—":item.getStockAnnualRevolveNum()+"");
+        helper.setText(R.id.receivable_turnover_tv,StringUtils.isEmpty(item.getRecAnnualRevolveNum())?"—":item.getRecAnnualRevolveNum()+"");
 
     }
 }

@@ -50,12 +50,12 @@ public class ComplianceAdapter extends BaseQuickAdapter<ComplianceInfoBean.Recor
         // last.
         attachAdapter = new FileAttachmentAdapter(activity, R.layout.activity_sign_file_grid_item);
         // An empty value is shown as "—".
-        helper.setText(R.id.certification_name_tv, StringUtils.isEmpty((CharSequence) bean.getLicenseName()) ? "—" : bean.getLicenseName());
-        helper.setText(R.id.qualification_num_tv, StringUtils.isEmpty((CharSequence) bean.getLicenseNo()) ? "—" : bean.getLicenseNo());
-        helper.setText(R.id.permission_content_tv, StringUtils.isEmpty((CharSequence) bean.getBizContent()) ? "—" : bean.getBizContent());
-        helper.setText(R.id.issuing_authority_tv, StringUtils.isEmpty((CharSequence) bean.getLicenseAuthority()) ? "—" : bean.getLicenseAuthority());
-        helper.setText(R.id.issue_date_tv, StringUtils.isEmpty((CharSequence) bean.getAuthFrom()) ? "—" : bean.getAuthFrom());
-        helper.setText(R.id.valid_until_tv, !StringUtils.isEmpty((CharSequence) bean.getAuthTo()) ? bean.getAuthTo() : "—");
+        helper.setText(R.id.certification_name_tv, StringUtils.isEmpty(bean.getLicenseName()) ? "—" : bean.getLicenseName());
+        helper.setText(R.id.qualification_num_tv, StringUtils.isEmpty(bean.getLicenseNo()) ? "—" : bean.getLicenseNo());
+        helper.setText(R.id.permission_content_tv, StringUtils.isEmpty(bean.getBizContent()) ? "—" : bean.getBizContent());
+        helper.setText(R.id.issuing_authority_tv, StringUtils.isEmpty(bean.getLicenseAuthority()) ? "—" : bean.getLicenseAuthority());
+        helper.setText(R.id.issue_date_tv, StringUtils.isEmpty(bean.getAuthFrom()) ? "—" : bean.getAuthFrom());
+        helper.setText(R.id.valid_until_tv, !StringUtils.isEmpty(bean.getAuthTo()) ? bean.getAuthTo() : "—");
         recyclerView = helper.getView(R.id.qualification_picture_rv);
         GridLayoutManager manager = new GridLayoutManager(mContext, 5);
         recyclerView.setLayoutManager(manager);
@@ -69,7 +69,7 @@ public class ComplianceAdapter extends BaseQuickAdapter<ComplianceInfoBean.Recor
              * 过滤文件url为空文件
              */
             for (int i = 0; i < attachList.size(); i++) {
-                if (StringUtils.isEmpty((CharSequence) attachList.get(i).getFileUrl())) {
+                if (StringUtils.isEmpty(attachList.get(i).getFileUrl())) {
                     attachList.remove(i);
                     i--;
                 }

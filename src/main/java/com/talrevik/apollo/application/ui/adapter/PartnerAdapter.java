@@ -28,10 +28,10 @@ public class PartnerAdapter extends BaseQuickAdapter<PartnerInfoBean23.RecordsBe
     protected void convert(BaseViewHolder helper, PartnerInfoBean23.RecordsBean item) {
 
         // The same empty-to-"—" rule applies to all four fields, so no cell is left blank.
-        helper.setText(R.id.partner_name_tv,StringUtils.isEmpty((CharSequence) item.getPtnName())?"—":item.getPtnName());
-        helper.setText(R.id.partner_ship_tv,StringUtils.isEmpty((CharSequence) item.getPtnRelationName())?"—":item.getPtnRelationName());
-        helper.setText(R.id.main_achievements_tv,StringUtils.isEmpty((CharSequence) item.getMajorAchievement())?"—":item.getMajorAchievement());
-        helper.setText(R.id.remarks_tv,StringUtils.isEmpty((CharSequence) item.getPtnNote())?"—":item.getPtnNote());
+        helper.setText(R.id.partner_name_tv,StringUtils.isEmpty(item.getPtnName())?"—":item.getPtnName());
+        helper.setText(R.id.partner_ship_tv,StringUtils.isEmpty(item.getPtnRelationName())?"—":item.getPtnRelationName());
+        helper.setText(R.id.main_achievements_tv,StringUtils.isEmpty(item.getMajorAchievement())?"—":item.getMajorAchievement());
+        helper.setText(R.id.remarks_tv,StringUtils.isEmpty(item.getPtnNote())?"—":item.getPtnNote());
 
     }
 }

@@ -43,14 +43,14 @@ public class PatentAdapter extends BaseQuickAdapter<PatentsInfoBean.IpageBean.Re
     @Override
     protected void convert(BaseViewHolder helper, PatentsInfoBean.IpageBean.RecordsBean item) {
 
-        helper.setText(R.id.patents_name_tv, StringUtils.isEmpty((CharSequence) item.getPatentName()) ? "—" : item.getPatentName());
-        helper.setText(R.id.patents_num_tv, StringUtils.isEmpty((CharSequence) item.getPatentNo()) ? "—" : item.getPatentNo());
-        helper.setText(R.id.issue_date_tv, StringUtils.isEmpty((CharSequence) item.getPatentFrom()) ? "—" : item.getPatentFrom());
-        helper.setText(R.id.valid_until_tv, StringUtils.isEmpty((CharSequence) item.getPatentTo()) ? "—" : item.getPatentTo());
+        helper.setText(R.id.patents_name_tv, StringUtils.isEmpty(item.getPatentName()) ? "—" : item.getPatentName());
+        helper.setText(R.id.patents_num_tv, StringUtils.isEmpty(item.getPatentNo()) ? "—" : item.getPatentNo());
+        helper.setText(R.id.issue_date_tv, StringUtils.isEmpty(item.getPatentFrom()) ? "—" : item.getPatentFrom());
+        helper.setText(R.id.valid_until_tv, StringUtils.isEmpty(item.getPatentTo()) ? "—" : item.getPatentTo());
 
         // Exactly one of file_iv and seat_tv is visible. Both branches set both views because rows
         // are recycled.
-        if (!StringUtils.isEmpty((CharSequence) item.getAttachFileUrl())) {
+        if (!StringUtils.isEmpty(item.getAttachFileUrl())) {
             helper.getView(R.id.file_iv).setVisibility(View.VISIBLE);
             helper.getView(R.id.seat_tv).setVisibility(View.GONE);
             if (item.getAttachFileUrl().contains(".pdf")) {

@@ -92,7 +92,7 @@ public class PreSubscribeActivity extends BaseActivity implements DialogClickLis
 
     @OnClick(R.id.sure_pre_subscribe_tv)
     public void onViewClicked() {
-        if (StringUtils.isEmpty((CharSequence) preSubscriptionAmountEt.getText().toString())) {
+        if (StringUtils.isEmpty(preSubscriptionAmountEt.getText().toString())) {
             ToastUtils.show("请输入预认购额度");
             return;
         }
@@ -111,7 +111,7 @@ public class PreSubscribeActivity extends BaseActivity implements DialogClickLis
     }
 
     private void submitPreSubscribe() {
-        if (!StringUtils.isEmpty((CharSequence) inputRemarksEt.getText().toString())) {
+        if (!StringUtils.isEmpty(inputRemarksEt.getText().toString())) {
             params.put("subscribeNote", inputRemarksEt.getText().toString());
         } else {
             params.remove("subscribeNote");

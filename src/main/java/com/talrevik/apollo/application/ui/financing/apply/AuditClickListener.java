@@ -19,6 +19,6 @@ class AuditClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens the credit audit screen for this record. The flag passed is true only when
         // getAcceStatus() is empty.
-        LookCreditAuditActivity.start(this.adapter.activity, this.bean.getId(), StringUtils.isEmpty((CharSequence) this.bean.getAcceStatus()));
+        LookCreditAuditActivity.start(this.adapter.activity, this.bean.getId(), StringUtils.isEmpty(this.bean.getAcceStatus()));
     }
 }

@@ -65,7 +65,7 @@ public class GuaranteeStatusAdapter extends BaseQuickAdapter<BusManagementInfoBe
             helper.setVisible(R.id.guarantee_content_ll, false);
             helper.setVisible(R.id.center_view, true);
             // When reason is empty, title_content_tv shows the refusal without a reason.
-            if (!StringUtils.isEmpty((CharSequence) reason)) {
+            if (!StringUtils.isEmpty(reason)) {
                 helper.setText(R.id.title_content_tv, item.getGuarDeptName() + "已拒绝担保\n拒绝理由:" + reason);
             } else {
                 helper.setText(R.id.title_content_tv, item.getGuarDeptName() + "已拒绝担保");

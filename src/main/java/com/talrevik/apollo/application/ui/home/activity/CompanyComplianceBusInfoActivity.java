@@ -439,10 +439,10 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
             // 0 and those requests send 0.
             taxId = taxInfoBean.getId();
             taxDeptId = taxInfoBean.getDeptId();
-            boolean r = StringUtils.isEmpty((CharSequence) taxInfoBean.getUniformSocialCreditCode());
+            boolean r = StringUtils.isEmpty(taxInfoBean.getUniformSocialCreditCode());
             creditCodeTv.setText(r ? "—" : taxInfoBean.getUniformSocialCreditCode());
-            taxCreditRatingTv.setText(StringUtils.isEmpty((CharSequence) taxInfoBean.getCreditLevel()) ? "—" : taxInfoBean.getCreditLevel());
-            taxpayerModeTv.setText(StringUtils.isEmpty((CharSequence) taxInfoBean.getTaxpayerForm()) ? "—" : taxInfoBean.getTaxpayerForm());
+            taxCreditRatingTv.setText(StringUtils.isEmpty(taxInfoBean.getCreditLevel()) ? "—" : taxInfoBean.getCreditLevel());
+            taxpayerModeTv.setText(StringUtils.isEmpty(taxInfoBean.getTaxpayerForm()) ? "—" : taxInfoBean.getTaxpayerForm());
 
             // Each tax list must hold at least three entries, or get(2) throws. Index 2 fills the
             // first column (yearsTv1 / "nine"), index 0 the third. An amount of 0 shows "—" and
@@ -509,7 +509,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
 
             taxRelatedInformationTv.setText(taxInfoBean.getTaxIssue() == 1 ? "是" : "否");
-            otherRemarksTv.setText(!StringUtils.isEmpty((CharSequence) taxInfoBean.getTaxNote()) ? taxInfoBean.getTaxNote() : "—");
+            otherRemarksTv.setText(!StringUtils.isEmpty(taxInfoBean.getTaxNote()) ? taxInfoBean.getTaxNote() : "—");
 
         }
 

@@ -476,14 +476,14 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
 
         //成本一条数据
         if (costInfoBean != null) {
-            mainCostTv.setText(!StringUtils.isEmpty((CharSequence) costInfoBean.getCostMajor()) ? costInfoBean.getCostMajor() : "—");
-            fixedCostItemTv.setText(!StringUtils.isEmpty((CharSequence) costInfoBean.getCostFix()) ? costInfoBean.getCostFix() : "—");
+            mainCostTv.setText(!StringUtils.isEmpty(costInfoBean.getCostMajor()) ? costInfoBean.getCostMajor() : "—");
+            fixedCostItemTv.setText(!StringUtils.isEmpty(costInfoBean.getCostFix()) ? costInfoBean.getCostFix() : "—");
             // The variable-cost field is filled from getCostMajor, the same value as the main-cost
             // field above.
-            variableCostTv.setText(!StringUtils.isEmpty((CharSequence) costInfoBean.getCostMajor()) ? costInfoBean.getCostMajor() : "—");
-            mainFactorsOfProductionTv.setText(!StringUtils.isEmpty((CharSequence) costInfoBean.getCostMajorFactor()) ? costInfoBean.getCostMajorFactor() : "—");
-            mainFactorsOfProductionSourceTv.setText(!StringUtils.isEmpty((CharSequence) costInfoBean.getCostMajorSource()) ? costInfoBean.getCostMajorSource() : "—");
-            costOtherRemarksTv.setText(!StringUtils.isEmpty((CharSequence) costInfoBean.getCostNote()) ? costInfoBean.getCostNote() : "—");
+            variableCostTv.setText(!StringUtils.isEmpty(costInfoBean.getCostMajor()) ? costInfoBean.getCostMajor() : "—");
+            mainFactorsOfProductionTv.setText(!StringUtils.isEmpty(costInfoBean.getCostMajorFactor()) ? costInfoBean.getCostMajorFactor() : "—");
+            mainFactorsOfProductionSourceTv.setText(!StringUtils.isEmpty(costInfoBean.getCostMajorSource()) ? costInfoBean.getCostMajorSource() : "—");
+            costOtherRemarksTv.setText(!StringUtils.isEmpty(costInfoBean.getCostNote()) ? costInfoBean.getCostNote() : "—");
         } else {
             mainCostTv.setText("—");
             fixedCostItemTv.setText("—");
@@ -496,23 +496,23 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
 
         //资产详情
         if (assetsInfoBeans != null) {
-            majorAssetsTv.setText(!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetMajor()) ? assetsInfoBeans.getAssetMajor() : "—");
-            majorFixedAssetsTv.setText(!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetFix()) ? assetsInfoBeans.getAssetFix() : "—");
+            majorAssetsTv.setText(!StringUtils.isEmpty(assetsInfoBeans.getAssetMajor()) ? assetsInfoBeans.getAssetMajor() : "—");
+            majorFixedAssetsTv.setText(!StringUtils.isEmpty(assetsInfoBeans.getAssetFix()) ? assetsInfoBeans.getAssetFix() : "—");
             // An empty location shows "—". The value LOCATION_RENT means rented, and any other
             // non-empty value is treated as owned.
-            if (!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetLocation())) {
+            if (!StringUtils.isEmpty(assetsInfoBeans.getAssetLocation())) {
                 if (assetsInfoBeans.getAssetLocation().equals("LOCATION_RENT")) {
                     // Each rent detail is added only when it is present. For example, rent "5000"
                     // with no payment type or paid-to date gives "租用；租金：5000元；".
                     String assetRent = "", assetRentPaymentType = "", assetRentPaymentTo = "";
 
-                    if (!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetRent())) {
+                    if (!StringUtils.isEmpty(assetsInfoBeans.getAssetRent())) {
                         assetRent = "租金：" + assetsInfoBeans.getAssetRent() + "元；";
                     }
-                    if (!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetRentPaymentType())) {
+                    if (!StringUtils.isEmpty(assetsInfoBeans.getAssetRentPaymentType())) {
                         assetRentPaymentType = "付款方式：" + assetsInfoBeans.getAssetRentPaymentType() + "；";
                     }
-                    if (!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetRentPaymentTo())) {
+                    if (!StringUtils.isEmpty(assetsInfoBeans.getAssetRentPaymentTo())) {
                         assetRentPaymentTo = "已付款款至：" + assetsInfoBeans.getAssetRentPaymentTo() + "；";
                     }
                     companyLocationTv.setText("租用；" + assetRent + assetRentPaymentType + assetRentPaymentTo);
@@ -536,7 +536,7 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
             } else {
                 companyLocationTv.setText("—");
             }
-            assetsOtherRemarksTv.setText(!StringUtils.isEmpty((CharSequence) assetsInfoBeans.getAssetNote()) ? assetsInfoBeans.getAssetNote() : "—");
+            assetsOtherRemarksTv.setText(!StringUtils.isEmpty(assetsInfoBeans.getAssetNote()) ? assetsInfoBeans.getAssetNote() : "—");
         } else {
             majorAssetsTv.setText("—");
             majorFixedAssetsTv.setText("—");
@@ -551,13 +551,13 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
             String originalMaterialDesc = "", originalMaterialPrices = "", originalMaterialProportion = "";
             String halfFinishedProductsDesc = "", halfFinishedProductsPrices = "", halfFinishedProductsProportion = "";
             String finishedProductsDesc = "", finishedProductsPrices = "", finishedProductsProportion = "";
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockMaterialVO().getStockDesc())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockMaterialVO().getStockDesc())) {
                 originalMaterialDesc = "存货描述：" + stockInfoBeans.getStockMaterialVO().getStockDesc() + "；";
             }
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockMaterialVO().getStockPrice())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockMaterialVO().getStockPrice())) {
                 originalMaterialPrices = "账面价：" + stockInfoBeans.getStockMaterialVO().getStockPrice() + "元；";
             }
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockMaterialVO().getStockPercent())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockMaterialVO().getStockPercent())) {
                 // For example, no description, price "100" and share "20" gives
                 // "账面价：100元；价值占比：20%". The raw-material share has no trailing "；", while the other
                 // two lines add one.
@@ -565,32 +565,32 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
             }
             rawMaterialTv.setText(originalMaterialDesc + originalMaterialPrices + originalMaterialProportion);
 
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockDevelopVO().getStockDesc())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockDevelopVO().getStockDesc())) {
                 halfFinishedProductsDesc = "存货描述：" + stockInfoBeans.getStockDevelopVO().getStockDesc() + "；";
             }
 
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockDevelopVO().getStockPrice())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockDevelopVO().getStockPrice())) {
                 halfFinishedProductsPrices = "账面价：" + stockInfoBeans.getStockDevelopVO().getStockPrice() + "元；";
             }
 
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockDevelopVO().getStockPercent())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockDevelopVO().getStockPercent())) {
                 halfFinishedProductsProportion = "价值占比：" + stockInfoBeans.getStockDevelopVO().getStockPercent() + "%；";
             }
             productsIneTv.setText(halfFinishedProductsDesc + halfFinishedProductsPrices + halfFinishedProductsProportion);
 
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockProductVO().getStockDesc())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockProductVO().getStockDesc())) {
                 finishedProductsDesc = "存货描述：" + stockInfoBeans.getStockProductVO().getStockDesc() + "；";
             }
 
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockProductVO().getStockPrice())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockProductVO().getStockPrice())) {
                 finishedProductsPrices = "账面价：" + stockInfoBeans.getStockProductVO().getStockPrice() + "元；";
             }
 
-            if (!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockProductVO().getStockPercent())) {
+            if (!StringUtils.isEmpty(stockInfoBeans.getStockProductVO().getStockPercent())) {
                 finishedProductsProportion = "价值占比：" + stockInfoBeans.getStockProductVO().getStockPercent() + "%；";
             }
             finishedProductsTv.setText(finishedProductsDesc + finishedProductsPrices + finishedProductsProportion);
-            stockOtherRemarksTv.setText(!StringUtils.isEmpty((CharSequence) stockInfoBeans.getStockNote()) ? stockInfoBeans.getStockNote() : "—");
+            stockOtherRemarksTv.setText(!StringUtils.isEmpty(stockInfoBeans.getStockNote()) ? stockInfoBeans.getStockNote() : "—");
         } else {
             rawMaterialTv.setText("—");
             productsIneTv.setText("—");
@@ -603,9 +603,9 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
             // Only the value "1" shows 是. Any other value shows 否.
             isTheStatementAuditedTv.setText(auditInfoBeans.getAuditFinish().equals("1") ? "是" : "否");
             isReservationsTv.setText(auditInfoBeans.getAuditReservation().equals("1") ? "是" : "否");
-            accountingFirmTv.setText(!StringUtils.isEmpty((CharSequence) auditInfoBeans.getAuditOffice()) ? auditInfoBeans.getAuditOffice() : "—");
-            signedCertifiedPublicAccountantTv.setText(!StringUtils.isEmpty((CharSequence) auditInfoBeans.getAuditAccountant()) ? auditInfoBeans.getAuditAccountant() : "—");
-            auditOtherRemarksTv.setText(!StringUtils.isEmpty((CharSequence) auditInfoBeans.getAuditNote()) ? auditInfoBeans.getAuditNote() : "—");
+            accountingFirmTv.setText(!StringUtils.isEmpty(auditInfoBeans.getAuditOffice()) ? auditInfoBeans.getAuditOffice() : "—");
+            signedCertifiedPublicAccountantTv.setText(!StringUtils.isEmpty(auditInfoBeans.getAuditAccountant()) ? auditInfoBeans.getAuditAccountant() : "—");
+            auditOtherRemarksTv.setText(!StringUtils.isEmpty(auditInfoBeans.getAuditNote()) ? auditInfoBeans.getAuditNote() : "—");
         } else {
             isTheStatementAuditedTv.setText("—");
             isReservationsTv.setText("—");
@@ -620,11 +620,11 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
             // The details shown are those of the first account in the list, whatever its type. The
             // account note appears only when at least one account exists.
             if (bankAccountsInfoBeans.getAlSupEntAccount() != null && !bankAccountsInfoBeans.getAlSupEntAccount().isEmpty()) {
-                accountsNameTv.setText(!StringUtils.isEmpty((CharSequence) bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountName()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountName() : "—");
-                depositBankTv.setText(!StringUtils.isEmpty((CharSequence) bankAccountsInfoBeans.getAlSupEntAccount().get(0).getBank()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getBank() : "—");
-                bankAccountTv.setText(!StringUtils.isEmpty((CharSequence) bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountNum()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountNum() : "—");
-                bankAddressTv.setText(!StringUtils.isEmpty((CharSequence) bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAddress()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAddress() : "—");
-                otherRemarksTv.setText(!StringUtils.isEmpty((CharSequence) bankAccountsInfoBeans.getAccountNote()) ? bankAccountsInfoBeans.getAccountNote() : "—");
+                accountsNameTv.setText(!StringUtils.isEmpty(bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountName()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountName() : "—");
+                depositBankTv.setText(!StringUtils.isEmpty(bankAccountsInfoBeans.getAlSupEntAccount().get(0).getBank()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getBank() : "—");
+                bankAccountTv.setText(!StringUtils.isEmpty(bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountNum()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAccountNum() : "—");
+                bankAddressTv.setText(!StringUtils.isEmpty(bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAddress()) ? bankAccountsInfoBeans.getAlSupEntAccount().get(0).getAddress() : "—");
+                otherRemarksTv.setText(!StringUtils.isEmpty(bankAccountsInfoBeans.getAccountNote()) ? bankAccountsInfoBeans.getAccountNote() : "—");
             } else {
                 accountsNameTv.setText("—");
                 depositBankTv.setText("—");
@@ -636,12 +636,12 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
 
         //融资信息
         if (capitalInfoBeans != null) {
-            causesOfFundingGapTv.setText(!StringUtils.isEmpty((CharSequence) capitalInfoBeans.getCapitalGapReason()) ? capitalInfoBeans.getCapitalGapReason() : "—");
-            employLinkTv.setText(!StringUtils.isEmpty((CharSequence) capitalInfoBeans.getCapitalOccupy()) ? capitalInfoBeans.getCapitalOccupy() : "—");
-            purposeOfCreditFundTv.setText(!StringUtils.isEmpty((CharSequence) capitalInfoBeans.getCapitalCreditUse()) ? capitalInfoBeans.getCapitalCreditUse() : "—");
-            mainRepaymentSourcesTv.setText(!StringUtils.isEmpty((CharSequence) capitalInfoBeans.getCapitalRepayment()) ? capitalInfoBeans.getCapitalRepayment() : "—");
-            changePredictTv.setText(!StringUtils.isEmpty((CharSequence) capitalInfoBeans.getCapitalSaleProceeds()) ? capitalInfoBeans.getCapitalSaleProceeds() : "—");
-            capitalRepaymentSourcesTv.setText(!StringUtils.isEmpty((CharSequence) capitalInfoBeans.getCapitalNote()) ? capitalInfoBeans.getCapitalNote() : "—");
+            causesOfFundingGapTv.setText(!StringUtils.isEmpty(capitalInfoBeans.getCapitalGapReason()) ? capitalInfoBeans.getCapitalGapReason() : "—");
+            employLinkTv.setText(!StringUtils.isEmpty(capitalInfoBeans.getCapitalOccupy()) ? capitalInfoBeans.getCapitalOccupy() : "—");
+            purposeOfCreditFundTv.setText(!StringUtils.isEmpty(capitalInfoBeans.getCapitalCreditUse()) ? capitalInfoBeans.getCapitalCreditUse() : "—");
+            mainRepaymentSourcesTv.setText(!StringUtils.isEmpty(capitalInfoBeans.getCapitalRepayment()) ? capitalInfoBeans.getCapitalRepayment() : "—");
+            changePredictTv.setText(!StringUtils.isEmpty(capitalInfoBeans.getCapitalSaleProceeds()) ? capitalInfoBeans.getCapitalSaleProceeds() : "—");
+            capitalRepaymentSourcesTv.setText(!StringUtils.isEmpty(capitalInfoBeans.getCapitalNote()) ? capitalInfoBeans.getCapitalNote() : "—");
         } else {
             causesOfFundingGapTv.setText("—");
             employLinkTv.setText("—");

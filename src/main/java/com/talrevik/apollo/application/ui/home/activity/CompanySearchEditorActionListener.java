@@ -24,7 +24,7 @@ class CompanySearchEditorActionListener implements TextView.OnEditorActionListen
         // 判断是否是"搜索"键
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // 判断编辑框是否为空
-            if (StringUtils.isEmpty((CharSequence) v.getText().toString())) {
+            if (StringUtils.isEmpty(v.getText().toString())) {
                 ToastUtils.show("请输入搜索内容");
                 // Returning true marks the empty search action as handled.
                 return true;

@@ -34,7 +34,7 @@ class CompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBean>> {
         }
         activity.tagInfo = response.data;
         if (activity.tagInfo != null) {
-            if (!StringUtils.isEmpty((CharSequence) activity.tagInfo.getEntChainLabel())) {
+            if (!StringUtils.isEmpty(activity.tagInfo.getEntChainLabel())) {
                 // Starts on the first row; CompanyTagLayoutRunnable may later move it to lianTv2.
                 activity.lianTv.setVisibility(View.VISIBLE);
                 activity.lianTv2.setVisibility(View.GONE);
@@ -46,7 +46,7 @@ class CompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBean>> {
                 activity.lianTv.setVisibility(View.GONE);
                 activity.lianTv2.setVisibility(View.GONE);
             }
-            if (!StringUtils.isEmpty((CharSequence) activity.tagInfo.getScaleLabel())) {
+            if (!StringUtils.isEmpty(activity.tagInfo.getScaleLabel())) {
                 activity.companyScaleTv.setVisibility(View.VISIBLE);
                 // Only these four labels set an icon and text; any other label leaves the view
                 // visible with its previous content.

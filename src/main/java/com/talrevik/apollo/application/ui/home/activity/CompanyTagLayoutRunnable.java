@@ -31,14 +31,14 @@ class CompanyTagLayoutRunnable implements Runnable {
         // Example at density 2: layout 300px, scale 100px, gap 8px leaves 192px. Text 150px plus
         // 48px padding is 198px, so lianTv2 is used. At most one of the two views is ever visible.
         if (layoutWidth - typeWidth - DensityUtils.dp2px(owner.activity.getApplicationContext(), 4f) >= chainWidth) {
-            if (!StringUtils.isEmpty((CharSequence) owner.activity.tagInfo.getEntChainLabel())) {
+            if (!StringUtils.isEmpty(owner.activity.tagInfo.getEntChainLabel())) {
                 owner.activity.lianTv.setVisibility(View.VISIBLE);
             }else{
                 owner.activity.lianTv.setVisibility(View.GONE);
             }
             owner.activity.lianTv2.setVisibility(View.GONE);
         } else {
-            if (!StringUtils.isEmpty((CharSequence) owner.activity.tagInfo.getEntChainLabel())) {
+            if (!StringUtils.isEmpty(owner.activity.tagInfo.getEntChainLabel())) {
                 owner.activity.lianTv2.setVisibility(View.VISIBLE);
             }else{
                 owner.activity.lianTv2.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ class MyCollectSearchEditorActionListener implements TextView.OnEditorActionList
         if (i == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input shows a prompt and consumes the action, so no search runs and the
             // keyboard stays open.
-            if (StringUtils.isEmpty((CharSequence) textView.getText().toString())) {
+            if (StringUtils.isEmpty(textView.getText().toString())) {
                 ToastUtils.showToast("请输入搜索内容");
                 return true;
             }

@@ -30,7 +30,7 @@ class ReceivableCompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBea
         // A null response or null data leaves every tag as it was and posts no layout pass.
         if (lzyResponse != null && lzyResponse.data != null) {
             this.activity.companyTag = lzyResponse.data;
-            if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getPayLeLabel())) {
+            if (!StringUtils.isEmpty(this.activity.companyTag.getPayLeLabel())) {
                 this.activity.yfspTv.setVisibility(View.VISIBLE);
                 this.activity.yfspTv.setText(this.activity.companyTag.getPayLeLabel());
             } else {
@@ -38,7 +38,7 @@ class ReceivableCompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBea
             }
             // Both chain views get the text now. Which one stays visible is decided later by
             // TagLayoutRunnable after measuring.
-            if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getEntChainLabel())) {
+            if (!StringUtils.isEmpty(this.activity.companyTag.getEntChainLabel())) {
                 this.activity.lianTv.setVisibility(View.VISIBLE);
                 this.activity.lianTv2.setVisibility(View.GONE);
                 this.activity.lianTv.setText(this.activity.companyTag.getEntChainLabel());
@@ -49,7 +49,7 @@ class ReceivableCompanyTagCallback extends LzyCallback<LzyResponse<CompanyTagBea
             }
             // Only the four listed scale labels set an icon and text. Any other non-empty value
             // makes the view visible but keeps its previous drawable and text.
-            if (!StringUtils.isEmpty((CharSequence) this.activity.companyTag.getScaleLabel())) {
+            if (!StringUtils.isEmpty(this.activity.companyTag.getScaleLabel())) {
                 Drawable drawable;
                 this.activity.companyScaleTv.setVisibility(View.VISIBLE);
                 if (this.activity.companyTag.getScaleLabel().equals("微型企业")) {

@@ -20,7 +20,7 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // An empty query shows a toast and returns true, so the action counts as handled and
             // no search runs.
-            if (StringUtils.isEmpty((CharSequence) textView.getText().toString())) {
+            if (StringUtils.isEmpty(textView.getText().toString())) {
                 ToastUtils.show("请输入搜索内容");
                 return true;
             }

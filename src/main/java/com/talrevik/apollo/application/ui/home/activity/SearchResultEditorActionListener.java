@@ -24,7 +24,7 @@ class SearchResultEditorActionListener implements TextView.OnEditorActionListene
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Empty input is consumed with a toast, so nothing else handles the action.
-            if (StringUtils.isEmpty((CharSequence) view.getText().toString())) {
+            if (StringUtils.isEmpty(view.getText().toString())) {
                 ToastUtils.show("请输入搜索内容");
                 return true;
             }

@@ -24,7 +24,7 @@ class SearchResultTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        if (StringUtils.isEmpty((CharSequence) charSequence.toString())) {
+        if (StringUtils.isEmpty(charSequence.toString())) {
             activity.finish();
         }
     }

@@ -22,7 +22,7 @@ class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Every non-empty change runs a search, one per keystroke. Clearing the field hides the
         // results and shows bottomLl again.
-        if (!StringUtils.isEmpty((CharSequence) charSequence.toString())) {
+        if (!StringUtils.isEmpty(charSequence.toString())) {
             activity.search(charSequence.toString());
         } else {
             activity.searchResultRv.setVisibility(View.GONE);

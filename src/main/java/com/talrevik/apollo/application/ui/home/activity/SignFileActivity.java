@@ -192,15 +192,15 @@ public class SignFileActivity extends BaseActivity {
      */
     final void fillContractInfo(){
         loanContributionNameTv.setContent(signInfoList.get(0).getSignFinanceName());
-        if(!StringUtils.isEmpty((CharSequence) signInfoList.get(0).getContDateFrom())&&!StringUtils.isEmpty(
-                (CharSequence) signInfoList.get(0).getContDateTo())){
+        if(!StringUtils.isEmpty(signInfoList.get(0).getContDateFrom())&&!StringUtils.isEmpty(
+                signInfoList.get(0).getContDateTo())){
             contractValidityDateTv.setContent(
                     signInfoList.get(0).getContDateFrom()+"至"+signInfoList.get(0).getContDateTo());
         }
         if(signInfoList.get(0).getLoanPrincipal()!=0){
             loanPrincipalTv.setContent(MoneyFormat.formatTwoDecimals(signInfoList.get(0).getLoanPrincipal())+"元");
         }
-        if( !StringUtils.isEmpty((CharSequence) signInfoList.get(0).getLoanInterestRate())){
+        if( !StringUtils.isEmpty(signInfoList.get(0).getLoanInterestRate())){
             loanRateTv.setContent(signInfoList.get(0).getLoanInterestRate()+"%/年");
         }
         if(signInfoList.get(0).getRepayPeriod()!=0){
@@ -212,10 +212,10 @@ public class SignFileActivity extends BaseActivity {
         if(signInfoList.get(0).getPerPeriodPayTotalAmount()!=0){
             periodReceivableAmountTv.setContent(MoneyFormat.formatTwoDecimals(signInfoList.get(0).getPerPeriodPayTotalAmount())+"元");
         }
-        if(!StringUtils.isEmpty((CharSequence) signInfoList.get(0).getInterestDateFrom())){
+        if(!StringUtils.isEmpty(signInfoList.get(0).getInterestDateFrom())){
             interestDateTv.setContent(signInfoList.get(0).getInterestDateFrom());
         }
-        if(!StringUtils.isEmpty((CharSequence) signInfoList.get(0).getRepaymentTypeName())){
+        if(!StringUtils.isEmpty(signInfoList.get(0).getRepaymentTypeName())){
             repaymentTypeTv.setContent(signInfoList.get(0).getRepaymentTypeName());
         }
         if(signInfoList.get(0).getRepayDate()!=0) {

@@ -28,7 +28,7 @@ class TagLayoutRunnable implements Runnable {
         if (width - width2 - width3 - DensityUtils.dp2px(this.callback.activity.getApplicationContext(), 8.0f) >= measureText) {
             // At most one of lianTv and lianTv2 ends visible, and neither does when the chain
             // label is empty.
-            if (!StringUtils.isEmpty((CharSequence) this.callback.activity.companyTag.getEntChainLabel())) {
+            if (!StringUtils.isEmpty(this.callback.activity.companyTag.getEntChainLabel())) {
                 this.callback.activity.lianTv.setVisibility(View.VISIBLE);
             } else {
                 this.callback.activity.lianTv.setVisibility(View.GONE);
@@ -36,7 +36,7 @@ class TagLayoutRunnable implements Runnable {
             this.callback.activity.lianTv2.setVisibility(View.GONE);
             return;
         }
-        if (!StringUtils.isEmpty((CharSequence) this.callback.activity.companyTag.getEntChainLabel())) {
+        if (!StringUtils.isEmpty(this.callback.activity.companyTag.getEntChainLabel())) {
             this.callback.activity.lianTv2.setVisibility(View.VISIBLE);
         } else {
             this.callback.activity.lianTv2.setVisibility(View.GONE);

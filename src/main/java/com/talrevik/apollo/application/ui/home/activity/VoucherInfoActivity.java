@@ -214,7 +214,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
         // empty district give "P C ".
         String province = StringUtils.isEmpty(recDetail.getFinReceivable().getProvince()) ? "" : recDetail.getFinReceivable().getProvince() + " ";
         String city = StringUtils.isEmpty(recDetail.getFinReceivable().getCity()) ? "" : recDetail.getFinReceivable().getCity() + " ";
-        String district = StringUtils.isEmpty((CharSequence) recDetail.getFinReceivable().getDistrict()) ? "" : recDetail.getFinReceivable().getDistrict();
+        String district = StringUtils.isEmpty(recDetail.getFinReceivable().getDistrict()) ? "" : recDetail.getFinReceivable().getDistrict();
         busLocationTv.setContent(province + city + district);
 
         settlementTypeTv.setContent(recDetail.getFinReceivable().getSellTypeName());
@@ -263,7 +263,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
         // The link colour is applied only when a contract name exists. The placeholder keeps the
         // default colour.
-        if(StringUtils.isEmpty((CharSequence) recDetail.getFinReceivable().getContName())) {
+        if(StringUtils.isEmpty(recDetail.getFinReceivable().getContName())) {
 
             contractTv.setContent("暂无");
 
@@ -316,7 +316,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      */
     void showCompanyStatus(String name) {
 
-        if (!StringUtils.isEmpty((CharSequence) name)) {
+        if (!StringUtils.isEmpty(name)) {
 
             companyStatusTv.setVisibility(View.VISIBLE);
             companyStatusTv.setText("(" + name + ")");

@@ -328,7 +328,7 @@ public class BasicAssetCollectActivity extends BaseActivity {
             case REQUEST_PERMISSION_CODE:
                 if (data != null) {
                     String filePath = FileUtils.getPath(this, data.getData());
-                    if (!StringUtils.isEmpty((CharSequence) filePath)) {
+                    if (!StringUtils.isEmpty(filePath)) {
                         if (filePath.endsWith(".pdf") || filePath.endsWith(".PDF")) {
                             File tempFile = new File(filePath);
                             // Integer division rounds down to whole MiB. A 21,000,000-byte file
@@ -410,7 +410,7 @@ public class BasicAssetCollectActivity extends BaseActivity {
                 // Without a file, this needs a name and posts the selected ticket ids. With a
                 // file, it opens the file from the OSS base URL.
                 if (!hasFile) {
-                    if (StringUtils.isEmpty((CharSequence) nameEt.getText().toString())) {
+                    if (StringUtils.isEmpty(nameEt.getText().toString())) {
                         ToastUtils.showToast("归集名称不能为空");
                         return;
                     }
@@ -440,24 +440,24 @@ public class BasicAssetCollectActivity extends BaseActivity {
      */
     private void submitCollect() {
 
-        if (StringUtils.isEmpty((CharSequence) nameEt.getText().toString())) {
+        if (StringUtils.isEmpty(nameEt.getText().toString())) {
             ToastUtils.showToast("请输入预存托标票名称");
             return;
         }
         params.put("pkgName", nameEt.getText().toString());
 
-        if (StringUtils.isEmpty((CharSequence) gradeEt.getText().toString())) {
+        if (StringUtils.isEmpty(gradeEt.getText().toString())) {
             ToastUtils.showToast("请输入预存托标票评级");
             return;
         }
         params.put("pkgGrade", gradeEt.getText().toString());
-        if (StringUtils.isEmpty((CharSequence) rateTv.getText().toString())) {
+        if (StringUtils.isEmpty(rateTv.getText().toString())) {
             ToastUtils.showToast("请输入利率");
             return;
         }
         params.put("pkgRate", rateTv.getText().toString());
 
-        if (StringUtils.isEmpty((CharSequence) selectDeadlineDateTv.getText().toString())) {
+        if (StringUtils.isEmpty(selectDeadlineDateTv.getText().toString())) {
             ToastUtils.showToast("请输入预存托到期日");
             return;
         }

@@ -42,12 +42,12 @@ public class BillImageShowActivity extends BaseActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         // An image view with no URL is hidden, and the other one still shows.
-        if (StringUtils.isEmpty((CharSequence) frontImage)) {
+        if (StringUtils.isEmpty(frontImage)) {
             frontIv.setVisibility(View.GONE);
         } else {
             frontIv.setVisibility(View.VISIBLE);
         }
-        if (StringUtils.isEmpty((CharSequence) backImage)) {
+        if (StringUtils.isEmpty(backImage)) {
             backIv.setVisibility(View.GONE);
         } else {
             backIv.setVisibility(View.VISIBLE);

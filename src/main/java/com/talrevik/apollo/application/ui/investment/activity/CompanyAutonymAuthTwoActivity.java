@@ -134,7 +134,7 @@ public class CompanyAutonymAuthTwoActivity extends BaseActivity implements Addre
 
     // Branch name and code are set together only by the bank search result, so both must be
     // present.
-    if (StringUtils.isEmpty((CharSequence) subbranch) || StringUtils.isEmpty((CharSequence) cnapsCode)) {
+    if (StringUtils.isEmpty(subbranch) || StringUtils.isEmpty(cnapsCode)) {
       ToastUtils.showToast("请选择开户支行名称");
       return;
     }

@@ -189,7 +189,7 @@ public class PublishToInvestorActivity extends BaseActivity {
             // A path that cannot be resolved leaves the grid and uploads unchanged, with no
             // message.
             String filePath = FileUtils.getPath(this, uri);
-            if (!StringUtils.isEmpty((CharSequence) filePath)) {
+            if (!StringUtils.isEmpty(filePath)) {
                 // Suffix checks are case-sensitive. Only ".pdf" or ".PDF" counts as a PDF; images
                 // must end in .png, .PNG, .jpg or .JPG. Anything else, such as ".jpeg" or ".Pdf",
                 // shows the type error.

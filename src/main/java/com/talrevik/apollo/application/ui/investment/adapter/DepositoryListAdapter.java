@@ -52,7 +52,7 @@ public class DepositoryListAdapter extends BaseQuickAdapter<RecordsBean, BaseVie
         }
         baseViewHolder.setText(R.id.num_tv, recordsBean.getPkgName());
         // The tag is hidden when the grade is empty, so recycled rows don't keep an old tag.
-        if (!StringUtils.isEmpty((CharSequence) recordsBean.getPkgGrade())) {
+        if (!StringUtils.isEmpty(recordsBean.getPkgGrade())) {
             baseViewHolder.setVisible(R.id.bill_tag_tv, true);
             baseViewHolder.setText(R.id.bill_tag_tv, recordsBean.getPkgGrade());
         } else {

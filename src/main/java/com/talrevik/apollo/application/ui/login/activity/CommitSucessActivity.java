@@ -66,7 +66,7 @@ public class CommitSucessActivity extends BaseActivity {
         if (registBean == null) return;
         // The phone needs at least 11 characters. A shorter or empty phone leaves tipTv with its
         // layout text.
-        if (!StringUtils.isEmpty((CharSequence) registBean.getLinkmanPhone()) && registBean.getLinkmanPhone().length() > 10) {
+        if (!StringUtils.isEmpty(registBean.getLinkmanPhone()) && registBean.getLinkmanPhone().length() > 10) {
             // Keeps characters 0-2 and 7-10 and masks the rest. For example, 12345678901 becomes
             // 123****8901, and anything past 11 characters is dropped.
             String tip = getString(R.string.vertify_result_start) + registBean.getLinkmanPhone().substring(0, 3) + "****"

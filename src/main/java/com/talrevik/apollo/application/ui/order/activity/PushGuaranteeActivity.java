@@ -102,7 +102,7 @@ public class PushGuaranteeActivity extends BaseActivity {
             guaranteeDeptId = deptId;
             String name = data.getStringExtra("name");
             // An empty name keeps the text shown before.
-            if (!StringUtils.isEmpty((CharSequence) name)) {
+            if (!StringUtils.isEmpty(name)) {
                 guaranteeTv.setText(name);
             }
 
@@ -125,7 +125,7 @@ public class PushGuaranteeActivity extends BaseActivity {
                     ToastUtils.show("请先选择担保机构");
                     return;
                 }
-                if (StringUtils.isEmpty((CharSequence) manager)) {
+                if (StringUtils.isEmpty(manager)) {
                     ToastUtils.show("请选择业务经理");
                     return;
                 }

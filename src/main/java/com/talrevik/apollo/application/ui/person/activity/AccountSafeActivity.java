@@ -37,7 +37,7 @@ public class AccountSafeActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoUpdate(UserChangedEvent event) {
         String phone = event.getUser().getPhone();
-        if (!StringUtils.isEmpty((CharSequence) phone)) {
+        if (!StringUtils.isEmpty(phone)) {
             personPhoneTv.setText(phone);
         }
     }

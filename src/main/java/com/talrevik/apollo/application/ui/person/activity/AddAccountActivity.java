@@ -101,15 +101,15 @@ public class AddAccountActivity extends BaseActivity {
      */
     @OnClick(R.id.commit_tv)
     public void onViewClicked() {
-        if (StringUtils.isEmpty((CharSequence) bankAccountEt.getText().toString())) {
+        if (StringUtils.isEmpty(bankAccountEt.getText().toString())) {
             ToastUtils.showToast("请输入开户账号");
             return;
         }
-        if (StringUtils.isEmpty((CharSequence) bankNameEt.getText().toString())) {
+        if (StringUtils.isEmpty(bankNameEt.getText().toString())) {
             ToastUtils.showToast("请输入开户行名称");
             return;
         }
-        if (StringUtils.isEmpty((CharSequence) bankNumEt.getText().toString())) {
+        if (StringUtils.isEmpty(bankNumEt.getText().toString())) {
             ToastUtils.showToast("请输入开户行号");
             return;
         }

@@ -137,11 +137,11 @@ public class TicketTenpayManagerActivity extends BaseActivity {
     public void onViewClicked() {
         // Checked in order: account, bank name, bank number. Only the first empty field is
         // reported, and nothing is sent.
-        if (StringUtils.isEmpty((CharSequence) bankAccountEt.getText().toString())) {
+        if (StringUtils.isEmpty(bankAccountEt.getText().toString())) {
             ToastUtils.show("请输入开户账号");
-        } else if (StringUtils.isEmpty((CharSequence) bankNameEt.getText().toString())) {
+        } else if (StringUtils.isEmpty(bankNameEt.getText().toString())) {
             ToastUtils.show("请输入开户行名称");
-        } else if (StringUtils.isEmpty((CharSequence) bankNumEt.getText().toString())) {
+        } else if (StringUtils.isEmpty(bankNumEt.getText().toString())) {
             ToastUtils.show("请输入开户行号");
         } else {
             // The loading dialog is shown before posting, and BindResultCallback receives the

@@ -18,13 +18,13 @@ class BusinessTitleCheckListener implements BusinessManagerAdapter.OnItemCheckLi
      * appended. When unchecked, entries equal to the bean's nameType are removed.
      */
     public void onItemChecked(int i, String s) {
-        BusinessManagerTitleBean businessmanagertitlebean = (BusinessManagerTitleBean)dialog.businessAdapter.getData().get(i);
-        if (((BusinessManagerTitleBean)dialog.businessAdapter.getData().get(i)).isCheck) {
+        BusinessManagerTitleBean businessmanagertitlebean = dialog.businessAdapter.getData().get(i);
+        if (dialog.businessAdapter.getData().get(i).isCheck) {
             dialog.selectedTypes.add(s);
             return;
         }
         for (int j = dialog.selectedTypes.size() - 1; j >= 0; j--)
-            if (((String)dialog.selectedTypes.get(j)).equals(businessmanagertitlebean.getNameType()))
+            if (dialog.selectedTypes.get(j).equals(businessmanagertitlebean.getNameType()))
                 dialog.selectedTypes.remove(j);
 
     }

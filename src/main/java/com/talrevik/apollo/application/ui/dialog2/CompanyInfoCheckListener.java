@@ -16,9 +16,9 @@ class CompanyInfoCheckListener implements CheckedStatusAdapter.OnItemCheckListen
      */
     @Override
     public void onItemChecked(int pos) {
-        CheckedStatusBean bean = (CheckedStatusBean) dialog.adapter.getData().get(pos);
-        if (((CheckedStatusBean) dialog.adapter.getData().get(pos)).isCheck) {
-            dialog.checkedPositions.add(Integer.valueOf(((CheckedStatusBean) dialog.adapter.getData().get(pos)).getPos()));
+        CheckedStatusBean bean = dialog.adapter.getData().get(pos);
+        if (dialog.adapter.getData().get(pos).isCheck) {
+            dialog.checkedPositions.add(Integer.valueOf(dialog.adapter.getData().get(pos).getPos()));
         } else {
             for(int i = 0; i < dialog.checkedPositions.size(); i++) {
                 if (dialog.checkedPositions.get(i).intValue() == bean.getPos()) {

@@ -25,7 +25,7 @@ class VoucherItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             VoucherInfoActivity2.start(dialog.getContext(), ((FinacingApplyListBean.RecordsBean.VouInfosBean)dialog.voucherAdapter.getData().get(i)).getVouId());
             return;
         } else {
-            VoucherInfoActivity.start(dialog.getContext(), ((FinacingApplyListBean.RecordsBean.VouInfosBean)dialog.voucherAdapter.getData().get(i)).getVouId());
+            VoucherInfoActivity.start(dialog.getContext(), dialog.voucherAdapter.getData().get(i).getVouId());
             return;
         }
     }

@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.depository.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.DepositoryListBean;
 import com.talrevik.apollo.application.ui.investment.activity.DepositoryInfoActivity;
 
 class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -18,6 +17,6 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         if (fragment.tabId == 1) {
             return;
         }
-        DepositoryInfoActivity.start(fragment.context, 2, ((DepositoryListBean.RecordsBean) fragment.adapter.getData().get(i)).getId());
+        DepositoryInfoActivity.start(fragment.context, 2, fragment.adapter.getData().get(i).getId());
     }
 }

@@ -26,7 +26,7 @@ class VoucherClickListener implements View.OnClickListener {
                 if (this.bean.getApplCate() == 3) {
                     VoucherInfoActivity2.start(this.adapter.activity, ((FinacingApplyListBean.RecordsBean.VouInfosBean)this.bean.getVouInfos().get(0)).getVouId());
                 } else {
-                    VoucherInfoActivity.start(this.adapter.activity, ((FinacingApplyListBean.RecordsBean.VouInfosBean)this.bean.getVouInfos().get(0)).getVouId());
+                    VoucherInfoActivity.start(this.adapter.activity, this.bean.getVouInfos().get(0).getVouId());
                 }
             } else {
                 // Two or more vouchers open a list dialog, which is given the same category value.

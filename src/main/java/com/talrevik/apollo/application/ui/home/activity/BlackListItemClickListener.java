@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.MyCollectBean;
 
 class BlackListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final BlackListActivity activity;
@@ -16,6 +15,6 @@ class BlackListItemClickListener implements BaseQuickAdapter.OnItemClickListener
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Opens the tapped entry's company page by deptId with request code 9999. getCollectInfo()
         // must be non-null.
-        CompanyInfoActivity.startForResult(activity, ((MyCollectBean.RecordsBean) activity.adapter.getData().get(position)).getCollectInfo().getDeptId(), 9999);
+        CompanyInfoActivity.startForResult(activity, activity.adapter.getData().get(position).getCollectInfo().getDeptId(), 9999);
     }
 }

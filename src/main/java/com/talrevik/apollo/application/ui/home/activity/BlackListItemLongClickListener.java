@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.MyCollectBean;
 
 /**
  * A long-press on a collection entry may open the action popup, and always greys the row.
@@ -20,10 +19,10 @@ class BlackListItemLongClickListener implements BaseQuickAdapter.OnItemLongClick
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         // The popup opens only for proccessType 1 or 2, keyed by the sysAppCollect id.
         // getSysAppCollect() must be non-null.
-        if (((MyCollectBean.RecordsBean) activity.adapter.getData().get(position)).getSysAppCollect().getProccessType() == 1) {
-            activity.showPopup(activity.blackListRv.getChildViewHolder(view).itemView, ((MyCollectBean.RecordsBean) activity.adapter.getData().get(position)).getSysAppCollect().getId());
-        } else if (((MyCollectBean.RecordsBean) activity.adapter.getData().get(position)).getSysAppCollect().getProccessType() == 2) {
-            activity.showPopup(activity.blackListRv.getChildViewHolder(view).itemView, ((MyCollectBean.RecordsBean) activity.adapter.getData().get(position)).getSysAppCollect().getId());
+        if (activity.adapter.getData().get(position).getSysAppCollect().getProccessType() == 1) {
+            activity.showPopup(activity.blackListRv.getChildViewHolder(view).itemView, activity.adapter.getData().get(position).getSysAppCollect().getId());
+        } else if (activity.adapter.getData().get(position).getSysAppCollect().getProccessType() == 2) {
+            activity.showPopup(activity.blackListRv.getChildViewHolder(view).itemView, activity.adapter.getData().get(position).getSysAppCollect().getId());
         }
         activity.blackListRv.getChildViewHolder(view).itemView.setBackgroundResource(R.drawable.gray_msg_bg);
         // Returning true consumes the long-press so no item click follows.

@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.CustomerListBean;
 
 class CompanySearchItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final CompanySearchActivity activity;
@@ -16,6 +15,6 @@ class CompanySearchItemClickListener implements BaseQuickAdapter.OnItemClickList
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Opens the company detail using the deptId of the clicked record's entity; i indexes the
         // adapter's current data.
-        CompanyInfoActivity.start(activity.activity, ((CustomerListBean.RecordsBean) activity.searchResultAdapter.getData().get(i)).getEntity().getDeptId());
+        CompanyInfoActivity.start(activity.activity, activity.searchResultAdapter.getData().get(i).getEntity().getDeptId());
     }
 }

@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.MyCollectBean;
 
 /**
  * Opens the detail screen for a tapped favourite, chosen by the record's process type.
@@ -19,12 +18,12 @@ class MyCollectItemClickListener implements BaseQuickAdapter.OnItemClickListener
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Type 1 opens the voucher by its id and type 2 opens the company screen by its dept id.
         // Any other type does nothing.
-        if (((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getSysAppCollect().getProccessType() == 1) {
-            VoucherInfoActivity.start(this.activity.activity, ((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getCollectInfo().getVouId());
-        } else if (((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getSysAppCollect().getProccessType() == 2) {
+        if (this.activity.adapter.getData().get(i).getSysAppCollect().getProccessType() == 1) {
+            VoucherInfoActivity.start(this.activity.activity, this.activity.adapter.getData().get(i).getCollectInfo().getVouId());
+        } else if (this.activity.adapter.getData().get(i).getSysAppCollect().getProccessType() == 2) {
             // Started for a result with request code 9997, so the search activity can react when
             // the company screen returns.
-            CompanyInfoActivity.startForResult(this.activity, ((MyCollectBean.RecordsBean) this.activity.adapter.getData().get(i)).getCollectInfo().getDeptId(), 9997);
+            CompanyInfoActivity.startForResult(this.activity, this.activity.adapter.getData().get(i).getCollectInfo().getDeptId(), 9997);
         }
     }
 }

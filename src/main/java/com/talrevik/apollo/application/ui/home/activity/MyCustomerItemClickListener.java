@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.CustomerListBean;
 
 class MyCustomerItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final MyCustomerActivity activity;
@@ -16,6 +15,6 @@ class MyCustomerItemClickListener implements BaseQuickAdapter.OnItemClickListene
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Position i indexes the adapter's current data; the row's dept id opens the company info
         // page.
-        CompanyInfoActivity.start(activity.activity, ((CustomerListBean.RecordsBean) activity.adapter.getData().get(i)).getEntity().getDeptId());
+        CompanyInfoActivity.start(activity.activity, activity.adapter.getData().get(i).getEntity().getDeptId());
     }
 }

@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.CheckedStatusBean;
 import com.talrevik.apollo.application.bean2.InvoiceStatusBean;
 import com.talrevik.apollo.application.http.LzyCallback;
 import com.talrevik.apollo.application.http.LzyResponse;
@@ -31,9 +30,9 @@ class VoucherInvoiceStatusCallback extends LzyCallback<LzyResponse<InvoiceStatus
             // checkedStatusList needs at least four entries; entry 3 gets the unauthorised label
             // when checkReqStatus is -99 or 0.
             if (activity.invoiceStatus.getCheckReqStatus() == -99 || activity.invoiceStatus.getCheckReqStatus() == 0) {
-                ((CheckedStatusBean) activity.checkedStatusList.get(3)).setName("发票复核（未授权）");
+                activity.checkedStatusList.get(3).setName("发票复核（未授权）");
             } else {
-                ((CheckedStatusBean) activity.checkedStatusList.get(3)).setName("发票复核");
+                activity.checkedStatusList.get(3).setName("发票复核");
             }
 
             // Order matters: checkReqStatus -99 or 0, or recheckStatus -99, wins over recheck 20

@@ -16,8 +16,8 @@ class VoucherItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // vouType 0 opens VoucherInfoActivity and any other value opens VoucherInfoActivity2; both
         // get the record id.
-        if (((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getVouType() == 0) {
-            VoucherInfoActivity.start(activity.activity, ((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getId());
+        if (activity.adapter.getData().get(position).getVouType() == 0) {
+            VoucherInfoActivity.start(activity.activity, activity.adapter.getData().get(position).getId());
         } else {
             VoucherInfoActivity2.start(activity.activity, ((VoucherListBean.RecordsBean) activity.adapter.getData().get(position)).getId());
         }

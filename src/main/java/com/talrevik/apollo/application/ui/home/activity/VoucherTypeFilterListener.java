@@ -1,7 +1,6 @@
 package com.talrevik.apollo.application.ui.home.activity;
 
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.PopCommonListBean;
 import com.talrevik.apollo.application.ui.views.PopCommonPopup;
 
 /**
@@ -28,7 +27,7 @@ class VoucherTypeFilterListener implements PopCommonPopup.OnItemSelectListener {
             activity.mDropDownMenu.setTabText(text);
             activity.mDropDownMenu.setTabExpanded(activity.getResources().getColor(R.color.color_0076ff), true);
             // The query carries the item's value, not its displayed text.
-            activity.queryParams.put("vouAmountType", ((PopCommonListBean) activity.amountPopList.get(activity.amountSelected)).getValue());
+            activity.queryParams.put("vouAmountType", activity.amountPopList.get(activity.amountSelected).getValue());
         }
         activity.mDropDownMenu.closeMenu();
         activity.reload();

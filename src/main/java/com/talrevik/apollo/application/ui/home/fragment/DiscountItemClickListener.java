@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.DiscountListBean;
 import com.talrevik.apollo.application.ui.investment.activity.BankTicketInfoActivity;
 
 class DiscountItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -19,7 +18,7 @@ class DiscountItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         if (fragment.type == 2) {
             // Ticket type and info id come from the record at position i of the adapter's current
             // data.
-            BankTicketInfoActivity.launchWithType(fragment.context, ((DiscountListBean.RecordsBean) fragment.adapter.getData().get(i)).getTicketType(), ((DiscountListBean.RecordsBean) fragment.adapter.getData().get(i)).getTicketInfoId(), 1);
+            BankTicketInfoActivity.launchWithType(fragment.context, fragment.adapter.getData().get(i).getTicketType(), fragment.adapter.getData().get(i).getTicketInfoId(), 1);
         }
     }
 }

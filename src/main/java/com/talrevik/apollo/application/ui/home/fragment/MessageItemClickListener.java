@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.home.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.MessageListBean;
 import com.talrevik.apollo.application.bean2.NoticeParamBean;
 import com.talrevik.apollo.application.ui.home.activity.CompanyBasicInfoActivity;
 import com.talrevik.apollo.application.ui.home.activity.CompanyBusManageInfoActivity;
@@ -29,18 +28,18 @@ class MessageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   @Override
   public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
     // The notice parameters are JSON text on the record. A null parse result ends the click.
-    NoticeParamBean noticeParamBean = GsonUtils.fromJson(((MessageListBean.RecordsBean) fragment.adapter.getData().get(position)).getNoticeParam(), NoticeParamBean.class);
+    NoticeParamBean noticeParamBean = GsonUtils.fromJson(fragment.adapter.getData().get(position).getNoticeParam(), NoticeParamBean.class);
     if (noticeParamBean == null) {
       return;
     }
     //申请融资
-    if (((MessageListBean.RecordsBean) fragment.adapter.getData().get(position)).getNoticeType() .equals("APPLY_FINANCING")  ) {
+    if (fragment.adapter.getData().get(position).getNoticeType() .equals("APPLY_FINANCING")  ) {
       LookCreditAuditActivity.start(fragment.activity, noticeParamBean.getAccId(), true);
       //还款
-    } else if (((MessageListBean.RecordsBean) fragment.adapter.getData().get(position)).getNoticeType() .equals("RESULT_REPAY")) {
+    } else if (fragment.adapter.getData().get(position).getNoticeType() .equals("RESULT_REPAY")) {
       // RESULT_REPAY passes getAcceId, while APPLY_FINANCING passes getAccId.
       BusinessManagementInfoActivity.start(fragment.activity, 5,noticeParamBean.getAcceId() );
-    } else if (((MessageListBean.RecordsBean) fragment.adapter.getData().get(position)).getNoticeType().equals("RESULT_PERFECT")) {
+    } else if (fragment.adapter.getData().get(position).getNoticeType().equals("RESULT_PERFECT")) {
       // Branches on the first info level. Every target gets the enterprise dept id and the
       // constant 1.
       if (noticeParamBean.getInfoLevel1().equals("LEVEL1_BASIC")) {

@@ -18,8 +18,8 @@ class VoucherItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Voucher type 0 opens VoucherInfoActivity and any other type opens VoucherInfoActivity2,
         // both with the record id.
-        if (((VoucherListBean.RecordsBean) fragment.adapter.getData().get(i)).getVouType() == 0) {
-            VoucherInfoActivity.start(fragment.context, ((VoucherListBean.RecordsBean) fragment.adapter.getData().get(i)).getId());
+        if (fragment.adapter.getData().get(i).getVouType() == 0) {
+            VoucherInfoActivity.start(fragment.context, fragment.adapter.getData().get(i).getId());
         } else {
             VoucherInfoActivity2.start(fragment.context, ((VoucherListBean.RecordsBean) fragment.adapter.getData().get(i)).getId());
         }

@@ -25,7 +25,7 @@ class LaunchDepositoryAgreementItemClickListener implements BaseQuickAdapter.OnI
             if (!isAdd) {
                 activity.checkStoragePermission();
             } else {
-                ReadFileWebViewActivity.start(activity.activity, WebUrls.ossUrl + (String) activity.uploadedFiles.get(position).get("url"));
+                ReadFileWebViewActivity.start(activity.activity, WebUrls.ossUrl + activity.uploadedFiles.get(position).get("url"));
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.GuaranteeListBean;
 import com.talrevik.apollo.application.ui.adapter2.GuaranteeSelectAdapter;
 
 /**
@@ -18,7 +17,7 @@ class SelectInvestorItemListener implements GuaranteeSelectAdapter.OnItemClickLi
   @Override
   public void onItemClick(int position) {
     // The item's isSelect() decides whether it is added to or removed from selectedInvestors.
-    if (((GuaranteeListBean) activity.investorAdapter.getData().get(position)).isSelect()) {
+    if (activity.investorAdapter.getData().get(position).isSelect()) {
       activity.selectedInvestors.add(activity.investorAdapter.getData().get(position));
     } else {
       activity.selectedInvestors.remove(activity.selectedInvestors.indexOf(activity.investorAdapter.getData().get(position)));

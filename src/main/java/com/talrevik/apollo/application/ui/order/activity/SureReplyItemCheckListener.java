@@ -1,6 +1,5 @@
 package com.talrevik.apollo.application.ui.order.activity;
 
-import com.talrevik.apollo.application.bean2.BusManagementInfoBean;
 import com.talrevik.apollo.application.ui.guarantee.adapter.BusManagementAdapter;
 
 class SureReplyItemCheckListener implements BusManagementAdapter.OnItemSelectListener {
@@ -16,7 +15,7 @@ class SureReplyItemCheckListener implements BusManagementAdapter.OnItemSelectLis
      */
     @Override
     public void onItemSelected(int position) {
-        if (((BusManagementInfoBean.AlFinAcceptDetailBean) this.activity.replyAdapter.getData().get(position)).isCheck) {
+        if (this.activity.replyAdapter.getData().get(position).isCheck) {
             this.activity.acceptDetails.add(this.activity.replyAdapter.getData().get(position));
         } else {
             this.activity.acceptDetails.remove(this.activity.replyAdapter.getData().get(position));

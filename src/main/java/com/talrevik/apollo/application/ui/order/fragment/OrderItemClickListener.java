@@ -3,7 +3,6 @@ package com.talrevik.apollo.application.ui.order.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.talrevik.apollo.application.bean2.OrderBean;
 import com.talrevik.apollo.application.ui.order.activity.BusinessManagementInfoActivity;
 
 class OrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -16,9 +15,8 @@ class OrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
 	@Override
 	public void onItemClick(BaseQuickAdapter unused, View unusedView, int index) {
-		// Adapter rows are cast to OrderBean.RecordsBean; 1004 equals REQUEST_CODE_ORDER_DETAIL,
-		// so an OK result refreshes the list.
-		BusinessManagementInfoActivity.startFromFragment(this.fragment, this.fragment.tabId, (( OrderBean.RecordsBean)
-				this.fragment.adapter.getData().get(index)).getId(), 1004);
+		// 1004 equals REQUEST_CODE_ORDER_DETAIL, so an OK result refreshes the list.
+		BusinessManagementInfoActivity.startFromFragment(this.fragment, this.fragment.tabId,
+				this.fragment.adapter.getData().get(index).getId(), 1004);
 	}
 }

@@ -169,7 +169,7 @@ public class AboutApolloActivity extends BaseActivity implements ShareListener, 
     public void onDownloadProgress(int total, int current) {
         // Progress as a whole percent. For example, current 512 of total 2048 gives 25.0, shown as
         // 25. The cast truncates, so 99.9 shows 99.
-        double data = (double) ((current / (double) total) * 100);
+        double data = (current / (double) total) * 100;
         UpdateDialog.getInstance().updateProgress((int) data);
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrevik.apollo.application.R;
-import com.talrevik.apollo.application.bean2.MyCollectBean;
 
 class AllCollectItemLongClickListener implements BaseQuickAdapter.OnItemLongClickListener {
 
@@ -18,10 +17,10 @@ class AllCollectItemLongClickListener implements BaseQuickAdapter.OnItemLongClic
     public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
         // Types 1 and 2 both offer the cancel popup for the collect record id. Other types get no
         // popup.
-        if (((MyCollectBean.RecordsBean) fragment.adapter.getData().get(position)).getSysAppCollect().getProccessType() == 1) {
-            fragment.showCancelPopup(fragment.orderListRv.getChildViewHolder(view).itemView, ((MyCollectBean.RecordsBean) fragment.adapter.getData().get(position)).getSysAppCollect().getId());
-        } else if (((MyCollectBean.RecordsBean) fragment.adapter.getData().get(position)).getSysAppCollect().getProccessType() == 2) {
-            fragment.showCancelPopup(fragment.orderListRv.getChildViewHolder(view).itemView, ((MyCollectBean.RecordsBean) fragment.adapter.getData().get(position)).getSysAppCollect().getId());
+        if (fragment.adapter.getData().get(position).getSysAppCollect().getProccessType() == 1) {
+            fragment.showCancelPopup(fragment.orderListRv.getChildViewHolder(view).itemView, fragment.adapter.getData().get(position).getSysAppCollect().getId());
+        } else if (fragment.adapter.getData().get(position).getSysAppCollect().getProccessType() == 2) {
+            fragment.showCancelPopup(fragment.orderListRv.getChildViewHolder(view).itemView, fragment.adapter.getData().get(position).getSysAppCollect().getId());
         }
         // The background turns gray for every type. Returning true consumes the press, so no click
         // follows.

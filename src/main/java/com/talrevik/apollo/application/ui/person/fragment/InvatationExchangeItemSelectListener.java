@@ -1,6 +1,5 @@
 package com.talrevik.apollo.application.ui.person.fragment;
 
-import com.talrevik.apollo.application.bean2.GiftBean;
 import com.talrevik.apollo.application.ui.address.GiftAdapter;
 import com.talrevik.apollo.application.ui.person.activity.SureOrderActivity;
 
@@ -16,8 +15,8 @@ class InvatationExchangeItemSelectListener implements GiftAdapter.OnExchangeList
 
     @Override
     public void onExchange(int i) {
-        // i must index the adapter's current data. The element is cast to GiftBean.RecordsBean and
-        // tabType is passed through.
-        SureOrderActivity.start(this.fragment.activity, (GiftBean.RecordsBean) this.fragment.adapter.getData().get(i), this.fragment.tabType);
+        // i must index the adapter's current data. That GiftBean.RecordsBean element and tabType
+        // are passed through.
+        SureOrderActivity.start(this.fragment.activity, this.fragment.adapter.getData().get(i), this.fragment.tabType);
     }
 }

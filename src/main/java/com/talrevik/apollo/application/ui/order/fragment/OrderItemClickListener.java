@@ -15,8 +15,8 @@ class OrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
 	@Override
 	public void onItemClick(BaseQuickAdapter unused, View unusedView, int index) {
-		// 1004 equals REQUEST_CODE_ORDER_DETAIL, so an OK result refreshes the list.
+		// Started with REQUEST_CODE_ORDER_DETAIL, so an OK result refreshes the list.
 		BusinessManagementInfoActivity.startFromFragment(this.fragment, this.fragment.tabId,
-				this.fragment.adapter.getData().get(index).getId(), 1004);
+				this.fragment.adapter.getData().get(index).getId(), OrderListFragment.REQUEST_CODE_ORDER_DETAIL);
 	}
 }

@@ -25,7 +25,7 @@ class AssetsInfoCallback extends LzyCallback<LzyResponse<AssetsInfoBean>> {
         // The decrement comes before sendMessageNow so the activity sees this request as done. An
         // error keeps the count and only hides loading.
         this.activity.pendingRequests--;
-        this.activity.sendMessageNow(200);
+        this.activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -27,9 +27,9 @@ class BalanceSheetCallback extends LzyCallback<LzyResponse<NewBalanceSheetInfoBe
             activity.hideLoading();
             return;
         }
-        // The decrement comes before posting 200, so the handler sees the updated count.
+        // The decrement comes before posting MSG_DATA_READY, so the handler sees the updated count.
         activity.pendingRequests--;
-        activity.postMessage(200);
+        activity.postMessage(NewCompanyFinancialInfoActivity.MSG_DATA_READY);
     }
 
     @Override

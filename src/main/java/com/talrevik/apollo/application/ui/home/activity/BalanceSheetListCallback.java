@@ -28,7 +28,7 @@ class BalanceSheetListCallback extends LzyCallback<LzyResponse<List<BalanceSheet
         // The count drops before sendMessageNow so the notified activity sees this request as
         // done. An error leaves the count unchanged and only hides loading.
         this.activity.pendingRequests--;
-        this.activity.sendMessageNow(200);
+        this.activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -29,7 +29,7 @@ class BusManagerInfoCallback extends LzyCallback<LzyResponse<BusManagerInfoBean>
         }
         activity.allInfo.setBusManagerInfoBean(bean);
         activity.pendingRequests--;
-        activity.postMessage(200);
+        activity.postMessage(CompanyBusManageInfoActivity.MSG_DATA_READY);
     }
 
     @Override

@@ -22,9 +22,9 @@ class CapitalInfoCallback extends LzyCallback<LzyResponse<CapitalInfoBean>>{
     public void onSuccess(LzyResponse<CapitalInfoBean> response, Call call, Response response2) {
         CapitalInfoBean bean = response.data;
         activity.companyInfo.setCapitalInfoBean(bean);
-        // The count is lowered before sendMessageNow(200) runs; on error it is not lowered.
+        // The count is lowered before MSG_LOAD_DONE is sent; on error it is not lowered.
         activity.pendingRequests--;
-        activity.sendMessageNow(200);
+        activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

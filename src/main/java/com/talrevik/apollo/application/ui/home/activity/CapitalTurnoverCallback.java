@@ -27,7 +27,7 @@ class CapitalTurnoverCallback extends LzyCallback<LzyResponse<List<CapitalTurnov
         // The count drops before sendMessageNow, which follows every success. An error keeps the
         // count as is and only hides the loading indicator.
         this.activity.pendingRequests--;
-        this.activity.sendMessageNow(200);
+        this.activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

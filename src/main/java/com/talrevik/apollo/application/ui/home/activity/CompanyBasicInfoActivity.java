@@ -44,7 +44,7 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
 
     public static final String EXTRA_POS = "pos";
     public static final String EXTRA_DEPT_ID = "deptid";
-    private static final int MSG_LOAD_DONE = 200;
+    static final int MSG_LOAD_DONE = 200;
 
     @BindView(R.id.commit_tv)
     TextView commitTv;

@@ -29,9 +29,9 @@ class CompanyBasicInfoCallback extends LzyCallback<LzyResponse<CompanyBasicInfoB
             return;
         }
         activity.companyAllInfo.setCompanyBasicInfoBean(companyBasicInfoBean);
-        // The decrement comes before posting 200, so the handler sees the updated count.
+        // The decrement comes before posting MSG_LOAD_DONE, so the handler sees the updated count.
         activity.pendingRequests--;
-        activity.scheduleMessage(200);
+        activity.scheduleMessage(CompanyBasicInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -27,7 +27,7 @@ class CompanyBusInfoLostCallback extends LzyCallback<LzyResponse<LostInfoBean>> 
         // The task is counted done before the refresh is scheduled. On error, pendingTasks is left
         // unchanged.
         activity.pendingTasks--;
-        activity.scheduleRefresh(200);
+        activity.scheduleRefresh(CompanyComplianceBusInfoActivity.MSG_REFRESH);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
 
 
     private NewsAdapter newsAdapter;
-    private static final int MSG_DATA_READY = 200;
+    static final int MSG_DATA_READY = 200;
     private Handler mHandler = new MessageHandler();
 
     private class MessageHandler extends Handler {

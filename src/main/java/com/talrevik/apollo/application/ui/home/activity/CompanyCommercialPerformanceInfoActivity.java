@@ -42,7 +42,7 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
     public static final String EXTRA_DEPT_ID = "deptid";
     public static final String EXTRA_POS = "pos";
 
-    private static final int MSG_LOAD_COMPLETE = 200;
+    static final int MSG_LOAD_COMPLETE = 200;
     /**
      * Starts at 4, one per request fired by loadAllData(). The handler fills the views only when
      * this count is 0, so adding or removing a load here means changing this number too.

@@ -45,7 +45,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
     public static final String EXTRA_DEPT_ID = "deptid";
     public static final String EXTRA_POS = "pos";
-    private static final int MSG_REFRESH = 200;
+    static final int MSG_REFRESH = 200;
     private long taxDeptId;
 
     @BindView(R.id.break_faith_name_list_tv)

@@ -48,7 +48,7 @@ import java.util.Map;
 
 public class CompanyFinancialInfoActivity extends BaseActivity implements StringsSelectListener{
 
-    private static final int MSG_LOAD_DONE = 200;
+    static final int MSG_LOAD_DONE = 200;
 
     @BindView(R.id.nest_sv)
     NestedScrollView nestSv;

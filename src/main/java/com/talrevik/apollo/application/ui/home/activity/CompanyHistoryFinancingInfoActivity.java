@@ -75,7 +75,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     private LoanHistoryAdapter financingAdapter;
     private LegalInfoAdapter legalFinancingAdapter;
     private Handler mHandler = new RefreshHandler();
-    private static final int MSG_REFRESH = 200;
+    static final int MSG_REFRESH = 200;
     private long deptId;
     CompanyAllInfoBean companyInfo;
     /**

@@ -22,17 +22,18 @@ class CompanyInfoCallback extends LzyCallback<LzyResponse<CompanyInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<CompanyInfoBean> companyInfoBeanLzyResponse, Call call, Response response) {
         CompanyInfoBean companyInfoBean = companyInfoBeanLzyResponse.data;
-        // A null payload returns early, after pendingRequests is decremented and message 200 is posted.
+        // A null payload returns early, after pendingRequests is decremented and MSG_LOAD_DONE is
+        // posted.
         if (companyInfoBean == null) {
             activity.pendingRequests--;
-            activity.scheduleMessage(200);
+            activity.scheduleMessage(CompanyBasicInfoActivity.MSG_LOAD_DONE);
             return;
         }
         activity.companyAllInfo.setCompanyInfoBean(companyInfoBean);
-        // The count is decremented before message 200 is posted, so the handler sees the updated
+        // The count is decremented before MSG_LOAD_DONE is posted, so the handler sees the updated
         // count.
         activity.pendingRequests--;
-        activity.scheduleMessage(200);
+        activity.scheduleMessage(CompanyBasicInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

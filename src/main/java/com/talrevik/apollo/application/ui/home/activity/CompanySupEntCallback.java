@@ -32,7 +32,7 @@ class CompanySupEntCallback extends LzyCallback<LzyResponse<SupEntListBean>> {
         // Null data is still stored and still counts as a finished task.
         activity.allInfo.setSupEntListBean(supEntListBean);
         activity.pendingTasks--;
-        activity.scheduleRefresh(200);
+        activity.scheduleRefresh(CompanyComplianceBusInfoActivity.MSG_REFRESH);
     }
 
     @Override

@@ -28,7 +28,7 @@ class ComplianceInfoCallback extends LzyCallback<LzyResponse<ComplianceInfoBean>
         // unchanged.
         activity.pendingTasks--;
         // A refresh is scheduled after each success, once pendingTasks reflects this result.
-        activity.scheduleRefresh(200);
+        activity.scheduleRefresh(CompanyComplianceBusInfoActivity.MSG_REFRESH);
     }
 
     @Override

@@ -25,7 +25,7 @@ class CostInfoCallback extends LzyCallback<LzyResponse<CostInfoBean>> {
         // Decremented before notifying, so the activity counts this request as finished. On error
         // the count stays and only loading is hidden.
         this.activity.pendingRequests--;
-        this.activity.sendMessageNow(200);
+        this.activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

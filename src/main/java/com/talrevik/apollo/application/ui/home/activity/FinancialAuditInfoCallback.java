@@ -22,7 +22,7 @@ class FinancialAuditInfoCallback extends LzyCallback<LzyResponse<AuditInfoBean>>
         activity.companyInfo.setAuditInfoBean(data);
         // Decremented before the message is sent, so the handler sees the new count.
         activity.pendingRequests--;
-        activity.sendMessageNow(200);
+        activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

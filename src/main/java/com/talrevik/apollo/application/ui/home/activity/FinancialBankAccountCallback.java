@@ -22,7 +22,7 @@ class FinancialBankAccountCallback extends LzyCallback<LzyResponse<BankAccountsI
         activity.companyInfo.setBankAccountsInfoBean(data);
         // Decremented before the message is sent, so the handler sees the new count.
         activity.pendingRequests--;
-        activity.sendMessageNow(200);
+        activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -20,7 +20,7 @@ class FinancialInfoCallback extends LzyCallback<LzyResponse<NewFinanceBean>> {
         // Data is stored even when null, and pendingRequests is decremented either way.
         activity.financeInfo = response.data;
         --activity.pendingRequests;
-        activity.postMessage(200);
+        activity.postMessage(NewCompanyFinancialInfoActivity.MSG_DATA_READY);
     }
 
     @Override

@@ -22,7 +22,7 @@ class IndustryInfoCallback extends LzyCallback<LzyResponse<IndustrtyInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<IndustrtyInfoBean> response, Call call, Response response2) {
         IndustrtyInfoBean industrtyInfoBean = response.data;
-        // A null payload returns before pendingRequests is decremented or message 200 is posted;
+        // A null payload returns before pendingRequests is decremented or MSG_DATA_READY is posted;
         // errors skip the decrement too.
         if (industrtyInfoBean == null) {
             activity.hideLoading();
@@ -30,7 +30,7 @@ class IndustryInfoCallback extends LzyCallback<LzyResponse<IndustrtyInfoBean>> {
         }
         activity.allInfo.setIndustrtyInfoBean(industrtyInfoBean);
         activity.pendingRequests--;
-        activity.postMessage(200);
+        activity.postMessage(CompanyBusManageInfoActivity.MSG_DATA_READY);
     }
 
     @Override

@@ -25,7 +25,7 @@ class LoanHistoryInfoCallback extends LzyCallback<LzyResponse<LoanHistoryInfoBea
         this.activtiy.companyInfo.setLoanHistoryInfoBean(loanHistoryInfoBean);
         // The count is lowered before sendMessage, so the handler sees this request as done.
         this.activtiy.pendingRequests = this.activtiy.pendingRequests - 1;
-        this.activtiy.sendMessage(200);
+        this.activtiy.sendMessage(CompanyHistoryFinancingInfoActivity.MSG_REFRESH);
     }
 
     @Override

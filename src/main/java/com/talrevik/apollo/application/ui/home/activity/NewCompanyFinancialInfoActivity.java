@@ -32,7 +32,7 @@ import com.talrevik.apollo.application.views.CustomLinearLayoutManager;
 public class NewCompanyFinancialInfoActivity extends BaseActivity {
 
 
-    private static final int MSG_DATA_READY = 200;
+    static final int MSG_DATA_READY = 200;
 
     private long deptId;
 

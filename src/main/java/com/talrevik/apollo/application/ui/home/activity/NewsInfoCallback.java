@@ -25,7 +25,7 @@ class NewsInfoCallback extends LzyCallback<LzyResponse<NewsInfoBean>> {
         NewsInfoBean bean = response.data;
         activity.allInfo.setNewsInfoBean(bean);
         activity.pendingRequests--;
-        activity.postMessage(200);
+        activity.postMessage(CompanyBusManageInfoActivity.MSG_DATA_READY);
     }
 
     @Override

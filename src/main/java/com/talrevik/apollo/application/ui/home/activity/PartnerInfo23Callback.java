@@ -21,10 +21,10 @@ class PartnerInfo23Callback extends LzyCallback<LzyResponse<PartnerInfoBean23>> 
         // finished.
         PartnerInfoBean23 data = partnerInfoBeanLzyResponse.data;
         activity.allInfo.setPartnerInfoBean23(data);
-        // The counter drops before message 200 is sent, so whatever handles 200 already counts
+        // The counter drops before MSG_LOAD_COMPLETE is sent, so whatever handles it already counts
         // this request as done.
         activity.pendingRequests--;
-        activity.sendImmediateMessage(200);
+        activity.sendImmediateMessage(CompanyCommercialPerformanceInfoActivity.MSG_LOAD_COMPLETE);
     }
 
     @Override

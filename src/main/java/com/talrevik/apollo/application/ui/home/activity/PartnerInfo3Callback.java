@@ -22,10 +22,10 @@ class PartnerInfo3Callback extends LzyCallback<LzyResponse<PartnerInfoBean>> {
     public void onSuccess(LzyResponse<PartnerInfoBean> partnerInfoBeanLzyResponse, Call call, Response response) {
         PartnerInfoBean data = partnerInfoBeanLzyResponse.data;
         activity.allInfo.setPartnerInfoBean3(data);
-        // The counter drops before message 200 is sent, so whatever handles 200 already counts
+        // The counter drops before MSG_LOAD_COMPLETE is sent, so whatever handles it already counts
         // this request as done.
         activity.pendingRequests--;
-        activity.sendImmediateMessage(200);
+        activity.sendImmediateMessage(CompanyCommercialPerformanceInfoActivity.MSG_LOAD_COMPLETE);
     }
 
     @Override

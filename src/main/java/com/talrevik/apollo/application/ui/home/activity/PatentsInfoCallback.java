@@ -29,7 +29,7 @@ class PatentsInfoCallback extends LzyCallback<LzyResponse<PatentsInfoBean>> {
         }
         activity.allInfo.setPatentsInfoBean(bean);
         activity.pendingRequests--;
-        activity.postMessage(200);
+        activity.postMessage(CompanyBusManageInfoActivity.MSG_DATA_READY);
     }
 
     @Override

@@ -21,10 +21,10 @@ class ProfitCallback extends LzyCallback<LzyResponse<NewProfitBean>> {
     @Override
     public void onSuccess(LzyResponse<NewProfitBean> newProfitBeanLzyResponse, Call call, Response response) {
         // Unlike the balance sheet callback, a null payload is still stored, pendingRequests is still
-        // decremented, and 200 is still posted.
+        // decremented, and MSG_DATA_READY is still posted.
         activity.profitInfo = newProfitBeanLzyResponse.data;
         activity.pendingRequests--;
-        activity.postMessage(200);
+        activity.postMessage(NewCompanyFinancialInfoActivity.MSG_DATA_READY);
     }
 
     @Override

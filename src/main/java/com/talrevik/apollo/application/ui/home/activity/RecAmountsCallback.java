@@ -23,10 +23,10 @@ class RecAmountsCallback extends LzyCallback<LzyResponse<RecAmountsInfoBean>> {
     public void onSuccess(LzyResponse<RecAmountsInfoBean> response, Call call, Response response2) {
         RecAmountsInfoBean amountsInfoBean = response.data;
         activity.allInfo.setRecAmountsInfoBean(amountsInfoBean);
-        // Decremented before message 200 is sent, so the count is already updated when the message
-        // goes out.
+        // Decremented before MSG_LOAD_COMPLETE is sent, so the count is already updated when the
+        // message goes out.
         activity.pendingRequests--;
-        activity.sendImmediateMessage(200);
+        activity.sendImmediateMessage(CompanyCommercialPerformanceInfoActivity.MSG_LOAD_COMPLETE);
     }
 
     @Override

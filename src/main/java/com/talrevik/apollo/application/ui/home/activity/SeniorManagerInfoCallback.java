@@ -24,17 +24,17 @@ class SeniorManagerInfoCallback extends LzyCallback<LzyResponse<List<SeniorManag
     public void onSuccess(LzyResponse<List<SeniorManagerInfoBean>> response, Call call, okhttp3.Response response2) {
         List<SeniorManagerInfoBean> result = response.data;
         // When data is null, nothing is stored, but pendingRequests is still lowered and message
-        // 200 scheduled; fillBasicInfo skips a null manager list.
+        // MSG_LOAD_DONE scheduled; fillBasicInfo skips a null manager list.
         if (result == null) {
             activity.pendingRequests--;
-            activity.scheduleMessage(200);
+            activity.scheduleMessage(CompanyBasicInfoActivity.MSG_LOAD_DONE);
             return;
         }
         activity.companyAllInfo.setSeniorManagerInfoBeanList(result);
         // The count is lowered before scheduling, so the scheduled message sees this response as
         // done.
         activity.pendingRequests--;
-        activity.scheduleMessage(200);
+        activity.scheduleMessage(CompanyBasicInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -29,7 +29,7 @@ class ShareHolderInfoCallback extends LzyCallback<LzyResponse<ShareHolderInfoBea
         activity.companyAllInfo.setShareHolderInfoBean(shareHolderInfoBean);
         // Decremented before posting, so the message handler sees the updated count.
         --activity.pendingRequests;
-        activity.scheduleMessage(200);
+        activity.scheduleMessage(CompanyBasicInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -25,7 +25,7 @@ class StockInfoCallback extends LzyCallback<LzyResponse<StockInfoBean>> {
         // Decremented before notifying so the activity sees this request as done. An error leaves
         // the count unchanged and only hides loading.
         this.activity.pendingRequests--;
-        this.activity.sendMessageNow(200);
+        this.activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);
     }
 
     @Override

@@ -27,7 +27,7 @@ class TaxInfoCallback extends LzyCallback<LzyResponse<TaxInfoBean>> {
         // unchanged.
         activity.pendingTasks--;
         // A refresh is scheduled after each success, once pendingTasks reflects this result.
-        activity.scheduleRefresh(200);
+        activity.scheduleRefresh(CompanyComplianceBusInfoActivity.MSG_REFRESH);
     }
 
     @Override

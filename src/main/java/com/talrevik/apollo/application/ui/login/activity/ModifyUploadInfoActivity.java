@@ -319,9 +319,8 @@ public class ModifyUploadInfoActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 0 is Activity.RESULT_CANCELED. Any cancelled step shows a toast and skips the result
-        // handling below.
-        if (resultCode == 0) {
+        // Any cancelled step shows a toast and skips the result handling below.
+        if (resultCode == Activity.RESULT_CANCELED) {
             ToastUtils.showRes(R.string.cancel);
             return;
         }

@@ -33,8 +33,7 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
     protected void convert(BaseViewHolder helper, CustomerListBean.RecordsBean item) {
-        TextView tvName = helper.getView(R.id.company_name_tv);
-        tvName.setText(item.getEntity().getEntName());
+        helper.setText(R.id.company_name_tv, item.getEntity().getEntName());
 
         String address = "";
         // The address is built only when a province is present. Otherwise the field is cleared to
@@ -49,8 +48,7 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
                 address = item.getEntity().getRegisteredProvince() + emptyIfNull(item.getEntity().getRegisteredCity()) + emptyIfNull(item.getEntity().getRegisteredDistrict());
             }
         }
-        TextView tvAddress = helper.getView(R.id.company_address_tv);
-        tvAddress.setText(address);//注册地
+        helper.setText(R.id.company_address_tv, address);//注册地
 
         // Types 3 and 4 both read "(已授权)". A null status, or a type outside 1 to 5, leaves the
         // label empty.
@@ -58,20 +56,15 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
         if (item.getEntity().getAuthStatus() != null) {
             int status = item.getEntity().getAuthStatus().getType();
             if (status == 1) {
-                TextView tvStatus = helper.getView(R.id.bottom_status_tv);
-                tvStatus.setText("查看企业信息");
+                helper.setText(R.id.bottom_status_tv, "查看企业信息");
             } else if (status == 2) {
-                TextView tvStatus = helper.getView(R.id.bottom_status_tv);
-                tvStatus.setText("查看企业信息(待授权)");
+                helper.setText(R.id.bottom_status_tv, "查看企业信息(待授权)");
             } else if (status == 3) {
-                TextView tvStatus = helper.getView(R.id.bottom_status_tv);
-                tvStatus.setText("查看企业信息(已授权)");
+                helper.setText(R.id.bottom_status_tv, "查看企业信息(已授权)");
             } else if (status == 4) {
-                TextView tvStatus = helper.getView(R.id.bottom_status_tv);
-                tvStatus.setText("查看企业信息(已授权)");
+                helper.setText(R.id.bottom_status_tv, "查看企业信息(已授权)");
             } else if (status == 5) {
-                TextView tvStatus = helper.getView(R.id.bottom_status_tv);
-                tvStatus.setText("查看企业信息(已开放)");
+                helper.setText(R.id.bottom_status_tv, "查看企业信息(已开放)");
             }
         }
 

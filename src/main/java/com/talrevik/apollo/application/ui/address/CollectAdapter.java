@@ -2,7 +2,6 @@ package com.talrevik.apollo.application.ui.address;
 
 import android.content.Context;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -120,8 +119,7 @@ public class CollectAdapter extends BaseMultiItemQuickAdapter<MyCollectBean.Reco
                     }
                 }
 
-                TextView companyAddrTextView = helper.getView(R.id.company_address_tv);
-                companyAddrTextView.setText(address);
+                helper.setText(R.id.company_address_tv,address);
                 // The same 10-character cut as the other types; the create time must be at least
                 // that long.
                 helper.setText(R.id.company_collect_date_tv,item.getSysAppCollect().getCreateTime().substring(0,10));

@@ -20,8 +20,7 @@ class AssetsInfoCallback extends LzyCallback<LzyResponse<AssetsInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<AssetsInfoBean> lzyResponse, Call call, Response response) {
-        AssetsInfoBean assetsInfoBean = lzyResponse.data;
-        this.activity.companyInfo.setAssetsInfoBean(assetsInfoBean);
+        this.activity.companyInfo.setAssetsInfoBean(lzyResponse.data);
         // The decrement comes before sendMessageNow so the activity sees this request as done. An
         // error keeps the count and only hides loading.
         this.activity.pendingRequests--;

@@ -23,8 +23,7 @@ class BalanceSheetListCallback extends LzyCallback<LzyResponse<List<BalanceSheet
 
     @Override
     public void onSuccess(LzyResponse<List<BalanceSheetInfoBean>> lzyResponse, Call call, Response response) {
-        List<BalanceSheetInfoBean> list = lzyResponse.data;
-        this.activity.companyInfo.setBalanceSheetInfoBean(list);
+        this.activity.companyInfo.setBalanceSheetInfoBean(lzyResponse.data);
         // The count drops before sendMessageNow so the notified activity sees this request as
         // done. An error leaves the count unchanged and only hides loading.
         this.activity.pendingRequests--;

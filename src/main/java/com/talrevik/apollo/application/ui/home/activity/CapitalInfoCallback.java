@@ -20,8 +20,7 @@ class CapitalInfoCallback extends LzyCallback<LzyResponse<CapitalInfoBean>>{
 
     @Override
     public void onSuccess(LzyResponse<CapitalInfoBean> response, Call call, Response response2) {
-        CapitalInfoBean bean = response.data;
-        activity.companyInfo.setCapitalInfoBean(bean);
+        activity.companyInfo.setCapitalInfoBean(response.data);
         // The count is lowered before MSG_LOAD_DONE is sent; on error it is not lowered.
         activity.pendingRequests--;
         activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);

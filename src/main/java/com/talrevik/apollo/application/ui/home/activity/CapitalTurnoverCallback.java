@@ -22,8 +22,7 @@ class CapitalTurnoverCallback extends LzyCallback<LzyResponse<List<CapitalTurnov
 
     @Override
     public void onSuccess(LzyResponse<List<CapitalTurnoverInfoBean>> lzyResponse, Call call, Response response) {
-        List<CapitalTurnoverInfoBean> list = lzyResponse.data;
-        this.activity.companyInfo.setCapitalTurnoverInfoBean(list);
+        this.activity.companyInfo.setCapitalTurnoverInfoBean(lzyResponse.data);
         // The count drops before sendMessageNow, which follows every success. An error keeps the
         // count as is and only hides the loading indicator.
         this.activity.pendingRequests--;

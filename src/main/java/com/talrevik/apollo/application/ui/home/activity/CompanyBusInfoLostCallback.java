@@ -22,8 +22,7 @@ class CompanyBusInfoLostCallback extends LzyCallback<LzyResponse<LostInfoBean>> 
     @Override
     public void onSuccess(LzyResponse<LostInfoBean> response, Call call, Response rawResponse) {
         // Null data is stored as it is. The response itself is not null-checked here.
-        LostInfoBean lostInfoBean = response.data;
-        activity.allInfo.setLostInfoBean(lostInfoBean);
+        activity.allInfo.setLostInfoBean(response.data);
         // The task is counted done before the refresh is scheduled. On error, pendingTasks is left
         // unchanged.
         activity.pendingTasks--;

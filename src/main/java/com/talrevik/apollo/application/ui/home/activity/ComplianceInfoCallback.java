@@ -22,8 +22,7 @@ class ComplianceInfoCallback extends LzyCallback<LzyResponse<ComplianceInfoBean>
     @Override
     public void onSuccess(LzyResponse<ComplianceInfoBean> response, Call call, Response raw) {
 
-        ComplianceInfoBean complianceInfoBean = response.data;
-        activity.allInfo.setComplianceInfoBean(complianceInfoBean);
+        activity.allInfo.setComplianceInfoBean(response.data);
         // Decremented only on success. The error path hides loading but leaves pendingTasks
         // unchanged.
         activity.pendingTasks--;

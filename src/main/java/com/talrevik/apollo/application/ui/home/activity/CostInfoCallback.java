@@ -20,8 +20,7 @@ class CostInfoCallback extends LzyCallback<LzyResponse<CostInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<CostInfoBean> lzyResponse, Call call, Response response) {
-        CostInfoBean costInfoBean = lzyResponse.data;
-        this.activity.companyInfo.setCostInfoBean(costInfoBean);
+        this.activity.companyInfo.setCostInfoBean(lzyResponse.data);
         // Decremented before notifying, so the activity counts this request as finished. On error
         // the count stays and only loading is hidden.
         this.activity.pendingRequests--;

@@ -18,8 +18,7 @@ class FinancialAuditInfoCallback extends LzyCallback<LzyResponse<AuditInfoBean>>
 
     @Override
     public void onSuccess(LzyResponse<AuditInfoBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
-        AuditInfoBean data = lzyResponse.data;
-        activity.companyInfo.setAuditInfoBean(data);
+        activity.companyInfo.setAuditInfoBean(lzyResponse.data);
         // Decremented before the message is sent, so the handler sees the new count.
         activity.pendingRequests--;
         activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);

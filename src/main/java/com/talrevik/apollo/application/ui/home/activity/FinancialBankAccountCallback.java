@@ -18,8 +18,7 @@ class FinancialBankAccountCallback extends LzyCallback<LzyResponse<BankAccountsI
 
     @Override
     public void onSuccess(LzyResponse<BankAccountsInfoBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
-        BankAccountsInfoBean data = lzyResponse.data;
-        activity.companyInfo.setBankAccountsInfoBean(data);
+        activity.companyInfo.setBankAccountsInfoBean(lzyResponse.data);
         // Decremented before the message is sent, so the handler sees the new count.
         activity.pendingRequests--;
         activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);

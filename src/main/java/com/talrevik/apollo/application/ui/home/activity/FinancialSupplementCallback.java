@@ -18,8 +18,7 @@ class FinancialSupplementCallback extends LzyCallback<LzyResponse<SupplementInfo
 
     @Override
     public void onSuccess(LzyResponse<SupplementInfoBean> lzyResponse, okhttp3.Call call, okhttp3.Response response) {
-        SupplementInfoBean data = lzyResponse.data;
-        activity.companyInfo.setSupplementInfoBean(data);
+        activity.companyInfo.setSupplementInfoBean(lzyResponse.data);
         // Decremented before the message is sent, so the handler sees the new count.
         activity.pendingRequests--;
         activity.sendMessageNow(CompanyFinancialInfoActivity.MSG_LOAD_DONE);

@@ -21,8 +21,7 @@ class InsuranceInfoCallback extends LzyCallback<LzyResponse<InsuranceInfoBean>> 
 
     @Override
     public void onSuccess(LzyResponse<InsuranceInfoBean> lzyResponse, Call call, Response response) {
-        InsuranceInfoBean insuranceInfoBean = lzyResponse.data;
-        this.activtiy.companyInfo.setInsuranceInfoBean(insuranceInfoBean);
+        this.activtiy.companyInfo.setInsuranceInfoBean(lzyResponse.data);
         // The count is lowered before sendMessage, so the handler sees this request as done.
         this.activtiy.pendingRequests = this.activtiy.pendingRequests - 1;
         this.activtiy.sendMessage(CompanyHistoryFinancingInfoActivity.MSG_REFRESH);

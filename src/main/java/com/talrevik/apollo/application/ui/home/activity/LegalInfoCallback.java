@@ -21,8 +21,7 @@ class LegalInfoCallback extends LzyCallback<LzyResponse<LegalInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<LegalInfoBean> lzyResponse, Call call, Response response) {
-        LegalInfoBean legalInfoBean = lzyResponse.data;
-        this.activtiy.companyInfo.setLegalInfoBean(legalInfoBean);
+        this.activtiy.companyInfo.setLegalInfoBean(lzyResponse.data);
         // The count is lowered before sendMessage, so the handler sees this request as done.
         this.activtiy.pendingRequests = this.activtiy.pendingRequests - 1;
         this.activtiy.sendMessage(CompanyHistoryFinancingInfoActivity.MSG_REFRESH);

@@ -21,8 +21,7 @@ class LoanHistoryInfoCallback extends LzyCallback<LzyResponse<LoanHistoryInfoBea
 
     @Override
     public void onSuccess(LzyResponse<LoanHistoryInfoBean> lzyResponse, Call call, Response response) {
-        LoanHistoryInfoBean loanHistoryInfoBean = lzyResponse.data;
-        this.activtiy.companyInfo.setLoanHistoryInfoBean(loanHistoryInfoBean);
+        this.activtiy.companyInfo.setLoanHistoryInfoBean(lzyResponse.data);
         // The count is lowered before sendMessage, so the handler sees this request as done.
         this.activtiy.pendingRequests = this.activtiy.pendingRequests - 1;
         this.activtiy.sendMessage(CompanyHistoryFinancingInfoActivity.MSG_REFRESH);

@@ -22,8 +22,7 @@ class NewsInfoCallback extends LzyCallback<LzyResponse<NewsInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<NewsInfoBean> response, Call call, Response response2) {
-        NewsInfoBean bean = response.data;
-        activity.allInfo.setNewsInfoBean(bean);
+        activity.allInfo.setNewsInfoBean(response.data);
         activity.pendingRequests--;
         activity.postMessage(CompanyBusManageInfoActivity.MSG_DATA_READY);
     }

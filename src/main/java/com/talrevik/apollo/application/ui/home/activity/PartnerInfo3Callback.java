@@ -20,8 +20,7 @@ class PartnerInfo3Callback extends LzyCallback<LzyResponse<PartnerInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<PartnerInfoBean> partnerInfoBeanLzyResponse, Call call, Response response) {
-        PartnerInfoBean data = partnerInfoBeanLzyResponse.data;
-        activity.allInfo.setPartnerInfoBean3(data);
+        activity.allInfo.setPartnerInfoBean3(partnerInfoBeanLzyResponse.data);
         // The counter drops before MSG_LOAD_COMPLETE is sent, so whatever handles it already counts
         // this request as done.
         activity.pendingRequests--;

@@ -21,8 +21,7 @@ class RecAmountsCallback extends LzyCallback<LzyResponse<RecAmountsInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<RecAmountsInfoBean> response, Call call, Response response2) {
-        RecAmountsInfoBean amountsInfoBean = response.data;
-        activity.allInfo.setRecAmountsInfoBean(amountsInfoBean);
+        activity.allInfo.setRecAmountsInfoBean(response.data);
         // Decremented before MSG_LOAD_COMPLETE is sent, so the count is already updated when the
         // message goes out.
         activity.pendingRequests--;

@@ -20,8 +20,7 @@ class StockInfoCallback extends LzyCallback<LzyResponse<StockInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<StockInfoBean> lzyResponse, Call call, Response response) {
-        StockInfoBean stockInfoBean = lzyResponse.data;
-        this.activity.companyInfo.setStockInfoBean(stockInfoBean);
+        this.activity.companyInfo.setStockInfoBean(lzyResponse.data);
         // Decremented before notifying so the activity sees this request as done. An error leaves
         // the count unchanged and only hides loading.
         this.activity.pendingRequests--;

@@ -21,8 +21,7 @@ class TaxInfoCallback extends LzyCallback<LzyResponse<TaxInfoBean>> {
 
     @Override
     public void onSuccess(LzyResponse<TaxInfoBean> response, Call call, Response raw) {
-        TaxInfoBean taxInfoBean = response.data;
-        activity.allInfo.setTaxInfoBean(taxInfoBean);
+        activity.allInfo.setTaxInfoBean(response.data);
         // Decremented only on success. The error path hides loading but leaves pendingTasks
         // unchanged.
         activity.pendingTasks--;

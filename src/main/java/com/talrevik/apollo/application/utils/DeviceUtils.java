@@ -42,8 +42,7 @@ public class DeviceUtils {
     public static String getDeviceId2(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // Needs the READ_PHONE_STATE permission granted at runtime.
-        String id = tm.getDeviceId();
-        return id;
+        return tm.getDeviceId();
     }
 
     /**
@@ -52,8 +51,7 @@ public class DeviceUtils {
     @SuppressLint("MissingPermission")
     public static String getSubscriberId2(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String id = tm.getSubscriberId();
-        return id;
+        return tm.getSubscriberId();
     }
 
     /**

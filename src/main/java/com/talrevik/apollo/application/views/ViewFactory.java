@@ -56,8 +56,7 @@ public class ViewFactory {
     }
 
     public static LoadMoreView createLoadMoreView() {
-        LoadMoreView loadMoreView = new CustomLoadMoreView();
-        return loadMoreView;
+        return new CustomLoadMoreView();
     }
 
     public static EmptyView createEmptyView(Context context) {

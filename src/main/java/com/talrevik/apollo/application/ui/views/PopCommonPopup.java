@@ -95,8 +95,7 @@ public class PopCommonPopup {
     private String hintText;
 
     public View createSearchView(Context context) {
-        View view = LayoutInflater.from(context).inflate(R.layout.pop_search_layout, null);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.pop_search_layout, null);
     }
 
     /**

@@ -236,8 +236,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
             return;
         }
         if (bundle.getInt("result_type") == 1) {
-            String result = bundle.getString("result_string");
-            handleScanResult(result);
+            handleScanResult(bundle.getString("result_string"));
         } else if (bundle.getInt("result_type") == 2) {
             ToastUtils.showFormatted(getString(R.string.read_scan_failed), new Object[]{1});
         }

@@ -20,8 +20,7 @@ class ChartsScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int i, int i2) {
         super.onScrolled(recyclerView, i, i2);
-        Object obj = Math.abs(i2) > this.threshold ? 1 : null;
-        if (obj != null) {
+        if (Math.abs(i2) > this.threshold) {
             // Scrolling down shows titleRel with a transparent status bar. Scrolling up restores
             // titleLl and the black bar only once the list can't scroll further up.
             if (i2 > 0) {

@@ -181,8 +181,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
                 return;
             }
             if (bundle.getInt("result_type") == 1) {
-                String result = bundle.getString("result_string");
-                handleScanResult(result);
+                handleScanResult(bundle.getString("result_string"));
             } else if (bundle.getInt("result_type") == 2) {
                 ToastUtils.show(getString(R.string.read_scan_failed), 1);
             }

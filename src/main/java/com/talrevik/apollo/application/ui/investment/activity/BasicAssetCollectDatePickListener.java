@@ -15,8 +15,7 @@ class BasicAssetCollectDatePickListener implements CustomDatePicker.OnSelectList
     public void onSelected(String start, Dialog dialog) {
         // Keeps the first ten characters as the date; a shorter string throws
         // StringIndexOutOfBoundsException.
-        String s = start.substring(0, 10);
-        activity.selectDeadlineDateTv.setText(s);
+        activity.selectDeadlineDateTv.setText(start.substring(0, 10));
         dialog.dismiss();
     }
 }

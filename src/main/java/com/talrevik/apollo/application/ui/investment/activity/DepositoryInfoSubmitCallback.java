@@ -29,8 +29,7 @@ class DepositoryInfoSubmitCallback extends LzyCallback<LzyResponse<Object>> {
         }
         activity.hideLoading();
         // 发送提交事件
-        InvoiceSubmitEvent event = new InvoiceSubmitEvent();
-        EventBus.getDefault().post(event);
+        EventBus.getDefault().post(new InvoiceSubmitEvent());
         // 重新加载详情
         activity.fetchDetail();
         ToastUtils.showToast("票据信息多维复核发起成功");

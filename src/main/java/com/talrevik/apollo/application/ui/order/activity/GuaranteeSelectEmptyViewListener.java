@@ -15,7 +15,6 @@ class GuaranteeSelectEmptyViewListener implements EmptyView.OnRetryListener {
   public void onRetry() {
     // Reloads after 100 ms. The Handler binds to the calling thread's looper, so onRetry must run
     // on a looper thread.
-    Handler handler = new Handler();
-    handler.postDelayed(new GuaranteeSelectRefreshRunnable(this), 100);
+    new Handler().postDelayed(new GuaranteeSelectRefreshRunnable(this), 100);
   }
 }

@@ -35,8 +35,7 @@ class RefuseInputWatcher implements TextWatcher {
         // The counter adds activity.count to the current length over a fixed 50. For example,
         // count 0 and 12 characters gives "12/50".
         int len = activity.count + s.length();
-        String num = len + "/50";
-        activity.numTv.setText(num);
+        activity.numTv.setText(len + "/50");
 
         selectionStart = activity.inputContentEt.getSelectionStart();
         selectionEnd = activity.inputContentEt.getSelectionEnd();

@@ -291,8 +291,7 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
             switch (requestCode) {
                 case REQUEST_PICK_IMAGE:
                     if (data != null) {
-                        Uri uri = data.getData();
-                        cropImage(uri);
+                        cropImage(data.getData());
                     }
                     break;
                 case REQUEST_CAMERA:

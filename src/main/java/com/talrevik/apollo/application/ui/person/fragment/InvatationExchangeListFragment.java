@@ -43,8 +43,7 @@ public class InvatationExchangeListFragment extends BaseFragment implements
 
     public static InvatationExchangeListFragment newInstance() {
         InvatationExchangeListFragment fragment = new InvatationExchangeListFragment();
-        Bundle bundle = new Bundle();
-        fragment.setArguments(bundle);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 

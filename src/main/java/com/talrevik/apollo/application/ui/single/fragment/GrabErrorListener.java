@@ -15,7 +15,6 @@ class GrabErrorListener implements EmptyView.OnRetryListener{
     public void onRetry() {
         // Handler() binds to the calling thread's Looper. The reload runs 100 ms after the tap
         // rather than inside the click callback.
-        Handler handler = new Handler();
-        handler.postDelayed(new ReloadRunnable(this), 100);
+        new Handler().postDelayed(new ReloadRunnable(this), 100);
     }
 }

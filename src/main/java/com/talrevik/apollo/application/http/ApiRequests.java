@@ -27,35 +27,35 @@ public class ApiRequests {
      * the given callback, and the tag is what cancelRequests uses to stop it.
      */
     public static void getAccountList(Object tag, LzyCallback callback) {
-        OkGo.get(ApiUrls.ACCOUNT_LIST).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.INTEGRAL_SIGN).tag(tag).execute(callback);
     }
 
     /**
      * The id is appended with nothing in between, so the constant must end exactly where the id
-     * belongs. For example, id 15 yields LINK_DETAIL + "15".
+     * belongs. For example, id 15 yields CS_CONFIRM + "15".
      */
     public static void getLinkById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.LINK_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.CS_CONFIRM + id).tag(tag).execute(callback);
     }
 
     public static void getJbById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.MESSAGE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.CORE_USER_BY_DEPT_ID + id).tag(tag).execute(callback);
     }
 
     public static void getCouponById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.COUPON_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.NOTICE_BATCH_CHECK + id).tag(tag).execute(callback);
     }
 
     public static void getGcById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.BANK_CARD_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.DICT_ITEM_BY_PKG_ID + id).tag(tag).execute(callback);
     }
 
     public static void getAgreementById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.AGREEMENT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_INDUSTRY_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void submitIdForApproval(Object tag,long id,LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_APPROVAL);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_INVOICE_SEE);
         // The body is a bare JSON number, not an object. For example, id 42 is sent as the text
         // "42".
         postRequest.tag(tag).upJson(id+"").execute(callback);
@@ -69,40 +69,40 @@ public class ApiRequests {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("proccessId",id);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_PROCESS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.INVOICE_RECHECK_INFO);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
     public static void getOrderDetail(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.ORDER_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.REC_INVOICE_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getRcById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.TICKET_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PRE_SALE_FILE_LIST + id).tag(tag).execute(callback);
     }
 
     public static void getHistoryInfo(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.REPAYMENT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_LOAN_HISTORY_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getLegalInfo(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.RELEASE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PERSON_LOAN_HISTORY_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getSubscribeById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.SUBSCRIBE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_MANAGE_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getPackageById(Object tag,long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.PACKAGE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TICKET_ENT_DEBT_DATA_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getReplyById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.REPLY_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TICKET_FINANCE_INFO + id).tag(tag).execute(callback);
     }
 
     public static void getMarketById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.MARKET_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TICKET_ENT_CAPITAL_DATA + id).tag(tag).execute(callback);
     }
 
     public static void getCompanyInfoById(Object tag, long id, LzyCallback callback) {
@@ -110,35 +110,35 @@ public class ApiRequests {
     }
 
     public static void getProfileById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.PROFILE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TICKET_ENT_COMPLIANCE_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getDraftById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.DRAFT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TICKET_ENT_TAX_BASE + id).tag(tag).execute(callback);
     }
 
     public static void getContractById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.CONTRACT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_NEWS_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getReceiptById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.RECEIPT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SUPPLIER_PARTNER_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getSignedById(Object tag, long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.SIGNED_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PURCHASER_PARTNER_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getFileById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.FILE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COOPERATION_PARTNER_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getSettleById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.SETTLE_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_PATENT_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getAuditById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.AUDIT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_REC_PAGE + id).tag(tag).execute(callback);
     }
 
     /** 消除请求 **/
@@ -150,15 +150,15 @@ public class ApiRequests {
     }
 
     public static void getRefundById(Object tag, long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.REFUND_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.VOUCHER_BY_ID + id).tag(tag).execute(callback);
     }
 
     public static void getSummary(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.SUMMARY).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SELF_INFO_MODIFY_VER_CODE).tag(tag).execute(callback);
     }
 
     public static void getTaskById(Object tag,long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.PAY_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COST_CAPITAL_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void requestSmsCode(Object tag,String phone,String password,LzyCallback callback) {
@@ -173,41 +173,41 @@ public class ApiRequests {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("proccessId",id);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_PROCESS_TASK);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_LEVEL2);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
     public static void checkVersion(Object tag,String versionName,String phone,LzyCallback callback) {
         // versionName is appended first. The phone argument is sent under the verCode query name.
-        OkGo.get(ApiUrls.CHECK_VERSION + versionName + "&verCode=" + phone).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.REGISTER_VER_CODE_CHECK + versionName + "&verCode=" + phone).tag(tag).execute(callback);
     }
 
     public static void getAcceptById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.ACCEPT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_VIP_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getNews(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.NOTICE).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.INTEGRAL_SHOW).tag(tag).execute(callback);
     }
 
     public static void getTransferById(Object tag, long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.TRANSFER_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_HOLDER_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getBanner(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.BANNER).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PURCHASE_AMOUNTS).tag(tag).execute(callback);
     }
 
     public static void getRatingById(Object tag, long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.RATING_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SIGN_CONTRACT_BY_SIGN_ID + id).tag(tag).execute(callback);
     }
 
     public static void getHomeData(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.HOME_DATA).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PURCHASE_ASS_INDEX_KIND).tag(tag).execute(callback);
     }
 
     public static void getPayoffById(Object tag, long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.PAYOFF_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COST_STOCK_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getRegisterCode(Object tag,String phone,LzyCallback callback) {
@@ -216,7 +216,7 @@ public class ApiRequests {
     }
 
     public static void getCreditById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.CREDIT_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_SUPPLEMENT_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getUserInfo(Object tag,LzyCallback callback) {
@@ -240,92 +240,92 @@ public class ApiRequests {
     }
 
     public static void getSrcById(Object tag,long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.BID_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_ACCOUNT_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getByName(Object tag,String name,LzyCallback callback) {
         // String arguments are appended without URL encoding. A value containing "&", "?", "#" or
         // spaces changes how the query is read, so callers pass URL-safe text.
-        OkGo.get(ApiUrls.QUERY_BY_NAME + name).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.LOGIN_SMS_CODE + name).tag(tag).execute(callback);
     }
 
     public static void getAssetById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.ASSET_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.STATUS_LOG_INFO + id).tag(tag).execute(callback);
     }
 
     public static void getEntTypes(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.DICTIONARY).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.VOUCHER_AMOUNT_TYPE_ENUM).tag(tag).execute(callback);
     }
 
     public static void submitIdRequest(Object tag, long id, LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("id",id);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_ID);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_REPAY_PASS);
         postRequest.tag(tag).upJson(id+"").execute(callback);
     }
 
     public static void getRecordById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.RECORD_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COST_AUDIT_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getFavorites(Object tag, LzyCallback callback) {
-        OkGo.get(ApiUrls.FAVORITES).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.DEFAULT_ADDRESS).tag(tag).execute(callback);
     }
 
     public static void getCategory(Object tag, LzyCallback cb) {
-        OkGo.get(ApiUrls.CATEGORY).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.PURCHASE_DURATIONS).tag(tag).execute(cb);
     }
 
     public static void getRegion(Object tag, LzyCallback cb) {
-        OkGo.get(ApiUrls.REGION).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.VOUCHER_ENT_TYPE).tag(tag).execute(cb);
     }
 
     public static void getAgreementList(Object tag, LzyCallback cb) {
-        OkGo.get(ApiUrls.AGREEMENT_LIST).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.GUARANTEE_DEPT_LIST).tag(tag).execute(cb);
     }
 
     public static void getAccountCenter(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.ACCOUNT_CENTER).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.AVATAR_PAGE).tag(tag).execute(callback);
     }
 
     public static void getSettings(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.SETTINGS).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.DISCOUNT_TOTAL_CALCULATION).tag(tag).execute(callback);
     }
 
     public static void getAmountTypes(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.MENUS).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.VOUCHER_CYCLE_TYPE_ENUM).tag(tag).execute(callback);
     }
 
     public static void getNews(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.NEWS + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SELECT_CAPITAL_SUM + id).tag(tag).execute(callback);
     }
 
     public static void getStatusTypes(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.BID_PAGE_INFO).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.VOUCHER_STATUS_ENUM).tag(tag).execute(callback);
     }
 
     public static void getDbInfo(Object tag, LzyCallback cb) {
-        OkGo.get(ApiUrls.TASK_LIST).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.USER_ADDRESS_PAGE).tag(tag).execute(cb);
     }
 
     public static void getKbDetailById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.DETAIL_BY_ID + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.AUTHORIZE_STATUS + id).tag(tag).execute(callback);
     }
 
     public static void getShortcuts(Object tag, LzyCallback cb) {
-        OkGo.get(ApiUrls.SHORTCUTS).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.BI_CHART_BASIC).tag(tag).execute(cb);
     }
 
     public static void deleteItem(Object tag,LzyCallback cb) {
-        OkGo.delete(ApiUrls.DELETE_ITEM).tag(tag).execute(cb);
+        OkGo.delete(ApiUrls.LOGOUT).tag(tag).execute(cb);
     }
 
     public static void getByKey(Object tag,String key,LzyCallback callback) {
-        OkGo.get(ApiUrls.QUERY_BY_KEY + key).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.NEW_MOBILE_VER_CODE + key).tag(tag).execute(callback);
     }
 
     public static void getRecheckStatus(Object tag,long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.LINK_DETAIL_ALT + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_CONFIRM + id).tag(tag).execute(callback);
     }
 
     public static void updatePhoneVerify(Object tag,String phone,String newVer,String oldVer,LzyCallback callback) {
@@ -355,48 +355,49 @@ public class ApiRequests {
         // empty string is still passed to OkGo.get. Every branch asks for 20 rows in descending id
         // order. For example, page 2 appends "2&size=20&desc=id".
         if (type == 1) {
-            url = ApiUrls.PAGE_BY_TYPE_1 + pageNumber + "&size=" + 20
+            url = ApiUrls.ACCEPT_PAGE + pageNumber + "&size=" + 20
                     + "&desc=id";
         } else if (type == 2) {
-            url = ApiUrls.PAGE_BY_TYPE_2 + pageNumber + "&size=" + 20
+            url = ApiUrls.ACCEPT_REPLY_PAGE + pageNumber + "&size=" + 20
                     + "&desc=id";
         } else if (type == 3) {
-            url = ApiUrls.PAGE_BY_TYPE_3 + pageNumber + "&size=" + 20
+            url = ApiUrls.ACCEPT_SIGN_PAGE + pageNumber + "&size=" + 20
                     + "&desc=id";
         } else if (type == 4) {
-            url = ApiUrls.PAGE_BY_TYPE_4 + pageNumber + "&size=" + 20
+            url = ApiUrls.ACCEPT_RELEASE_PAGE + pageNumber + "&size=" + 20
                     + "&desc=id";
         } else if (type == 5) {
-            url = ApiUrls.PAGE_BY_TYPE_5 + pageNumber + "&size=" + 20
+            url = ApiUrls.ACCEPT_REPAY_PAGE + pageNumber + "&size=" + 20
                     + "&desc=id";
         } else if (type == 6) {
-            url = ApiUrls.PAGE_BY_TYPE_6 + pageNumber + "&size=" + 20
+            url = ApiUrls.ACCEPT_REPAY_FINISH_PAGE + pageNumber + "&size=" + 20
                     + "&desc=id";
         }
         OkGo.get(url).tag(tag).execute(callback);
     }
 
     public static void postAcceptIdsLegacy(Object tag,int id,LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_IDS_LEGACY);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPTANCE_ROOT);
         postRequest.tag(tag).execute(callback);
     }
 
     public static void getPagedByCategory(Object tag, int pn, int type,LzyCallback callback) {
         String url = "";
-        // Types 1 and 3 use the category page. Every other type falls back to PACKAGE_PAGE, which
-        // is the same request getPackagePage builds. Page size is 10 here.
+        // Types 1 and 3 use the pre-discounted bills page. Every other type falls back to
+        // DISCOUNTED_BILLS_PAGE, which is the same request getPackagePage builds. Page size is 10
+        // here.
         if (type == 1) {
-            url = ApiUrls.PACKAGE_PAGE_BY_CATEGORY + pn + "&size=" + 10;
+            url = ApiUrls.PRE_DISCOUNTED_BILLS_PAGE + pn + "&size=" + 10;
         } else if (type == 3) {
-            url = ApiUrls.PACKAGE_PAGE_BY_CATEGORY + pn + "&size=" + 10;
+            url = ApiUrls.PRE_DISCOUNTED_BILLS_PAGE + pn + "&size=" + 10;
         } else {
-            url = ApiUrls.PACKAGE_PAGE + pn + "&size=" + 10;
+            url = ApiUrls.DISCOUNTED_BILLS_PAGE + pn + "&size=" + 10;
         }
         OkGo.get(url).tag(tag).execute(callback);
     }
 
     public static void getPackagePage(Object tag,int pn,LzyCallback callback) {
-        OkGo.get(ApiUrls.PACKAGE_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.DISCOUNTED_BILLS_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
     public static void getDepositoryInfo(Object tag,long id,LzyCallback callback) {
@@ -406,7 +407,7 @@ public class ApiRequests {
     public static void getByUuid(Object tag,String imei,LzyCallback callback) {
         // The access token is read from UserSession at call time and placed in the query string.
         // The imei argument goes out as uuid.
-        OkGo.get(ApiUrls.UUID_ACCESS + UserSession.getAccessToken() + "&uuid=" + imei).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.QR_CONFIRM + UserSession.getAccessToken() + "&uuid=" + imei).tag(tag).execute(callback);
     }
 
     public static void submitReply(Object tag, Map<String,Object> values,LzyCallback callback) {
@@ -427,12 +428,12 @@ public class ApiRequests {
         // whatever shape the caller stored.
         params.put("acceptDetailIds",values.get("acceptDetailIds"));
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_PKG_UPDATE);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_REPLY_PASS);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
     public static void getPagedPackages(Object tag,int pn,LzyCallback callback) {
-        OkGo.get(ApiUrls.PACKAGES_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.APP_FIN_REC_VOUCHER_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
     public static void getAddressList(Object tag,LzyCallback callback) {
@@ -440,7 +441,7 @@ public class ApiRequests {
     }
 
     public static void checkTaxInfo(Object tag, long taxBase, LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.TAX_BASE_INFO);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.TAX_CA_INFO);
         // The body is the bare number, for example "900" for taxBase 900, with no field name
         // around it.
         postRequest.tag(tag).upJson(taxBase+"").execute(callback);
@@ -450,7 +451,7 @@ public class ApiRequests {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("taxBaseId",id);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_TAX_BASE);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.VAT_RECHECK_INFO);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -463,7 +464,7 @@ public class ApiRequests {
     }
 
     public static void getAssetsInfoById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.INFO_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COST_ASSET_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getVoucherStatusList(Object tag, long id, LzyCallback callback) {
@@ -475,11 +476,11 @@ public class ApiRequests {
     }
 
     public static void getAuthResult(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.AUTHORIZE_URL).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_AUTH_RESULT).tag(tag).execute(callback);
     }
 
     public static void getCapitalTurnoverById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.CAPITAL_SUM + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_CAPITAL_DATA_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void getBusinessInfo(Object tag, long id,LzyCallback callback) {
@@ -499,7 +500,7 @@ public class ApiRequests {
     }
 
     public static void uploadRegistInfo(Object tag, Map<String, Object> values,List<File> files,LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.UPDATE_FILE_INFO);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.REGISTER_RECOMMIT);
         // Each listed key must be present in values, because toString() on a missing entry throws
         // NullPointerException before the request starts. All files share the field name "file".
         postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
@@ -514,14 +515,14 @@ public class ApiRequests {
     }
 
     public static void deleteCbById(Object tag,long id,LzyCallback callback) {
-        // The id becomes the last path segment. For example, id 15 deletes PROCESS + "/15".
+        // The id becomes the last path segment. For example, id 15 deletes COLLECT + "/15".
         // addCollect posts to the same base URL.
-        DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.PROCESS + "/" + id);
+        DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.COLLECT + "/" + id);
         deleteRequest.tag(tag).execute(callback);
     }
 
     public static void getByPrefix(Object tag,String prefix,LzyCallback callback) {
-        OkGo.get(ApiUrls.QUERY_BY_PREFIX + prefix).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.USER_BY_PHONE + prefix).tag(tag).execute(callback);
     }
 
     /** 更新默认标志 **/
@@ -542,7 +543,7 @@ public class ApiRequests {
         params.put("infoLevel1",values.get("infoLevel1"));
         params.put("infoLevel2List",values.get("infoLevel2List"));
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SAVE_ENT_DEPT);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ENT_COMPLETE_INFO);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -560,37 +561,37 @@ public class ApiRequests {
     }
 
     public static void requestBill(Object tag,int id,LzyCallback callback) {
-        OkGo.get(ApiUrls.ENT_INFO + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TICKET_RECHECK + id).tag(tag).execute(callback);
     }
 
     public static void getByType(Object tag, int type,LzyCallback callback) {
-        OkGo.get(ApiUrls.QUERY_BY_TYPE + type).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PARTNER_COMPLETE_PERCENT + type).tag(tag).execute(callback);
     }
 
     public static void getByOb(Object tag, String deptype,LzyCallback callback) {
-        OkGo.get(ApiUrls.QUERY_BY_OWNER + deptype).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PACKAGE_TOTAL_BILL + deptype).tag(tag).execute(callback);
     }
 
     public static void getPagedCoreList(Object tag, int pageNumber, int type,LzyCallback callback) {
-        String url = ApiUrls.CORE_LIST_PAGE + pageNumber + "&size="
+        String url = ApiUrls.PURCHASE_PAGE_DATA + pageNumber + "&size="
                 + 20 + "&purchaseDeptId=&applDurationEnum=&applAmountEnum=&desc=id";
         OkGo.get(url).tag(tag).execute(callback);
     }
 
     public static void getByUserSearchEnt(Object tag,String entName,LzyCallback callback) {
-        OkGo.get(ApiUrls.USER_SEARCH_ENT + entName).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SUP_ENTERPRISE_LIST + entName).tag(tag).execute(callback);
     }
 
     public static void getScById(Object tag,long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.ORDER_QUERY + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENDORSEMENT_LOCK_UP_RESULT + id).tag(tag).execute(callback);
     }
 
     public static void getCreditRecords(Object tag,long id,LzyCallback callback) {
-        OkGo.get(ApiUrls.ELECTRONIC_STATUS + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.LOST_CREDIT_DETAIL + id).tag(tag).execute(callback);
     }
 
     public static void getByDefault(Object tag, String ownName,LzyCallback callback) {
-        OkGo.get(ApiUrls.QUERY_DEFAULT + ownName).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SUP_CORE_LIST + ownName).tag(tag).execute(callback);
     }
 
     public static void submitPkgById(Object tag, long id,LzyCallback callback) {
@@ -598,7 +599,7 @@ public class ApiRequests {
         params.put("id", id);
         String json = JsonParams.toJsonObject(params);
         // The id travels twice: once at the end of the path and once as the id field of the body.
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_BY_ID + id);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_HIDE + id);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -606,24 +607,25 @@ public class ApiRequests {
         HashMap<String, Object> params = JsonParams.newObjectParams();
         params.put("id", id);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_ID_FLAG);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.DUE_DISCOUNT);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
     public static void getByNameSuffix(Object tag,int id,LzyCallback callback) {
         // The name filter is always sent empty, so only the id narrows the result.
-        OkGo.get(ApiUrls.ASSET_BY_NAME + id + "&name=").tag(tag).execute(callback);
+        OkGo.get(ApiUrls.USER_BY_DEPT + id + "&name=").tag(tag).execute(callback);
     }
 
     public static void getPagedSigns(Object tag,  int type,int pn,LzyCallback callback) {
         String url = "";
-        // This method appends its own "?current=", so the QR publish constants must not already
-        // hold a query string. The amount and remaining-days range filters are always sent empty.
+        // This method appends its own "?current=", so the package publish constants must not
+        // already hold a query string. The amount and remaining-days range filters are always sent
+        // empty.
         if (type == 1) {
-            url = ApiUrls.QR_PUBLISH_LIST + "?current=" + pn
+            url = ApiUrls.PACKAGE_PUBLISH_PAGE + "?current=" + pn
                     +"&size=" + 10 + "&pkgTicketAmountFrom=&pkgTicketAmountTo=&remainingNumberOfDaysFrom=&remainingNumberOfDaysTo=&desc=id";
         } else {
-            url = ApiUrls.QR_PUBLISH_LIST_OTHER + "?current=" + pn
+            url = ApiUrls.PACKAGE_SUBSCRIBING_PAGE + "?current=" + pn
                     +"&size=" + 10 + "&pkgTicketAmountFrom=&pkgTicketAmountTo=&remainingNumberOfDaysFrom=&remainingNumberOfDaysTo=&desc=id";
         }
         OkGo.get(url).tag(tag).execute(callback);
@@ -634,17 +636,17 @@ public class ApiRequests {
         if (type == 1) {
             // The "?current=" is added here, as in getPagedSigns, so the investor page constants
             // end before the query string. Page size is 10, sorted by id descending.
-            url = ApiUrls.INVESTORS_PAGE + "?current=" + pn
+            url = ApiUrls.INVESTORS_NOT_PURCHASED_PAGE + "?current=" + pn
                     + "&size=" + 10 + "&desc=id";
         } else {
-            url = ApiUrls.INVESTORS_PAGE_OTHER + "?current=" + pn
+            url = ApiUrls.INVESTORS_PURCHASED_PAGE + "?current=" + pn
                     + "&size=" + 10 + "&desc=id";
         }
         OkGo.get(url).tag(tag).execute(callback);
     }
 
     public static void getPagedDiscount(Object tag, int pn,LzyCallback callback) {
-        OkGo.get(ApiUrls.DISCOUNT_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.APPLICATION_PAGE_BY_APPL + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
     public static void getByScanResult(Object tag,String uuid,LzyCallback callback) {
@@ -667,23 +669,23 @@ public class ApiRequests {
     }
 
     public static void getBalanceSheetById(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.SUMMARY_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_DEBT_DATA_PAGE + id).tag(tag).execute(callback);
     }
 
     public static void requestAuth(Object tag, long id, LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.POST_BY_ID);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_CA_TAX_SEE);
         // The body is just the id as a JSON number.
         postRequest.tag(tag).upJson(id + "").execute(callback);
     }
 
     public static void getVoucherDetail(Object tag, long id, LzyCallback callback) {
-        OkGo.get(ApiUrls.ITEM_DETAIL + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.VOUCHER_BY_ID_FOR_VOU + id).tag(tag).execute(callback);
     }
 
     public static void getPagedOrders(Object tag, int pageNumber, Map<String,Object> values, LzyCallback callback) {
         // A key missing from values turns into the literal text "null" in the URL, because Java
         // string concatenation prints null that way. purchaseDeptId is always sent empty.
-        OkGo.get(ApiUrls.CORE_LIST_PAGE + pageNumber + "&size=" + 20
+        OkGo.get(ApiUrls.PURCHASE_PAGE_DATA + pageNumber + "&size=" + 20
                 + "&purchaseDeptId=&applDurationEnum=" + values.get("durationType")
                 + "&applAmountEnum=" + values.get("amountType") + "&desc=id").tag(tag).execute(callback);
     }
@@ -715,7 +717,7 @@ public class ApiRequests {
         // basicsFileName and basicsFileUrl are sent only when both are non-null. If either is
         // null, neither is sent. Apart from those two fields, both branches send the same form.
         if (values.get("basicsFileName") != null && values.get("basicsFileUrl") != null) {
-            PostRequest<Object> postRequest = OkGo.post(ApiUrls.PACKAGE_INFO);
+            PostRequest<Object> postRequest = OkGo.post(ApiUrls.PKG_TICKET_SAVE);
             postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
                     .params("pkgName", values.get("pkgName").toString())
                     .params("basicsFileName", values.get("basicsFileName").toString())
@@ -735,7 +737,7 @@ public class ApiRequests {
                     .addFileParams("otherOrderFiles", (List<File>) values.get("otherOrderFiles"))
                     .execute(callback);
         } else {
-            PostRequest<Object> postRequest = OkGo.post(ApiUrls.PACKAGE_INFO);
+            PostRequest<Object> postRequest = OkGo.post(ApiUrls.PKG_TICKET_SAVE);
             postRequest.tag(tag).isMultipart(true).headers("Content-Type", "multipart/form-data; boundary=;")
                     .params("pkgName", values.get("pkgName").toString())
                     .params(ticketInfoParams)
@@ -756,15 +758,15 @@ public class ApiRequests {
     }
 
     public static void getPagedList(Object tag, int pn, LzyCallback callback) {
-        OkGo.get(ApiUrls.PAGED_LIST + pn).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.POINTS_ORDER_PAGE + pn).tag(tag).execute(callback);
     }
 
     public static void getByIdRange(Object tag,int id,LzyCallback callback) {
-        OkGo.get(ApiUrls.RANGE_BY_ID + id).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.DEBT_DATA_COMPLETE_PERCENT + id).tag(tag).execute(callback);
     }
 
     public static void getPagedByStatus(Object tag, int groupId,LzyCallback callback) {
-        OkGo.get(ApiUrls.GROUP_PAGE + groupId + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
+        OkGo.get(ApiUrls.POINTS_PRODUCT_PAGE + groupId + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
     }
 
     public static void getVoucherList(Object tag, int pn, Map<String,Object> values,LzyCallback callback) {
@@ -809,16 +811,16 @@ public class ApiRequests {
     }
 
     public static void getOcById(Object tag, String bankOut,LzyCallback callback) {
-        OkGo.get(ApiUrls.BANK_VERIFY + bankOut).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.AUTH_SMS_CODE + bankOut).tag(tag).execute(callback);
     }
 
     public static void getByDeptId(Object tag,String bankName,long coreDeptId,LzyCallback callback) {
         // The bank name is appended unencoded, followed by the department id as deptId.
-        OkGo.get(ApiUrls.BANK_BRANCH_BY_DEPT + bankName + "&deptId=" + coreDeptId).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.ENT_COMPLETE_PERCENT + bankName + "&deptId=" + coreDeptId).tag(tag).execute(callback);
     }
 
     public static void getCompanyInfo(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.SUPPLEMENT_INFO_LIST).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TAX_IN_SA_FIRST_TIME).tag(tag).execute(callback);
     }
 
     public static void postSignContract(Object tag, Map<String,Object> values,LzyCallback callback) {
@@ -840,18 +842,18 @@ public class ApiRequests {
     }
 
     public static void getPagedByDealType(Object tag, int pageNumber, String dealType,LzyCallback callback) {
-        OkGo.get(ApiUrls.DEAL_TYPE_PAGE + pageNumber
+        OkGo.get(ApiUrls.NOTICE_PAGE + pageNumber
                 + "&size=" + 10 + "&desc=id&dealType=" + dealType)
                 .tag(tag).execute(callback);
     }
 
     public static void getCompanyInfo(Object tag,long investorId,LzyCallback callback) {
-        OkGo.get(ApiUrls.INVESTOR_DETAIL + investorId)
+        OkGo.get(ApiUrls.ENT_INSURANCE + investorId)
                 .tag(tag).execute(callback);
     }
 
     public static void getDcInfo(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.FIN_INVESTOR_LIST)
+        OkGo.get(ApiUrls.BOUND_ACCOUNT_LIST)
                 .tag(tag).execute(callback);
     }
 
@@ -872,7 +874,7 @@ public class ApiRequests {
 
     public static void getNbInvestor(Object tag,LzyCallback callback) {
         // The investor type is fixed to FIN_INVESTOR. Callers cannot choose it.
-        OkGo.get(ApiUrls.FIN_INVESTOR_BY_TYPE + "FIN_INVESTOR")
+        OkGo.get(ApiUrls.DEPT_BY_ROLE + "FIN_INVESTOR")
                 .tag(tag).execute(callback);
     }
 
@@ -892,11 +894,11 @@ public class ApiRequests {
 
     public static void getLcByPath(Object tag,String relaUrl,String verCode,LzyCallback callback) {
         // verCode comes before relaUrl in the path, separated by a slash.
-        OkGo.get(ApiUrls.VER_CODE_PATH + verCode + "/" + relaUrl).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.VERIFY_RANDOM_AMOUNT + verCode + "/" + relaUrl).tag(tag).execute(callback);
     }
 
     public static void getPagedRecords(Object tag,int pn,LzyCallback callback) {
-        OkGo.get(ApiUrls.SUPPLEMENT_PAGE + pn).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SIGN_CONTRACT_PAGE + pn).tag(tag).execute(callback);
     }
 
     public static void postPkgUpdate(Object tag, Map<String,Object> values,LzyCallback callback) {
@@ -924,12 +926,12 @@ public class ApiRequests {
     public static void getByAuthCode(Object tag,String bankOut,String authCode,LzyCallback callback) {
         // Both values are appended unencoded. bankOut comes first and authCode follows under its
         // own name.
-        OkGo.get(ApiUrls.AUTH_CODE + bankOut + "&authCode=" + authCode).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PERSONAL_BANK_MSG_CODE + bankOut + "&authCode=" + authCode).tag(tag).execute(callback);
     }
 
     public static void requestSmsCode(Object tag, long deptId,String userName,LzyCallback callback) {
         // The user name is appended unencoded after the department id.
-        OkGo.get(ApiUrls.BY_USERNAME+ deptId + "&username=" + userName).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.NOTICE_UNCHECK_COUNT+ deptId + "&username=" + userName).tag(tag).execute(callback);
     }
 
     public static void getPagedByDept(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
@@ -945,12 +947,12 @@ public class ApiRequests {
         // The body is built with toJsonArray rather than the toJsonObject used by most posts here,
         // so the server receives that form of the two fields.
         String json = JsonParams.toJsonArray(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_FAIL);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_REPLY_FAIL);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
     public static void postAcceptIds(Object tag,int pn,LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_IDS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_CONFIRM);
         // The body is a one-element JSON array. For example, pn 7 is sent as "[7]".
         postRequest.tag(tag).upJson("[" + pn + "]").execute(callback);
     }
@@ -959,22 +961,22 @@ public class ApiRequests {
         // The list's toString brackets are cut off and the rest goes straight into the path. For
         // example, [3, 8] prints as "[3, 8]", and "3, 8" is appended, space included. An empty
         // list prints "[]" and appends nothing. A null list throws NullPointerException.
-        OkGo.get(ApiUrls.COUPON_DETAIL + value.toString().substring(1, value.toString().length() - 1)).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.NOTICE_BATCH_CHECK + value.toString().substring(1, value.toString().length() - 1)).tag(tag).execute(callback);
     }
 
     public static void postAcceptIdsLong(Object tag,long acceptId,LzyCallback callback) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_IDS_LONG);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_AUDIT_PASS);
         // The body is a one-element JSON array built by hand. For example, acceptId 12 is sent as
         // "[12]".
         postRequest.tag(tag).upJson("[" + acceptId + "]").execute(callback);
     }
 
     public static void getByPathIds(Object tag, long acceptId, long ids,int origType,LzyCallback cb) {
-        OkGo.get(ApiUrls.PATH_IDS + acceptId + "/" + ids + "/" + origType).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.SIGN_CONTRACT_BY_CONT_ID + acceptId + "/" + ids + "/" + origType).tag(tag).execute(cb);
     }
 
     public static void getBasicInfo(Object tag,long id,LzyCallback cb) {
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_PASS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_LEVEL1);
         // The body is just the id as a JSON number.
         postRequest.tag(tag).upJson(id + "").execute(cb);
     }
@@ -986,7 +988,7 @@ public class ApiRequests {
         // Serialised with toJsonArray, as in postAcceptFail. The bank argument is sent as
         // acceptFailReason.
         String json = JsonParams.toJsonArray(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_REASON);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_RELEASE_FAIL);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -1002,23 +1004,23 @@ public class ApiRequests {
     }
 
     public static void getTempDeptInfo(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.TEMP_DEPT_INFO).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.INVITE_GRADE_BY_USER).tag(tag).execute(callback);
     }
 
     public static void getByText(Object tag, String kObject,LzyCallback cb) {
-        OkGo.get(ApiUrls.QUERY_BY_KEYWORD + kObject).tag(tag).execute(cb);
+        OkGo.get(ApiUrls.ENT_AND_CORE_BY_NAME + kObject).tag(tag).execute(cb);
     }
 
     public static void postEntDept(Object tag,long deptId,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("entDeptId",deptId);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SUBMIT_ENT_DEPT);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.CHECK_REQUEST);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
     public static void getPhotoInfo(Object tag, LzyCallback callback) {
-        OkGo.get(ApiUrls.PHOTO_INFO).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.BANNER_LIST).tag(tag).execute(callback);
     }
 
     public static void postAuthInfo(Object tag, Map<String,Object> values,LzyCallback callback) {
@@ -1045,7 +1047,7 @@ public class ApiRequests {
     }
 
     public static void getByUserSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
-        OkGo.get(ApiUrls.PROCESS_SEARCH + pageNum
+        OkGo.get(ApiUrls.COLLECT_PAGE + pageNum
                 + "&size=" + 1000 + "&searchName="
                 + bankOut + "&proccessType="
                 + processType).tag(tag).execute(callback);
@@ -1054,7 +1056,7 @@ public class ApiRequests {
     public static void getByProcess(Object tag, long processId,String processType,LzyCallback callback) {
         // The process id and type are written into the query string as proccessId and
         // proccessType.
-        OkGo.get(ApiUrls.PROCESS_QUERY + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COLLECT_HAS + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
     }
 
     public static void addCollect(Object tag,int type,long id,LzyCallback callback) {
@@ -1063,7 +1065,7 @@ public class ApiRequests {
         // The type is sent as proccessType and the id as proccessId, under those spellings.
         params.put("proccessType",type);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PROCESS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.COLLECT);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -1077,9 +1079,9 @@ public class ApiRequests {
     public static void getOrderPath(Object tag, int id,int orderType,LzyCallback cb) {
         String orderPath = "";
         if (orderType == 0) {
-            orderPath = ApiUrls.ORDER_PATH + id;
+            orderPath = ApiUrls.CROSS_TICKET_DETAIL + id;
         } else {
-            orderPath = ApiUrls.ORDER_PATH_OTHER + id;
+            orderPath = ApiUrls.DISCOUNT_TICKET_DETAIL + id;
         }
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("orderId",id);
@@ -1088,29 +1090,29 @@ public class ApiRequests {
     }
 
     public static void getCurrentAccept(Object tag,LzyCallback callback) {
-        OkGo.get(ApiUrls.CURRENT_ACCEPT).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.CHECK_REQUEST_CUSTOM).tag(tag).execute(callback);
     }
 
     public static void removeCollect(Object tag, long processId,String processType,LzyCallback callback) {
-        // Same query shape as getByProcess, but sent to PROCESS_TYPE_QUERY.
-        OkGo.get(ApiUrls.PROCESS_TYPE_QUERY + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
+        // Same query shape as getByProcess, but sent to COLLECT_REMOVE.
+        OkGo.get(ApiUrls.COLLECT_REMOVE + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
     }
 
     public static void getByPageSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search text is appended unencoded.
-        OkGo.get(ApiUrls.PROCESS_SEARCH + pageNum + "&size=10&searchName=" + bankOut + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COLLECT_PAGE + pageNum + "&size=10&searchName=" + bankOut + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
     }
 
     public static void getByContent(Object tag, int pageNum,String bankOut,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search content is appended
         // unencoded.
-        OkGo.get(ApiUrls.CONTENT_SEARCH + pageNum + "&size=10&searchContent=" + bankOut + "&desc=id").tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SIGN_CONTRACT_SEARCH_PAGE + pageNum + "&size=10&searchContent=" + bankOut + "&desc=id").tag(tag).execute(callback);
     }
 
     public static void getByPagedName(Object tag, int pageNum, int pageSize,String bankOut,LzyCallback callback) {
         // Page size comes from the caller here, unlike the fixed 10 used by the other search
         // pages.
-        OkGo.get(ApiUrls.NAME_SEARCH + pageNum + "&size=" + pageSize + "&searchName=" + bankOut).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SUP_ENT_IN_CHAIN_AUTH_PAGE + pageNum + "&size=" + pageSize + "&searchName=" + bankOut).tag(tag).execute(callback);
     }
 
     public static void getByBankBranch(Object tag,String bankNo,String bankBranchName,LzyCallback callback) {
@@ -1122,7 +1124,7 @@ public class ApiRequests {
         params.put("finvouId",pkgId);
         params.put("types",finVouId);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.FIN_VOUCHERS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.CREATE_CONFIRM);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -1140,7 +1142,7 @@ public class ApiRequests {
     public static void getSupEntList(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
         // loanDuration is sent as durationFrom and loanDurationUnit as durationTo. isPadding is
         // always 1.
-        OkGo.get(ApiUrls.DURATION_LIST + pkgId + "&isPadding=1&durationFrom=" + loanDuration + "&durationTo=" + loanDurationUnit).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.TAX_IN_SA_PAGE + pkgId + "&isPadding=1&durationFrom=" + loanDuration + "&durationTo=" + loanDurationUnit).tag(tag).execute(callback);
     }
 
     public static void submitPkgSignList(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
@@ -1148,7 +1150,7 @@ public class ApiRequests {
         // The list of beans is serialised as a nested array under pkgSignList.
         params.put("pkgSignList",pkgSignList);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PKG_SIGN_LIST);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.SIGN_CONTRACTS_BY_SIGN_IDS);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -1248,7 +1250,7 @@ public class ApiRequests {
         params.put("id",id);
         params.put("investorsDeptIds",deptIds);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.INVESTORS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.PACKAGE_PUBLISH);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
@@ -1275,7 +1277,7 @@ public class ApiRequests {
 
     public static void getByVerCode(Object tag,String entName,String verCode,LzyCallback callback) {
         // The enterprise name and the code are appended unencoded, with the code under verCode.
-        OkGo.get(ApiUrls.BY_VER_CODE + entName + "&verCode=" + verCode).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.AUTH_VER_CODE_CHECK + entName + "&verCode=" + verCode).tag(tag).execute(callback);
     }
 
     public static void postTicketIds(Object tag, String pkgName,List<Integer> ticketIds,LzyCallback callback) {
@@ -1284,7 +1286,7 @@ public class ApiRequests {
         // The ticket id list is serialised as a JSON array under ticketIds.
         params.put("ticketIds",ticketIds);
         String json = JsonParams.toJsonObject(params);
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.TICKET_IDS);
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.CREATE_TICKET_FILE);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 }

@@ -92,7 +92,7 @@ public class WebViewActivity extends BaseActivity {
      * 凭证详情加载后查询收藏状态
      */
     final void onRecDetailLoaded() {
-        ApiRequests.getByProcess(TAG, recId, "1", new CollectStatusCallback(this));
+        ApiRequests.getCollectStatus(TAG, recId, "1", new CollectStatusCallback(this));
     }
 
     /**

@@ -26,7 +26,7 @@ public class ApiRequests {
      * All methods here only start the request and return at once. The result arrives later through
      * the given callback, and the tag is what cancelRequests uses to stop it.
      */
-    public static void getAccountList(Object tag, LzyCallback callback) {
+    public static void getIntegralSign(Object tag, LzyCallback callback) {
         OkGo.get(ApiUrls.INTEGRAL_SIGN).tag(tag).execute(callback);
     }
 
@@ -34,27 +34,27 @@ public class ApiRequests {
      * The id is appended with nothing in between, so the constant must end exactly where the id
      * belongs. For example, id 15 yields CS_CONFIRM + "15".
      */
-    public static void getLinkById(Object tag, long id, LzyCallback callback) {
+    public static void getCsRecheckStatus(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.CS_CONFIRM + id).tag(tag).execute(callback);
     }
 
-    public static void getJbById(Object tag, long id, LzyCallback callback) {
+    public static void getCompanyTagsById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.CORE_USER_BY_DEPT_ID + id).tag(tag).execute(callback);
     }
 
-    public static void getCouponById(Object tag, long id, LzyCallback callback) {
+    public static void markNoticeReadById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.NOTICE_BATCH_CHECK + id).tag(tag).execute(callback);
     }
 
-    public static void getGcById(Object tag, long id, LzyCallback callback) {
+    public static void getSignatoriesByPkgId(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.DICT_ITEM_BY_PKG_ID + id).tag(tag).execute(callback);
     }
 
-    public static void getAgreementById(Object tag, long id, LzyCallback callback) {
+    public static void getIndustryInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_INDUSTRY_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void submitIdForApproval(Object tag,long id,LzyCallback callback) {
+    public static void postAuthorizeInvoiceSee(Object tag,long id,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_INVOICE_SEE);
         // The body is a bare JSON number, not an object. For example, id 42 is sent as the text
         // "42".
@@ -65,7 +65,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.LOAN_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void submitProcessId(Object tag, long id, LzyCallback callback) {
+    public static void getInvoiceRecheckInfo(Object tag, long id, LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("proccessId",id);
         String json = JsonParams.toJsonObject(params);
@@ -73,35 +73,35 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getOrderDetail(Object tag, long id, LzyCallback callback) {
+    public static void getRecInvoicePage(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.REC_INVOICE_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getRcById(Object tag, long id, LzyCallback callback) {
+    public static void getPreSaleFileList(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.PRE_SALE_FILE_LIST + id).tag(tag).execute(callback);
     }
 
-    public static void getHistoryInfo(Object tag, long id, LzyCallback callback) {
+    public static void getEntLoanHistoryById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_LOAN_HISTORY_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getLegalInfo(Object tag, long id, LzyCallback callback) {
+    public static void getPersonLoanHistoryById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.PERSON_LOAN_HISTORY_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getSubscribeById(Object tag, long id, LzyCallback callback) {
+    public static void getManageInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_MANAGE_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getPackageById(Object tag,long id,LzyCallback callback) {
+    public static void getTicketBalanceSheetById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_ENT_DEBT_DATA_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getReplyById(Object tag, long id, LzyCallback callback) {
+    public static void getTicketFinanceInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_FINANCE_INFO + id).tag(tag).execute(callback);
     }
 
-    public static void getMarketById(Object tag, long id, LzyCallback callback) {
+    public static void getTicketProfitById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_ENT_CAPITAL_DATA + id).tag(tag).execute(callback);
     }
 
@@ -109,35 +109,35 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ENT_BY_DEPT + id).tag(tag).execute(callback);
     }
 
-    public static void getProfileById(Object tag, long id, LzyCallback callback) {
+    public static void getTicketComplianceInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_ENT_COMPLIANCE_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getDraftById(Object tag, long id, LzyCallback callback) {
+    public static void getTicketTaxBaseById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_ENT_TAX_BASE + id).tag(tag).execute(callback);
     }
 
-    public static void getContractById(Object tag, long id, LzyCallback callback) {
+    public static void getEntNewsById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_NEWS_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getReceiptById(Object tag, long id, LzyCallback callback) {
+    public static void getSupplierPartnersById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.SUPPLIER_PARTNER_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getSignedById(Object tag, long id,LzyCallback callback) {
+    public static void getPurchaserPartnersById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.PURCHASER_PARTNER_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getFileById(Object tag, long id, LzyCallback callback) {
+    public static void getCooperationPartnersById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.COOPERATION_PARTNER_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getSettleById(Object tag, long id, LzyCallback callback) {
+    public static void getPatentsById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_PATENT_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getAuditById(Object tag, long id, LzyCallback callback) {
+    public static void getRecAmountsById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_REC_PAGE + id).tag(tag).execute(callback);
     }
 
@@ -149,19 +149,19 @@ public class ApiRequests {
         OkGo.getInstance().cancelTag(tag);
     }
 
-    public static void getRefundById(Object tag, long id,LzyCallback callback) {
+    public static void getVoucherById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.VOUCHER_BY_ID + id).tag(tag).execute(callback);
     }
 
-    public static void getSummary(Object tag,LzyCallback callback) {
+    public static void getSelfModifyVerCode(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.SELF_INFO_MODIFY_VER_CODE).tag(tag).execute(callback);
     }
 
-    public static void getTaskById(Object tag,long id,LzyCallback callback) {
+    public static void getCapitalInfoById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.COST_CAPITAL_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void requestSmsCode(Object tag,String phone,String password,LzyCallback callback) {
+    public static void postSmsCodeLogin(Object tag,String phone,String password,LzyCallback callback) {
         // Phone and the value named password are written straight into the token URL, after a
         // fixed "SMS@" prefix and before "&grant_type=mobile". The password value goes out as the
         // code parameter. No request body is sent.
@@ -169,7 +169,7 @@ public class ApiRequests {
         postRequest.tag(tag).execute(callback);
     }
 
-    public static void getReplies(Object tag,long id,LzyCallback callback) {
+    public static void postAuthorizeLevel2(Object tag,long id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("proccessId",id);
         String json = JsonParams.toJsonObject(params);
@@ -177,36 +177,36 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void checkVersion(Object tag,String versionName,String phone,LzyCallback callback) {
+    public static void checkRegisterVerCode(Object tag,String versionName,String phone,LzyCallback callback) {
         // versionName is appended first. The phone argument is sent under the verCode query name.
         OkGo.get(ApiUrls.REGISTER_VER_CODE_CHECK + versionName + "&verCode=" + phone).tag(tag).execute(callback);
     }
 
-    public static void getAcceptById(Object tag, long id, LzyCallback callback) {
+    public static void getSeniorManagersById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_VIP_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getNews(Object tag,LzyCallback callback) {
+    public static void getIntegralInfo(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.INTEGRAL_SHOW).tag(tag).execute(callback);
     }
 
-    public static void getTransferById(Object tag, long id,LzyCallback callback) {
+    public static void getShareholdersById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_HOLDER_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getBanner(Object tag,LzyCallback callback) {
+    public static void getPurchaseAmountTypes(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.PURCHASE_AMOUNTS).tag(tag).execute(callback);
     }
 
-    public static void getRatingById(Object tag, long id,LzyCallback callback) {
+    public static void getSignContractBySignId(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.SIGN_CONTRACT_BY_SIGN_ID + id).tag(tag).execute(callback);
     }
 
-    public static void getHomeData(Object tag,LzyCallback callback) {
+    public static void getPurchaseAssIndexKinds(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.PURCHASE_ASS_INDEX_KIND).tag(tag).execute(callback);
     }
 
-    public static void getPayoffById(Object tag, long id,LzyCallback callback) {
+    public static void getStockInfoById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.COST_STOCK_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -215,7 +215,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.REGISTER_CODE + phone + "/REG_CODE_KEY").tag(tag).execute(callback);
     }
 
-    public static void getCreditById(Object tag, long id, LzyCallback callback) {
+    public static void getSupplementById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_SUPPLEMENT_PAGE + id).tag(tag).execute(callback);
     }
 
@@ -223,7 +223,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.USER_INFO).tag(tag).execute(callback);
     }
 
-    public static void getOrderDetailsById(Object tag, long id,LzyCallback callback) {
+    public static void getEnterpriseById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -239,64 +239,64 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getSrcById(Object tag,long id,LzyCallback callback) {
+    public static void getBankAccountsById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_ACCOUNT_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getByName(Object tag,String name,LzyCallback callback) {
+    public static void getLoginSmsCode(Object tag,String name,LzyCallback callback) {
         // String arguments are appended without URL encoding. A value containing "&", "?", "#" or
         // spaces changes how the query is read, so callers pass URL-safe text.
         OkGo.get(ApiUrls.LOGIN_SMS_CODE + name).tag(tag).execute(callback);
     }
 
-    public static void getAssetById(Object tag, long id, LzyCallback callback) {
+    public static void getStatusLogById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.STATUS_LOG_INFO + id).tag(tag).execute(callback);
     }
 
-    public static void getEntTypes(Object tag,LzyCallback callback) {
+    public static void getVoucherAmountTypes(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.VOUCHER_AMOUNT_TYPE_ENUM).tag(tag).execute(callback);
     }
 
-    public static void submitIdRequest(Object tag, long id, LzyCallback callback) {
+    public static void submitRepayPass(Object tag, long id, LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("id",id);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_REPAY_PASS);
         postRequest.tag(tag).upJson(id+"").execute(callback);
     }
 
-    public static void getRecordById(Object tag, long id, LzyCallback callback) {
+    public static void getAuditInfoById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.COST_AUDIT_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getFavorites(Object tag, LzyCallback callback) {
+    public static void getDefaultAddress(Object tag, LzyCallback callback) {
         OkGo.get(ApiUrls.DEFAULT_ADDRESS).tag(tag).execute(callback);
     }
 
-    public static void getCategory(Object tag, LzyCallback cb) {
+    public static void getPurchaseDurations(Object tag, LzyCallback cb) {
         OkGo.get(ApiUrls.PURCHASE_DURATIONS).tag(tag).execute(cb);
     }
 
-    public static void getRegion(Object tag, LzyCallback cb) {
+    public static void getVoucherEntTypes(Object tag, LzyCallback cb) {
         OkGo.get(ApiUrls.VOUCHER_ENT_TYPE).tag(tag).execute(cb);
     }
 
-    public static void getAgreementList(Object tag, LzyCallback cb) {
+    public static void getGuaranteeDepts(Object tag, LzyCallback cb) {
         OkGo.get(ApiUrls.GUARANTEE_DEPT_LIST).tag(tag).execute(cb);
     }
 
-    public static void getAccountCenter(Object tag,LzyCallback callback) {
+    public static void getAvatarList(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.AVATAR_PAGE).tag(tag).execute(callback);
     }
 
-    public static void getSettings(Object tag,LzyCallback callback) {
+    public static void getDiscountTotal(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.DISCOUNT_TOTAL_CALCULATION).tag(tag).execute(callback);
     }
 
-    public static void getAmountTypes(Object tag,LzyCallback callback) {
+    public static void getVoucherCycleTypes(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.VOUCHER_CYCLE_TYPE_ENUM).tag(tag).execute(callback);
     }
 
-    public static void getNews(Object tag, long id, LzyCallback callback) {
+    public static void getCapitalSumById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.SELECT_CAPITAL_SUM + id).tag(tag).execute(callback);
     }
 
@@ -304,23 +304,23 @@ public class ApiRequests {
         OkGo.get(ApiUrls.VOUCHER_STATUS_ENUM).tag(tag).execute(callback);
     }
 
-    public static void getDbInfo(Object tag, LzyCallback cb) {
+    public static void getUserAddresses(Object tag, LzyCallback cb) {
         OkGo.get(ApiUrls.USER_ADDRESS_PAGE).tag(tag).execute(cb);
     }
 
-    public static void getKbDetailById(Object tag, long id, LzyCallback callback) {
+    public static void getAuthorizeStatusById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.AUTHORIZE_STATUS + id).tag(tag).execute(callback);
     }
 
-    public static void getShortcuts(Object tag, LzyCallback cb) {
+    public static void getBiChartBasic(Object tag, LzyCallback cb) {
         OkGo.get(ApiUrls.BI_CHART_BASIC).tag(tag).execute(cb);
     }
 
-    public static void deleteItem(Object tag,LzyCallback cb) {
+    public static void logout(Object tag,LzyCallback cb) {
         OkGo.delete(ApiUrls.LOGOUT).tag(tag).execute(cb);
     }
 
-    public static void getByKey(Object tag,String key,LzyCallback callback) {
+    public static void getNewMobileVerCode(Object tag,String key,LzyCallback callback) {
         OkGo.get(ApiUrls.NEW_MOBILE_VER_CODE + key).tag(tag).execute(callback);
     }
 
@@ -349,7 +349,7 @@ public class ApiRequests {
                 .execute(callback);
     }
 
-    public static void getPagedByType(Object tag,int pageNumber,int type,LzyCallback callback) {
+    public static void getAcceptPageByType(Object tag,int pageNumber,int type,LzyCallback callback) {
         String url = "";
         // Types 1 to 6 each pick their own page URL. Any other type leaves url empty, and that
         // empty string is still passed to OkGo.get. Every branch asks for 20 rows in descending id
@@ -376,16 +376,16 @@ public class ApiRequests {
         OkGo.get(url).tag(tag).execute(callback);
     }
 
-    public static void postAcceptIdsLegacy(Object tag,int id,LzyCallback callback) {
+    public static void postAcceptanceRoot(Object tag,int id,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPTANCE_ROOT);
         postRequest.tag(tag).execute(callback);
     }
 
-    public static void getPagedByCategory(Object tag, int pn, int type,LzyCallback callback) {
+    public static void getDiscountBillsByType(Object tag, int pn, int type,LzyCallback callback) {
         String url = "";
         // Types 1 and 3 use the pre-discounted bills page. Every other type falls back to
-        // DISCOUNTED_BILLS_PAGE, which is the same request getPackagePage builds. Page size is 10
-        // here.
+        // DISCOUNTED_BILLS_PAGE, which is the same request getDiscountedBills builds. Page size is
+        // 10 here.
         if (type == 1) {
             url = ApiUrls.PRE_DISCOUNTED_BILLS_PAGE + pn + "&size=" + 10;
         } else if (type == 3) {
@@ -396,7 +396,7 @@ public class ApiRequests {
         OkGo.get(url).tag(tag).execute(callback);
     }
 
-    public static void getPackagePage(Object tag,int pn,LzyCallback callback) {
+    public static void getDiscountedBills(Object tag,int pn,LzyCallback callback) {
         OkGo.get(ApiUrls.DISCOUNTED_BILLS_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
@@ -404,7 +404,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.PKG_RECORD_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getByUuid(Object tag,String imei,LzyCallback callback) {
+    public static void getQrLoginConfirm(Object tag,String imei,LzyCallback callback) {
         // The access token is read from UserSession at call time and placed in the query string.
         // The imei argument goes out as uuid.
         OkGo.get(ApiUrls.QR_CONFIRM + UserSession.getAccessToken() + "&uuid=" + imei).tag(tag).execute(callback);
@@ -432,7 +432,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getPagedPackages(Object tag,int pn,LzyCallback callback) {
+    public static void getAppFinRecVoucherPage(Object tag,int pn,LzyCallback callback) {
         OkGo.get(ApiUrls.APP_FIN_REC_VOUCHER_PAGE + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
@@ -447,7 +447,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(taxBase+"").execute(callback);
     }
 
-    public static void getCompanyById(Object tag, long id, LzyCallback callback) {
+    public static void getVatRecheckInfo(Object tag, long id, LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("taxBaseId",id);
         String json = JsonParams.toJsonObject(params);
@@ -455,11 +455,11 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getTaxList(Object tag, long id, LzyCallback callback) {
+    public static void getTaxBaseById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.TAX_BASE_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getCbById(Object tag, long id, LzyCallback callback) {
+    public static void getLoanApplyById(Object tag, long id, LzyCallback callback) {
         OkGo.get(ApiUrls.LOAN_APPLY_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -471,7 +471,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.STATUS_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getSaById(Object tag,long id,LzyCallback callback) {
+    public static void getEntBasicInfoById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.PRIMARY_ENT_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -483,11 +483,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ENT_CAPITAL_DATA_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getBusinessInfo(Object tag, long id,LzyCallback callback) {
+    public static void getComplianceInfoById(Object tag, long id,LzyCallback callback) {
         OkGo.get(ApiUrls.COMPLIANCE_INFO + id).tag(tag).execute(callback);
     }
 
-    public static void getCcInfo(Object tag,LzyCallback callback) {
+    public static void getDeptInfo(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.DEPT_INFO).tag(tag).execute(callback);
     }
 
@@ -495,7 +495,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.COST_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getBillById(Object tag,long id,LzyCallback callback) {
+    public static void getAcceptanceById(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ACCEPTANCE_DETAIL + id).tag(tag).execute(callback);
     }
 
@@ -514,14 +514,14 @@ public class ApiRequests {
                 .execute(callback);
     }
 
-    public static void deleteCbById(Object tag,long id,LzyCallback callback) {
+    public static void deleteCollectById(Object tag,long id,LzyCallback callback) {
         // The id becomes the last path segment. For example, id 15 deletes COLLECT + "/15".
         // addCollect posts to the same base URL.
         DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.COLLECT + "/" + id);
         deleteRequest.tag(tag).execute(callback);
     }
 
-    public static void getByPrefix(Object tag,String prefix,LzyCallback callback) {
+    public static void getUserByPhone(Object tag,String prefix,LzyCallback callback) {
         OkGo.get(ApiUrls.USER_BY_PHONE + prefix).tag(tag).execute(callback);
     }
 
@@ -537,7 +537,7 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void saveEntDept(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void saveCompleteInfo(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("entDeptId",values.get("entDeptId"));
         params.put("infoLevel1",values.get("infoLevel1"));
@@ -560,29 +560,29 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void requestBill(Object tag,int id,LzyCallback callback) {
+    public static void requestTicketRecheck(Object tag,int id,LzyCallback callback) {
         OkGo.get(ApiUrls.TICKET_RECHECK + id).tag(tag).execute(callback);
     }
 
-    public static void getByType(Object tag, int type,LzyCallback callback) {
+    public static void getPartnerCompletePercent(Object tag, int type,LzyCallback callback) {
         OkGo.get(ApiUrls.PARTNER_COMPLETE_PERCENT + type).tag(tag).execute(callback);
     }
 
-    public static void getByOb(Object tag, String deptype,LzyCallback callback) {
+    public static void getPackageTotalBill(Object tag, String deptype,LzyCallback callback) {
         OkGo.get(ApiUrls.PACKAGE_TOTAL_BILL + deptype).tag(tag).execute(callback);
     }
 
-    public static void getPagedCoreList(Object tag, int pageNumber, int type,LzyCallback callback) {
+    public static void getPurchasePage(Object tag, int pageNumber, int type,LzyCallback callback) {
         String url = ApiUrls.PURCHASE_PAGE_DATA + pageNumber + "&size="
                 + 20 + "&purchaseDeptId=&applDurationEnum=&applAmountEnum=&desc=id";
         OkGo.get(url).tag(tag).execute(callback);
     }
 
-    public static void getByUserSearchEnt(Object tag,String entName,LzyCallback callback) {
+    public static void getSupEnterprisesByName(Object tag,String entName,LzyCallback callback) {
         OkGo.get(ApiUrls.SUP_ENTERPRISE_LIST + entName).tag(tag).execute(callback);
     }
 
-    public static void getScById(Object tag,long id,LzyCallback callback) {
+    public static void getEndorsementLockUpResult(Object tag,long id,LzyCallback callback) {
         OkGo.get(ApiUrls.ENDORSEMENT_LOCK_UP_RESULT + id).tag(tag).execute(callback);
     }
 
@@ -590,11 +590,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.LOST_CREDIT_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getByDefault(Object tag, String ownName,LzyCallback callback) {
+    public static void getSupCoresByName(Object tag, String ownName,LzyCallback callback) {
         OkGo.get(ApiUrls.SUP_CORE_LIST + ownName).tag(tag).execute(callback);
     }
 
-    public static void submitPkgById(Object tag, long id,LzyCallback callback) {
+    public static void postAcceptHide(Object tag, long id,LzyCallback callback) {
         HashMap<String, Object> params = JsonParams.newObjectParams();
         params.put("id", id);
         String json = JsonParams.toJsonObject(params);
@@ -603,7 +603,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void submitIdFlag(Object tag, int id,LzyCallback callback) {
+    public static void postDueDiscount(Object tag, int id,LzyCallback callback) {
         HashMap<String, Object> params = JsonParams.newObjectParams();
         params.put("id", id);
         String json = JsonParams.toJsonObject(params);
@@ -611,12 +611,12 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getByNameSuffix(Object tag,int id,LzyCallback callback) {
+    public static void getUsersByDept(Object tag,int id,LzyCallback callback) {
         // The name filter is always sent empty, so only the id narrows the result.
         OkGo.get(ApiUrls.USER_BY_DEPT + id + "&name=").tag(tag).execute(callback);
     }
 
-    public static void getPagedSigns(Object tag,  int type,int pn,LzyCallback callback) {
+    public static void getPackagePublishPage(Object tag,  int type,int pn,LzyCallback callback) {
         String url = "";
         // This method appends its own "?current=", so the package publish constants must not
         // already hold a query string. The amount and remaining-days range filters are always sent
@@ -631,11 +631,11 @@ public class ApiRequests {
         OkGo.get(url).tag(tag).execute(callback);
     }
 
-    public static void getPagedTickets(Object tag, int type, int pn,LzyCallback callback) {
+    public static void getInvestorsPackagePage(Object tag, int type, int pn,LzyCallback callback) {
         String url = "";
         if (type == 1) {
-            // The "?current=" is added here, as in getPagedSigns, so the investor page constants
-            // end before the query string. Page size is 10, sorted by id descending.
+            // The "?current=" is added here, as in getPackagePublishPage, so the investor page
+            // constants end before the query string. Page size is 10, sorted by id descending.
             url = ApiUrls.INVESTORS_NOT_PURCHASED_PAGE + "?current=" + pn
                     + "&size=" + 10 + "&desc=id";
         } else {
@@ -645,11 +645,11 @@ public class ApiRequests {
         OkGo.get(url).tag(tag).execute(callback);
     }
 
-    public static void getPagedDiscount(Object tag, int pn,LzyCallback callback) {
+    public static void getApplicationPage(Object tag, int pn,LzyCallback callback) {
         OkGo.get(ApiUrls.APPLICATION_PAGE_BY_APPL + pn + "&size=" + 10).tag(tag).execute(callback);
     }
 
-    public static void getByScanResult(Object tag,String uuid,LzyCallback callback) {
+    public static void getQrScanResult(Object tag,String uuid,LzyCallback callback) {
         OkGo.get(ApiUrls.QR_SCAN + uuid).tag(tag).execute(callback);
     }
 
@@ -672,7 +672,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ENT_DEBT_DATA_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void requestAuth(Object tag, long id, LzyCallback callback) {
+    public static void postAuthorizeCaTaxSee(Object tag, long id, LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_CA_TAX_SEE);
         // The body is just the id as a JSON number.
         postRequest.tag(tag).upJson(id + "").execute(callback);
@@ -682,7 +682,7 @@ public class ApiRequests {
         OkGo.get(ApiUrls.VOUCHER_BY_ID_FOR_VOU + id).tag(tag).execute(callback);
     }
 
-    public static void getPagedOrders(Object tag, int pageNumber, Map<String,Object> values, LzyCallback callback) {
+    public static void getPurchasePageFiltered(Object tag, int pageNumber, Map<String,Object> values, LzyCallback callback) {
         // A key missing from values turns into the literal text "null" in the URL, because Java
         // string concatenation prints null that way. purchaseDeptId is always sent empty.
         OkGo.get(ApiUrls.PURCHASE_PAGE_DATA + pageNumber + "&size=" + 20
@@ -757,15 +757,15 @@ public class ApiRequests {
         }
     }
 
-    public static void getPagedList(Object tag, int pn, LzyCallback callback) {
+    public static void getPointsOrderPage(Object tag, int pn, LzyCallback callback) {
         OkGo.get(ApiUrls.POINTS_ORDER_PAGE + pn).tag(tag).execute(callback);
     }
 
-    public static void getByIdRange(Object tag,int id,LzyCallback callback) {
+    public static void getDebtDataCompletePercent(Object tag,int id,LzyCallback callback) {
         OkGo.get(ApiUrls.DEBT_DATA_COMPLETE_PERCENT + id).tag(tag).execute(callback);
     }
 
-    public static void getPagedByStatus(Object tag, int groupId,LzyCallback callback) {
+    public static void getPointsProductPage(Object tag, int groupId,LzyCallback callback) {
         OkGo.get(ApiUrls.POINTS_PRODUCT_PAGE + groupId + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
     }
 
@@ -810,16 +810,16 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getOcById(Object tag, String bankOut,LzyCallback callback) {
+    public static void getAuthSmsCode(Object tag, String bankOut,LzyCallback callback) {
         OkGo.get(ApiUrls.AUTH_SMS_CODE + bankOut).tag(tag).execute(callback);
     }
 
-    public static void getByDeptId(Object tag,String bankName,long coreDeptId,LzyCallback callback) {
+    public static void getEntCompletePercent(Object tag,String bankName,long coreDeptId,LzyCallback callback) {
         // The bank name is appended unencoded, followed by the department id as deptId.
         OkGo.get(ApiUrls.ENT_COMPLETE_PERCENT + bankName + "&deptId=" + coreDeptId).tag(tag).execute(callback);
     }
 
-    public static void getCompanyInfo(Object tag,LzyCallback callback) {
+    public static void getTaxInSaFirstTime(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.TAX_IN_SA_FIRST_TIME).tag(tag).execute(callback);
     }
 
@@ -841,18 +841,18 @@ public class ApiRequests {
                 .execute(callback);
     }
 
-    public static void getPagedByDealType(Object tag, int pageNumber, String dealType,LzyCallback callback) {
+    public static void getNoticePage(Object tag, int pageNumber, String dealType,LzyCallback callback) {
         OkGo.get(ApiUrls.NOTICE_PAGE + pageNumber
                 + "&size=" + 10 + "&desc=id&dealType=" + dealType)
                 .tag(tag).execute(callback);
     }
 
-    public static void getCompanyInfo(Object tag,long investorId,LzyCallback callback) {
+    public static void getInsuranceById(Object tag,long investorId,LzyCallback callback) {
         OkGo.get(ApiUrls.ENT_INSURANCE + investorId)
                 .tag(tag).execute(callback);
     }
 
-    public static void getDcInfo(Object tag,LzyCallback callback) {
+    public static void getBoundAccounts(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.BOUND_ACCOUNT_LIST)
                 .tag(tag).execute(callback);
     }
@@ -872,13 +872,13 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getNbInvestor(Object tag,LzyCallback callback) {
+    public static void getFinInvestors(Object tag,LzyCallback callback) {
         // The investor type is fixed to FIN_INVESTOR. Callers cannot choose it.
         OkGo.get(ApiUrls.DEPT_BY_ROLE + "FIN_INVESTOR")
                 .tag(tag).execute(callback);
     }
 
-    public static void getPbById(Object tag, String pkgId,LzyCallback callback) {
+    public static void getInvestorsTotalBill(Object tag, String pkgId,LzyCallback callback) {
         OkGo.get(ApiUrls.INVESTORS_TOTAL + pkgId).tag(tag).execute(callback);
     }
 
@@ -892,12 +892,12 @@ public class ApiRequests {
                 + values.get("vouStatus")).tag(tag).execute(callback);
     }
 
-    public static void getLcByPath(Object tag,String relaUrl,String verCode,LzyCallback callback) {
+    public static void getVerifyRandomAmount(Object tag,String relaUrl,String verCode,LzyCallback callback) {
         // verCode comes before relaUrl in the path, separated by a slash.
         OkGo.get(ApiUrls.VERIFY_RANDOM_AMOUNT + verCode + "/" + relaUrl).tag(tag).execute(callback);
     }
 
-    public static void getPagedRecords(Object tag,int pn,LzyCallback callback) {
+    public static void getSignContractPage(Object tag,int pn,LzyCallback callback) {
         OkGo.get(ApiUrls.SIGN_CONTRACT_PAGE + pn).tag(tag).execute(callback);
     }
 
@@ -923,24 +923,24 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getByAuthCode(Object tag,String bankOut,String authCode,LzyCallback callback) {
+    public static void submitPersonalBankMsgCode(Object tag,String bankOut,String authCode,LzyCallback callback) {
         // Both values are appended unencoded. bankOut comes first and authCode follows under its
         // own name.
         OkGo.get(ApiUrls.PERSONAL_BANK_MSG_CODE + bankOut + "&authCode=" + authCode).tag(tag).execute(callback);
     }
 
-    public static void requestSmsCode(Object tag, long deptId,String userName,LzyCallback callback) {
+    public static void getUnreadNoticeCount(Object tag, long deptId,String userName,LzyCallback callback) {
         // The user name is appended unencoded after the department id.
         OkGo.get(ApiUrls.NOTICE_UNCHECK_COUNT+ deptId + "&username=" + userName).tag(tag).execute(callback);
     }
 
-    public static void getPagedByDept(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
+    public static void getVoucherPageByDept(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
         OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size=" + 10 + "&deptType=" + deptId + "&deptId=" + deptAccou)
                 .tag(tag)
                 .execute(cb);
     }
 
-    public static void postAcceptFail(Object tag, String failureCause,long id,LzyCallback callback) {
+    public static void postAcceptReplyFail(Object tag, String failureCause,long id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("acceptFailReason",failureCause);
         params.put("id",id);
@@ -951,48 +951,48 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postAcceptIds(Object tag,int pn,LzyCallback callback) {
+    public static void postAcceptConfirm(Object tag,int pn,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_CONFIRM);
         // The body is a one-element JSON array. For example, pn 7 is sent as "[7]".
         postRequest.tag(tag).upJson("[" + pn + "]").execute(callback);
     }
 
-    public static void getByIdList(Object tag, List<Long> value,LzyCallback callback) {
+    public static void markNoticesRead(Object tag, List<Long> value,LzyCallback callback) {
         // The list's toString brackets are cut off and the rest goes straight into the path. For
         // example, [3, 8] prints as "[3, 8]", and "3, 8" is appended, space included. An empty
         // list prints "[]" and appends nothing. A null list throws NullPointerException.
         OkGo.get(ApiUrls.NOTICE_BATCH_CHECK + value.toString().substring(1, value.toString().length() - 1)).tag(tag).execute(callback);
     }
 
-    public static void postAcceptIdsLong(Object tag,long acceptId,LzyCallback callback) {
+    public static void postAcceptAuditPass(Object tag,long acceptId,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_AUDIT_PASS);
         // The body is a one-element JSON array built by hand. For example, acceptId 12 is sent as
         // "[12]".
         postRequest.tag(tag).upJson("[" + acceptId + "]").execute(callback);
     }
 
-    public static void getByPathIds(Object tag, long acceptId, long ids,int origType,LzyCallback cb) {
+    public static void getSignContractByContId(Object tag, long acceptId, long ids,int origType,LzyCallback cb) {
         OkGo.get(ApiUrls.SIGN_CONTRACT_BY_CONT_ID + acceptId + "/" + ids + "/" + origType).tag(tag).execute(cb);
     }
 
-    public static void getBasicInfo(Object tag,long id,LzyCallback cb) {
+    public static void postAuthorizeLevel1(Object tag,long id,LzyCallback cb) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.AUTHORIZE_LEVEL1);
         // The body is just the id as a JSON number.
         postRequest.tag(tag).upJson(id + "").execute(cb);
     }
 
-    public static void postRejectReason(Object tag, String bank,long objectOut,LzyCallback callback) {
+    public static void postAcceptReleaseFail(Object tag, String bank,long objectOut,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("acceptFailReason",bank);
         params.put("id",objectOut);
-        // Serialised with toJsonArray, as in postAcceptFail. The bank argument is sent as
+        // Serialised with toJsonArray, as in postAcceptReplyFail. The bank argument is sent as
         // acceptFailReason.
         String json = JsonParams.toJsonArray(params);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_RELEASE_FAIL);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postRejectReasonAlt(Object tag,String bankBranchName,long i,LzyCallback callback) {
+    public static void postAcceptAuditFail(Object tag,String bankBranchName,long i,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("acceptFailReason",bankBranchName);
         params.put("id",i);
@@ -1003,15 +1003,15 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getTempDeptInfo(Object tag,LzyCallback callback) {
+    public static void getInviteGrade(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.INVITE_GRADE_BY_USER).tag(tag).execute(callback);
     }
 
-    public static void getByText(Object tag, String kObject,LzyCallback cb) {
+    public static void getEntAndCoreByName(Object tag, String kObject,LzyCallback cb) {
         OkGo.get(ApiUrls.ENT_AND_CORE_BY_NAME + kObject).tag(tag).execute(cb);
     }
 
-    public static void postEntDept(Object tag,long deptId,LzyCallback callback) {
+    public static void postCheckRequest(Object tag,long deptId,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("entDeptId",deptId);
         String json = JsonParams.toJsonObject(params);
@@ -1019,7 +1019,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getPhotoInfo(Object tag, LzyCallback callback) {
+    public static void getBannerList(Object tag, LzyCallback callback) {
         OkGo.get(ApiUrls.BANNER_LIST).tag(tag).execute(callback);
     }
 
@@ -1046,14 +1046,14 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getByUserSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+    public static void getCollectSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
         OkGo.get(ApiUrls.COLLECT_PAGE + pageNum
                 + "&size=" + 1000 + "&searchName="
                 + bankOut + "&proccessType="
                 + processType).tag(tag).execute(callback);
     }
 
-    public static void getByProcess(Object tag, long processId,String processType,LzyCallback callback) {
+    public static void getCollectStatus(Object tag, long processId,String processType,LzyCallback callback) {
         // The process id and type are written into the query string as proccessId and
         // proccessType.
         OkGo.get(ApiUrls.COLLECT_HAS + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
@@ -1069,14 +1069,14 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void deleteById(Object tag, int id,LzyCallback cb) {
+    public static void deleteAddressById(Object tag, int id,LzyCallback cb) {
         // ADDRESS serves POST (create), PUT (update, id in body) and DELETE. The DELETE form takes
         // the id as a path segment instead.
         DeleteRequest<Object> deleteRequest = OkGo.delete(ApiUrls.ADDRESS + "/" + id);
         deleteRequest.tag(tag).execute(cb);
     }
 
-    public static void getOrderPath(Object tag, int id,int orderType,LzyCallback cb) {
+    public static void getTicketDetail(Object tag, int id,int orderType,LzyCallback cb) {
         String orderPath = "";
         if (orderType == 0) {
             orderPath = ApiUrls.CROSS_TICKET_DETAIL + id;
@@ -1089,37 +1089,37 @@ public class ApiRequests {
         OkGo.get(orderPath).tag(tag).execute(cb);
     }
 
-    public static void getCurrentAccept(Object tag,LzyCallback callback) {
+    public static void getCheckRequestCustom(Object tag,LzyCallback callback) {
         OkGo.get(ApiUrls.CHECK_REQUEST_CUSTOM).tag(tag).execute(callback);
     }
 
     public static void removeCollect(Object tag, long processId,String processType,LzyCallback callback) {
-        // Same query shape as getByProcess, but sent to COLLECT_REMOVE.
+        // Same query shape as getCollectStatus, but sent to COLLECT_REMOVE.
         OkGo.get(ApiUrls.COLLECT_REMOVE + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
     }
 
-    public static void getByPageSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+    public static void getCollectPage(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search text is appended unencoded.
         OkGo.get(ApiUrls.COLLECT_PAGE + pageNum + "&size=10&searchName=" + bankOut + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
     }
 
-    public static void getByContent(Object tag, int pageNum,String bankOut,LzyCallback callback) {
+    public static void getSignContractSearchPage(Object tag, int pageNum,String bankOut,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search content is appended
         // unencoded.
         OkGo.get(ApiUrls.SIGN_CONTRACT_SEARCH_PAGE + pageNum + "&size=10&searchContent=" + bankOut + "&desc=id").tag(tag).execute(callback);
     }
 
-    public static void getByPagedName(Object tag, int pageNum, int pageSize,String bankOut,LzyCallback callback) {
+    public static void getCustomerPage(Object tag, int pageNum, int pageSize,String bankOut,LzyCallback callback) {
         // Page size comes from the caller here, unlike the fixed 10 used by the other search
         // pages.
         OkGo.get(ApiUrls.SUP_ENT_IN_CHAIN_AUTH_PAGE + pageNum + "&size=" + pageSize + "&searchName=" + bankOut).tag(tag).execute(callback);
     }
 
-    public static void getByBankBranch(Object tag,String bankNo,String bankBranchName,LzyCallback callback) {
+    public static void getBankBranches(Object tag,String bankNo,String bankBranchName,LzyCallback callback) {
         OkGo.get(ApiUrls.BANK_BRANCH + bankNo + "&bankBranchName=" + bankBranchName).tag(tag).execute(callback);
     }
 
-    public static void postFinVouchers(Object tag, long pkgId,List<Integer> finVouId,LzyCallback callback) {
+    public static void postCreateConfirm(Object tag, long pkgId,List<Integer> finVouId,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("finvouId",pkgId);
         params.put("types",finVouId);
@@ -1128,7 +1128,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postUserAuth(Object tag, Map<String,Object> values,LzyCallback callback) {
+    public static void postPersonBankVerify(Object tag, Map<String,Object> values,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("name",values.get("name"));
         params.put("idNo",values.get("idNo"));
@@ -1139,13 +1139,13 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getSupEntList(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
+    public static void getTaxInSaPage(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
         // loanDuration is sent as durationFrom and loanDurationUnit as durationTo. isPadding is
         // always 1.
         OkGo.get(ApiUrls.TAX_IN_SA_PAGE + pkgId + "&isPadding=1&durationFrom=" + loanDuration + "&durationTo=" + loanDurationUnit).tag(tag).execute(callback);
     }
 
-    public static void submitPkgSignList(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
+    public static void getSignContractsBySignIds(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         // The list of beans is serialised as a nested array under pkgSignList.
         params.put("pkgSignList",pkgSignList);
@@ -1245,7 +1245,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postInvestors(Object tag,int id,List<Integer> deptIds,String qxSignContId,String processId,LzyCallback callback) {
+    public static void postPublishToInvestors(Object tag,int id,List<Integer> deptIds,String qxSignContId,String processId,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("id",id);
         params.put("investorsDeptIds",deptIds);
@@ -1275,12 +1275,12 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getByVerCode(Object tag,String entName,String verCode,LzyCallback callback) {
+    public static void checkAuthVerCode(Object tag,String entName,String verCode,LzyCallback callback) {
         // The enterprise name and the code are appended unencoded, with the code under verCode.
         OkGo.get(ApiUrls.AUTH_VER_CODE_CHECK + entName + "&verCode=" + verCode).tag(tag).execute(callback);
     }
 
-    public static void postTicketIds(Object tag, String pkgName,List<Integer> ticketIds,LzyCallback callback) {
+    public static void postCreateTicketFile(Object tag, String pkgName,List<Integer> ticketIds,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("pkgName",pkgName);
         // The ticket id list is serialised as a JSON array under ticketIds.

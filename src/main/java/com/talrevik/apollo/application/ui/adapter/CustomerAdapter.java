@@ -79,7 +79,7 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
     private void authorize(long entId, TextView tv, ImageView iv) {
         // The request is tagged with this adapter's TAG. The callback receives this adapter for
         // its context, plus the button and icon it updates.
-        ApiRequests.postEntDept(TAG, entId, new AuthorizeCallback(this, tv, iv));
+        ApiRequests.postCheckRequest(TAG, entId, new AuthorizeCallback(this, tv, iv));
     }
 
     private static String emptyIfNull(String s) {

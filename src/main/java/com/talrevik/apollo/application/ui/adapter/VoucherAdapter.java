@@ -102,7 +102,7 @@ public class VoucherAdapter extends BaseQuickAdapter<VoucherListBean.RecordsBean
      * statusText and imageView when the reply arrives.
      */
     private void authorize(long purAmountId, TextView statusText, ImageView imageView) {
-        ApiRequests.postEntDept(TAG, purAmountId, new VoucherAuthorizeCallback(this, statusText, imageView));
+        ApiRequests.postCheckRequest(TAG, purAmountId, new VoucherAuthorizeCallback(this, statusText, imageView));
     }
 
     /**

@@ -115,7 +115,7 @@ public class SignAuthDialog extends DialogFragment {
         }
         sendCodeView.setClickable(false);
         // The countdown starts only from SendCodeCallback, after the server returns code 0.
-        ApiRequests.getOcById("Dialog", phoneInput.getText().toString().trim(), new SendCodeCallback(this));
+        ApiRequests.getAuthSmsCode("Dialog", phoneInput.getText().toString().trim(), new SendCodeCallback(this));
     }
 
     /**
@@ -160,7 +160,7 @@ public class SignAuthDialog extends DialogFragment {
      */
     final void submitSign(View view) {
         // Both values are trimmed. SubmitClickListener checks only that they are not empty.
-        ApiRequests.getByVerCode("Dialog", phoneInput.getText().toString().trim(),
+        ApiRequests.checkAuthVerCode("Dialog", phoneInput.getText().toString().trim(),
                 codeInput.getText().toString().trim(), new SignSubmitCallback(this, view));
     }
 }

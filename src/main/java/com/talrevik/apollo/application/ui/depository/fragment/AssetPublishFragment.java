@@ -90,12 +90,12 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
     private void loadNextPage() {
         pageNum++;
         showLoading();
-        ApiRequests.getPagedTickets(TAG, tabId, pageNum, new DepositoryListCallback(this));
+        ApiRequests.getInvestorsPackagePage(TAG, tabId, pageNum, new DepositoryListCallback(this));
     }
 
     // 获取当前账户未读取消息的状态
     private void loadUnreadCount() {
-        ApiRequests.requestSmsCode(TAG, UserSession.getDeptId(), UserSession.getUsername(), new UnreadCountCallback(this));
+        ApiRequests.getUnreadNoticeCount(TAG, UserSession.getDeptId(), UserSession.getUsername(), new UnreadCountCallback(this));
     }
 
     final void refreshData() {
@@ -187,7 +187,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
     // 获取标票总额度
     private void loadTotalAmount() {
         String currentType = tabId == 1 ? "all" : "success";
-        ApiRequests.getPbById(TAG, currentType, new TotalAmountCallback(this));
+        ApiRequests.getInvestorsTotalBill(TAG, currentType, new TotalAmountCallback(this));
     }
 
     @Override
@@ -244,7 +244,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
 
     private void handleScanResult(String result) {
         showLoading();
-        ApiRequests.getByScanResult(TAG, result, new AssetPublishCallback(this, result));
+        ApiRequests.getQrScanResult(TAG, result, new AssetPublishCallback(this, result));
     }
 
     @OnClick({R.id.home_scan_iv, R.id.home_message_iv})

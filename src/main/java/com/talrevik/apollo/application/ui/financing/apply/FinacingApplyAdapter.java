@@ -88,7 +88,7 @@ public class FinacingApplyAdapter extends BaseQuickAdapter<FinacingApplyListBean
     }
 
     private void requestAuthorization(long deptId, Button button) {
-        ApiRequests.postEntDept(BaseQuickAdapter.TAG, deptId, new AuthorizeCallback(this, button));
+        ApiRequests.postCheckRequest(BaseQuickAdapter.TAG, deptId, new AuthorizeCallback(this, button));
     }
 
 

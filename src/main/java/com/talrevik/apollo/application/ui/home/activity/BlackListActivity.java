@@ -72,7 +72,7 @@ public class BlackListActivity extends BaseActivity implements BGARefreshLayout.
     private void requestList() {
         page++;
         showLoadingDialog();
-        ApiRequests.getByPageSearch(TAG, page, "", "2",
+        ApiRequests.getCollectPage(TAG, page, "", "2",
                 new BlackListCallback(this));
     }
 

@@ -183,7 +183,7 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
     private Map<String, Object> requestParams = new HashMap<>();
     private void loadInfoLevel() {
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, requestParams, new SuggestCallback(this));
+        ApiRequests.saveCompleteInfo(TAG, requestParams, new SuggestCallback(this));
     }
 
     /**
@@ -311,11 +311,11 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
     }
 
     private void loadLegalInfo() {
-        ApiRequests.getAcceptById(TAG, deptId, new SeniorManagerInfoCallback(this));
+        ApiRequests.getSeniorManagersById(TAG, deptId, new SeniorManagerInfoCallback(this));
     }
 
     private void loadSupplementInfo() {
-        ApiRequests.getTransferById(TAG, deptId, new ShareHolderInfoCallback(this));
+        ApiRequests.getShareholdersById(TAG, deptId, new ShareHolderInfoCallback(this));
     }
 
     /**
@@ -324,12 +324,12 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
      */
     private void loadCompanyInfo() {
         showLoadingDialog();
-        ApiRequests.getOrderDetailsById(TAG, deptId, new CompanyInfoCallback(this));
+        ApiRequests.getEnterpriseById(TAG, deptId, new CompanyInfoCallback(this));
     }
 
 
     private void loadShareholderInfo() {
-        ApiRequests.getSaById(TAG, deptId, new CompanyBasicInfoCallback(this));
+        ApiRequests.getEntBasicInfoById(TAG, deptId, new CompanyBasicInfoCallback(this));
     }
 
 

@@ -169,22 +169,22 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
         // The loading view opened here is hidden only when the handler sees no pending request,
         // not after this single call.
         showLoadingDialog();
-        ApiRequests.getAgreementById(TAG,
+        ApiRequests.getIndustryInfoById(TAG,
                 deptId, new IndustryInfoCallback(this));
     }
 
     private void loadBusinessInfo() {
-        ApiRequests.getSubscribeById(TAG,
+        ApiRequests.getManageInfoById(TAG,
                 deptId, new BusManagerInfoCallback(this));
     }
 
     private void loadPatentInfo() {
-        ApiRequests.getContractById(TAG,
+        ApiRequests.getEntNewsById(TAG,
                 deptId, new NewsInfoCallback(this));
     }
 
     private void loadIndustryInfo() {
-        ApiRequests.getSettleById(TAG,
+        ApiRequests.getPatentsById(TAG,
                 deptId, new PatentsInfoCallback(this));
     }
 
@@ -192,7 +192,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
     private void reloadWithLevel() {
         // Shows the loading view before the save request.
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG,
+        ApiRequests.saveCompleteInfo(TAG,
                 requestParams, new ImproveInfoCallback(this));
     }
 

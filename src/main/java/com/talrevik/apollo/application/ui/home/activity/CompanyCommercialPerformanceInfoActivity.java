@@ -105,14 +105,14 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
      * 上游供应商
      */
     private void loadSupplierRecords() {
-        ApiRequests.getReceiptById(TAG, deptId, new PartnerInfo4Callback(this));
+        ApiRequests.getSupplierPartnersById(TAG, deptId, new PartnerInfo4Callback(this));
     }
 
     /**
      * 下游采购商
      */
     private void loadPartnerRecords() {
-        ApiRequests.getSignedById(TAG, deptId, new PartnerInfo3Callback(this));
+        ApiRequests.getPurchaserPartnersById(TAG, deptId, new PartnerInfo3Callback(this));
     }
 
     /**
@@ -120,14 +120,14 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
      */
     private void loadCompanyBasicInfo() {
         showLoadingDialog();
-        ApiRequests.getFileById(TAG, deptId, new PartnerInfo23Callback(this));
+        ApiRequests.getCooperationPartnersById(TAG, deptId, new PartnerInfo23Callback(this));
     }
 
     /**
      * 应收账款
      */
     private void loadReceivableRecords() {
-        ApiRequests.getAuditById(TAG, deptId, new RecAmountsCallback(this));
+        ApiRequests.getRecAmountsById(TAG, deptId, new RecAmountsCallback(this));
     }
 
     /**
@@ -135,7 +135,7 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
      */
     private void reloadInfoLevel() {
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, requestParams, new SuggestionSubmitCallback(this));
+        ApiRequests.saveCompleteInfo(TAG, requestParams, new SuggestionSubmitCallback(this));
     }
 
     @Override

@@ -155,7 +155,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
 
     private void loadBusinessInfo() {
-        ApiRequests.getBusinessInfo(TAG, deptId, new ComplianceInfoCallback(this));
+        ApiRequests.getComplianceInfoById(TAG, deptId, new ComplianceInfoCallback(this));
     }
 
     private void checkTaxInfo() {
@@ -170,11 +170,11 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     private void submitParams() {
         // The loading view is shown before the submit request is sent.
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, params, new CompanyComplianceSubmitCallback(this));
+        ApiRequests.saveCompleteInfo(TAG, params, new CompanyComplianceSubmitCallback(this));
     }
 
     private void requestAuth() {
-        ApiRequests.requestAuth(TAG, taxDeptId, new CompanyComplianceAuthCallback(this));
+        ApiRequests.postAuthorizeCaTaxSee(TAG, taxDeptId, new CompanyComplianceAuthCallback(this));
     }
 
     private void loadCreditRecords() {
@@ -190,7 +190,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     }
 
     private void loadTaxList() {
-        ApiRequests.getTaxList(TAG, deptId, new TaxInfoCallback(this));
+        ApiRequests.getTaxBaseById(TAG, deptId, new TaxInfoCallback(this));
     }
 
 
@@ -215,12 +215,12 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
     private void loadCompanyInfo() {
         showLoadingDialog();
-        ApiRequests.getCompanyInfo(TAG, new CompanyComplianceCallback(this));
+        ApiRequests.getTaxInSaFirstTime(TAG, new CompanyComplianceCallback(this));
     }
 
 
     private void loadSupEntList() {
-        ApiRequests.getSupEntList(TAG, deptId, endDate, startDate, new CompanySupEntCallback(this));
+        ApiRequests.getTaxInSaPage(TAG, deptId, endDate, startDate, new CompanySupEntCallback(this));
 
     }
 
@@ -519,7 +519,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     }
 
     void loadCompanyById(long id) {
-        ApiRequests.getCompanyById(TAG, id, new ReviewResultCallback(this));
+        ApiRequests.getVatRecheckInfo(TAG, id, new ReviewResultCallback(this));
     }
 
     int position;

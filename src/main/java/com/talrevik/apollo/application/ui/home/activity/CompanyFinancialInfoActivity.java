@@ -687,7 +687,7 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
      */
     private void loadInfoLevelDetails() {
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, requestParams, new FinancialInfoSuggestionCallback(this));
+        ApiRequests.saveCompleteInfo(TAG, requestParams, new FinancialInfoSuggestionCallback(this));
     }
 
     private void loadBalanceSheet() {
@@ -706,23 +706,23 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
     }
 
     private void loadStockInfo() {
-        ApiRequests.getPayoffById(TAG, deptId, new StockInfoCallback(this));
+        ApiRequests.getStockInfoById(TAG, deptId, new StockInfoCallback(this));
     }
 
     private void loadSupplementInfo() {
-        ApiRequests.getCreditById(TAG, deptId, new FinancialSupplementCallback(this));
+        ApiRequests.getSupplementById(TAG, deptId, new FinancialSupplementCallback(this));
     }
 
     private void loadAuditInfo() {
-        ApiRequests.getRecordById(TAG, deptId, new FinancialAuditInfoCallback(this));
+        ApiRequests.getAuditInfoById(TAG, deptId, new FinancialAuditInfoCallback(this));
     }
 
     private void loadBankAccounts() {
-        ApiRequests.getSrcById(TAG, deptId, new FinancialBankAccountCallback(this));
+        ApiRequests.getBankAccountsById(TAG, deptId, new FinancialBankAccountCallback(this));
     }
 
     private void loadCapitalInfo() {
-        ApiRequests.getTaskById(TAG, deptId, new CapitalInfoCallback(this));
+        ApiRequests.getCapitalInfoById(TAG, deptId, new CapitalInfoCallback(this));
     }
 
     private void loadCapitalTurnoverInfo() {

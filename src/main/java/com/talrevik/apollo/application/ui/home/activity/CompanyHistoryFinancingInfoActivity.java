@@ -135,7 +135,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     private Map<String, Object> params = new HashMap<>();
     private void loadByLevel() {
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, params, new SuggestionCallback(this));
+        ApiRequests.saveCompleteInfo(TAG, params, new SuggestionCallback(this));
     }
 
     @Override
@@ -180,16 +180,16 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     }
 
     private void loadHistoryInfo() {
-        ApiRequests.getHistoryInfo(TAG, deptId, new LoanHistoryInfoCallback(this));
+        ApiRequests.getEntLoanHistoryById(TAG, deptId, new LoanHistoryInfoCallback(this));
     }
 
     private void loadLegalInfo() {
-        ApiRequests.getLegalInfo(TAG, deptId, new LegalInfoCallback(this));
+        ApiRequests.getPersonLoanHistoryById(TAG, deptId, new LegalInfoCallback(this));
     }
 
     private void loadCompanyInfo() {
         showLoadingDialog();
-        ApiRequests.getCompanyInfo(TAG, deptId, new InsuranceInfoCallback(this));
+        ApiRequests.getInsuranceById(TAG, deptId, new InsuranceInfoCallback(this));
     }
 
     /**

@@ -121,7 +121,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     private void loadAfterLoan() {
         showLoadingDialog();
-        ApiRequests.saveEntDept(TAG, params, new SuggestCompleteCallback(this));
+        ApiRequests.saveCompleteInfo(TAG, params, new SuggestCompleteCallback(this));
     }
 
 
@@ -140,7 +140,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadTags() {
-        ApiRequests.getJbById(TAG, deptId, new CompanyTagCallback(this));
+        ApiRequests.getCompanyTagsById(TAG, deptId, new CompanyTagCallback(this));
     }
 
     final void loadRiskInfo() {
@@ -149,15 +149,15 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
     final void loadFinanceInfo() {
         showLoadingDialog();
-        ApiRequests.getOrderDetailsById(TAG, deptId, new CompanyAuthLevelCallback(this));
+        ApiRequests.getEnterpriseById(TAG, deptId, new CompanyAuthLevelCallback(this));
     }
 
     private void loadNews() {
-        ApiRequests.getByProcess(TAG, deptId, "2", new CompanyNewsCallback(this));
+        ApiRequests.getCollectStatus(TAG, deptId, "2", new CompanyNewsCallback(this));
     }
 
     final void loadShareholders() {
-        ApiRequests.getSaById(TAG, deptId, new CompanyShareholdersCallback(this));
+        ApiRequests.getEntBasicInfoById(TAG, deptId, new CompanyShareholdersCallback(this));
     }
 
     final void loadBranches() {
@@ -231,12 +231,12 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadReplies(long deptId) {
-        ApiRequests.getReplies(TAG, deptId, new CompanyAuthorizeCallback(this));
+        ApiRequests.postAuthorizeLevel2(TAG, deptId, new CompanyAuthorizeCallback(this));
     }
 
     @Override
     protected void initParams(Bundle bundle) {
-        // A missing extra gives deptId 0. params keeps entDeptId for every later saveEntDept
+        // A missing extra gives deptId 0. params keeps entDeptId for every later saveCompleteInfo
         // call.
         deptId = getIntent().getLongExtra("dept_id", 0);
         params.put("entDeptId", deptId);
@@ -244,7 +244,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
     private void loadBasicInfo(long deptId) {
-        ApiRequests.getBasicInfo(TAG, deptId, new CompanyAuthCallback(this));
+        ApiRequests.postAuthorizeLevel1(TAG, deptId, new CompanyAuthCallback(this));
     }
 
     /**

@@ -137,6 +137,6 @@ public class CompanySearchActivity extends BaseActivity {
         showLoadingDialog();
         // Always requests page 1 with size 1000, so at most 1000 matches come back and no further
         // page is fetched.
-        ApiRequests.getByPagedName(TAG, 1, 1000, company, new CustomerSearchCallback(this));
+        ApiRequests.getCustomerPage(TAG, 1, 1000, company, new CustomerSearchCallback(this));
     }
 }

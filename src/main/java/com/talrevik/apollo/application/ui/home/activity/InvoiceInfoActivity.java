@@ -96,11 +96,11 @@ public class InvoiceInfoActivity extends BaseActivity {
 
     final void loadInvoiceList() {
         showLoadingDialog();
-        ApiRequests.getOrderDetail(TAG, recId, new InvoiceInfoCallback(this));
+        ApiRequests.getRecInvoicePage(TAG, recId, new InvoiceInfoCallback(this));
     }
 
     final void loadInvoiceStatus() {
-        ApiRequests.submitProcessId(TAG, recId, new InvoiceStatusCallback(this));
+        ApiRequests.getInvoiceRecheckInfo(TAG, recId, new InvoiceStatusCallback(this));
     }
 
     /**
@@ -111,13 +111,13 @@ public class InvoiceInfoActivity extends BaseActivity {
     public void onViewClicked() {
         if (invoiceStatus == null) return;
         if (invoiceStatus.getCheckReqStatus() == -99) {
-            ApiRequests.submitIdForApproval(TAG, deptId, new InvoiceAuthCallback(this));
+            ApiRequests.postAuthorizeInvoiceSee(TAG, deptId, new InvoiceAuthCallback(this));
         } else if (invoiceStatus.getCheckReqStatus() == 0) {
             PushDialog.newInstance("您的授权申请已提交请等待企业操作。", "知道了").show(getSupportFragmentManager(), "invoice_commit");
         } else {
             List<Integer> data = new ArrayList<>();
             data.add(5);
-            ApiRequests.postFinVouchers(TAG, recId, data, new InvoiceCheckCallback(this));
+            ApiRequests.postCreateConfirm(TAG, recId, data, new InvoiceCheckCallback(this));
         }
     }
 }

@@ -92,7 +92,7 @@ public class LoginOutTimeActivity extends BaseActivity {
             if (bundle.getInt("result_type") == 1) {
                 String result = bundle.getString("result_string");
                 showLoadingDialog();
-                ApiRequests.getByScanResult(TAG, result, new LoginOutTimeCallback(this, result));
+                ApiRequests.getQrScanResult(TAG, result, new LoginOutTimeCallback(this, result));
             } else if (bundle.getInt("result_type") == 2) {
                 ToastUtils.show(getString(R.string.read_scan_failed));
             }

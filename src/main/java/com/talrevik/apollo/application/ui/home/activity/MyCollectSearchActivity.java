@@ -75,7 +75,7 @@ public class MyCollectSearchActivity extends BaseActivity {
     void search(String searchText) {
         showLoadingDialog();
         // Always asks for page 1; the third query argument is passed as an empty string.
-        ApiRequests.getByUserSearch(TAG, 1, searchText, "", new MyCollectSearchCallback(this));
+        ApiRequests.getCollectSearch(TAG, 1, searchText, "", new MyCollectSearchCallback(this));
     }
 
     @Override

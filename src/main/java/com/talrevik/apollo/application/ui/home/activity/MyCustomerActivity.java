@@ -56,7 +56,7 @@ public class MyCustomerActivity extends BaseActivity implements BGARefreshLayout
 
         pageIndex++;
         showLoadingDialog();
-        ApiRequests.getByPagedName(TAG, pageIndex, 10, "", new MyCustomerListCallback(MyCustomerActivity.this));
+        ApiRequests.getCustomerPage(TAG, pageIndex, 10, "", new MyCustomerListCallback(MyCustomerActivity.this));
     }
 
     @OnClick(R.id.search_ll)

@@ -165,7 +165,7 @@ public class NewCompanyComplianceBusInfoActivity extends BaseActivity {
     private void loadComplianceInfo() {
         showLoadingDialog();
         // Profile request for deptId. The callback gets this activity.
-        ApiRequests.getProfileById(TAG, deptId, new NewComplianceInfoCallback(this));
+        ApiRequests.getTicketComplianceInfoById(TAG, deptId, new NewComplianceInfoCallback(this));
     }
 
     /**
@@ -173,7 +173,7 @@ public class NewCompanyComplianceBusInfoActivity extends BaseActivity {
      */
     final void loadTaxInfo() {
         // Tax request uses the same deptId as the profile request.
-        ApiRequests.getDraftById(TAG, deptId, new NewTaxInfoCallback(this));
+        ApiRequests.getTicketTaxBaseById(TAG, deptId, new NewTaxInfoCallback(this));
     }
 
     /**

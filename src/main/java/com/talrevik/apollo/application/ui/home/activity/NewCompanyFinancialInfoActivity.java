@@ -110,15 +110,15 @@ public class NewCompanyFinancialInfoActivity extends BaseActivity {
         // The loading indicator is shown once here for all three requests and hidden only in
         // FinanceHandler.
         showLoadingDialog();
-        ApiRequests.getPackageById(TAG, deptId, new BalanceSheetCallback(this));
+        ApiRequests.getTicketBalanceSheetById(TAG, deptId, new BalanceSheetCallback(this));
     }
 
     private void loadProfit() {
-        ApiRequests.getReplyById(TAG, deptId, new FinancialInfoCallback(this));
+        ApiRequests.getTicketFinanceInfoById(TAG, deptId, new FinancialInfoCallback(this));
     }
 
     private void loadFinance() {
-        ApiRequests.getMarketById(TAG, deptId, new ProfitCallback(this));
+        ApiRequests.getTicketProfitById(TAG, deptId, new ProfitCallback(this));
     }
 
 

@@ -138,7 +138,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     void search(String text) {
-        ApiRequests.getByText(TAG, text, new SearchResultCallback(this));
+        ApiRequests.getEntAndCoreByName(TAG, text, new SearchResultCallback(this));
     }
 
     @Override

@@ -121,7 +121,7 @@ public class SignFileActivity extends BaseActivity {
      * The ids come from the intent and are all 0 when the extras are missing.
      */
     private void loadSignInfo() {
-        ApiRequests.getByPathIds(TAG, id, signInitDeptId, signType,new SignFileListCallback(this));
+        ApiRequests.getSignContractByContId(TAG, id, signInitDeptId, signType,new SignFileListCallback(this));
     }
 
     @Override

@@ -108,7 +108,7 @@ public class SureLoginActivity extends BaseActivity {
 
     private void confirmLogin() {
         showLoadingDialog();
-        ApiRequests.getByUuid(TAG, loginResult,  new SureLoginCallback(this));
+        ApiRequests.getQrLoginConfirm(TAG, loginResult,  new SureLoginCallback(this));
     }
 
 

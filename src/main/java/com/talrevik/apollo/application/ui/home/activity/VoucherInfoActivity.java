@@ -186,7 +186,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * No loading dialog here; requestVoucherDetail shows the one shared by both startup requests.
      */
     final void requestRecInfo() {
-        ApiRequests.getAssetById(TAG, recId, new ReceivableStatusCallback(this));
+        ApiRequests.getStatusLogById(TAG, recId, new ReceivableStatusCallback(this));
     }
 
     /**
@@ -333,38 +333,38 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * Reads recDetail, so it may only run after the detail has loaded.
      */
     final void requestCompanyInfo() {
-        ApiRequests.getKbDetailById(TAG, recDetail.getDeptId(), new ReceivableAuthStatusCallback(this));
+        ApiRequests.getAuthorizeStatusById(TAG, recDetail.getDeptId(), new ReceivableAuthStatusCallback(this));
     }
 
     final void requestInvoiceStatus() {
-        ApiRequests.getLinkById(TAG, recId, new ReceivableCheckStatusCallback(this));
+        ApiRequests.getCsRecheckStatus(TAG, recId, new ReceivableCheckStatusCallback(this));
     }
 
     final void requestCompanyTag() {
-        ApiRequests.getJbById(TAG, recDetail.getDeptId(), new ReceivableCompanyTagCallback(this));
+        ApiRequests.getCompanyTagsById(TAG, recDetail.getDeptId(), new ReceivableCompanyTagCallback(this));
     }
 
     final void requestVoucherDetail() {
 
         showLoadingDialog();
 
-        ApiRequests.getRefundById(TAG, recId, new ReceivableDetailCallback(this));
+        ApiRequests.getVoucherById(TAG, recId, new ReceivableDetailCallback(this));
     }
 
     /**
      * These requests key on recDetail's rec id, not on the recId field, and need recDetail loaded.
      */
     final void requestSupplyList() {
-        ApiRequests.submitProcessId(TAG, recDetail.getRecId(), new VoucherInvoiceStatusCallback(this));
+        ApiRequests.getInvoiceRecheckInfo(TAG, recDetail.getRecId(), new VoucherInvoiceStatusCallback(this));
     }
 
     final void requestApplyStatus() {
         // Process type "1" is the same type requestFinancing uses.
-        ApiRequests.getByProcess(TAG, recDetail.getRecId(), "1", new VoucherCollectStatusCallback(this));
+        ApiRequests.getCollectStatus(TAG, recDetail.getRecId(), "1", new VoucherCollectStatusCallback(this));
     }
 
     private void requestInvoiceAuth(long deptId) {
-        ApiRequests.submitIdForApproval(TAG, deptId, new InvoiceSubmitCallback(this));
+        ApiRequests.postAuthorizeInvoiceSee(TAG, deptId, new InvoiceSubmitCallback(this));
     }
 
     @OnClick({R.id.contract_tv, R.id.invoice_tv, R.id.look_company_info_tv, R.id.invoice_status_tv,
@@ -575,7 +575,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     }
 
     private void sendInvoiceRequest(List<Integer> data, boolean create) {
-        ApiRequests.postFinVouchers(TAG, recId, data, new ReceivableCheckCallback(this, create));
+        ApiRequests.postCreateConfirm(TAG, recId, data, new ReceivableCheckCallback(this, create));
     }
 
     public static void start(Context context, long recId) {

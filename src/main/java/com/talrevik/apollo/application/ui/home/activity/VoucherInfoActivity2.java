@@ -269,14 +269,14 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * toggleCollect.
    */
   final void loadRecStatus(){
-    ApiRequests.getByProcess(TAG,recDetailInfo.getRecId(),"1",new CollectStateCallback(this));
+    ApiRequests.getCollectStatus(TAG,recDetailInfo.getRecId(),"1",new CollectStateCallback(this));
   }
 
   /**
    * Requires recDetailInfo to be loaded.
    */
   final void loadDeptInfo(){
-    ApiRequests.getKbDetailById(TAG,recDetailInfo.getDeptId(),new VoucherAuthStatusCallback(this));
+    ApiRequests.getAuthorizeStatusById(TAG,recDetailInfo.getDeptId(),new VoucherAuthStatusCallback(this));
   }
 
   @OnClick({R.id.look_company_info_tv,R.id.check_status_ll})
@@ -393,6 +393,6 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
 
   private void submitChecks(List<Integer> list) {
     // The list is sent exactly as received from onIntegersSelect.
-    ApiRequests.postFinVouchers(TAG,recId, list, new VoucherCheckCallback(this));
+    ApiRequests.postCreateConfirm(TAG,recId, list, new VoucherCheckCallback(this));
   }
 }

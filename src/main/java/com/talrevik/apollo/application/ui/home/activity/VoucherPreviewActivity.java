@@ -195,7 +195,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getEntTypes(TAG, new VoucherAmountTypeCallback(this));
+        ApiRequests.getVoucherAmountTypes(TAG, new VoucherAmountTypeCallback(this));
     }
 
     private void loadAmountTypes() {
@@ -203,7 +203,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getAmountTypes(TAG, new CycleTypeCallback(this));
+        ApiRequests.getVoucherCycleTypes(TAG, new CycleTypeCallback(this));
     }
 
     private void loadCycleTypes() {
@@ -211,7 +211,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getRegion(TAG, new VoucherEntTypeCallback(this));
+        ApiRequests.getVoucherEntTypes(TAG, new VoucherEntTypeCallback(this));
     }
 
     // Index 是从0 开始，但是接口页码从1开始

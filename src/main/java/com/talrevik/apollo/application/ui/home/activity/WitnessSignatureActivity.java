@@ -74,7 +74,7 @@ public class WitnessSignatureActivity extends BaseActivity implements BGARefresh
         // 1, and each load-more asks for the next page.
         pageIndex++;
         showLoadingDialog();
-        ApiRequests.getPagedRecords(TAG, pageIndex, new WitnessSignCallback(this));
+        ApiRequests.getSignContractPage(TAG, pageIndex, new WitnessSignCallback(this));
     }
 
     final void refreshList() {

@@ -92,7 +92,7 @@ public class HomePageChildFragment extends BaseFragment implements BGARefreshLay
     }
 
     private void loadSummary() {
-        ApiRequests.getSettings(mActivity, new HomeDataCallback(this));
+        ApiRequests.getDiscountTotal(mActivity, new HomeDataCallback(this));
     }
 
     /**
@@ -102,7 +102,7 @@ public class HomePageChildFragment extends BaseFragment implements BGARefreshLay
     private void loadNextPage() {
         pageNo++;
         showLoading();
-        ApiRequests.getPagedByCategory(mActivity, pageNo, type, new DiscountListCallback(this));
+        ApiRequests.getDiscountBillsByType(mActivity, pageNo, type, new DiscountListCallback(this));
     }
 
     @Override
@@ -193,7 +193,7 @@ public class HomePageChildFragment extends BaseFragment implements BGARefreshLay
     }
 
     private void loadDiscount(int position) {
-        ApiRequests.submitIdFlag(mActivity, position, new ConsentCallback(this));
+        ApiRequests.postDueDiscount(mActivity, position, new ConsentCallback(this));
     }
 
 }

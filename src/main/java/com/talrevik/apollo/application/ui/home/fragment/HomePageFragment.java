@@ -278,7 +278,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
     private int messageCount;
 
     final void loadHomeInfo(){
-        ApiRequests.getSettings(tag, new DiscountCallback(this));
+        ApiRequests.getDiscountTotal(tag, new DiscountCallback(this));
     }
 
     /**
@@ -291,7 +291,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
     }
 
     final void loadStatistics() {
-        ApiRequests.requestSmsCode(tag, UserSession.getDeptId(), UserSession.getUsername(), new MessageCountCallback(this));
+        ApiRequests.getUnreadNoticeCount(tag, UserSession.getDeptId(), UserSession.getUsername(), new MessageCountCallback(this));
     }
 
     int pageIndex;
@@ -402,7 +402,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
     private void handleScanResult(String result) {
         // The scanned text goes both to the request and to SureLoginCallback.
         showLoading();
-        ApiRequests.getByScanResult(tag, result, new SureLoginCallback(this, result));
+        ApiRequests.getQrScanResult(tag, result, new SureLoginCallback(this, result));
     }
 
     void showUpdateDialog(UpdateInfoBean updateInfoBean) {

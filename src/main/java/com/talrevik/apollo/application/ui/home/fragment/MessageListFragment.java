@@ -125,7 +125,7 @@ public class MessageListFragment extends BaseFragment implements BGARefreshLayou
         showLoading();
         // Tab type 1 asks for "INFORM" records and every other value asks for "TASK".
         String s = tabType == 1 ? "INFORM" : "TASK";
-        ApiRequests.getPagedByDealType(requestTag, pageIndex, s, new MessageListCallback(this));
+        ApiRequests.getNoticePage(requestTag, pageIndex, s, new MessageListCallback(this));
     }
 
     /**
@@ -139,6 +139,6 @@ public class MessageListFragment extends BaseFragment implements BGARefreshLayou
         for (int i = 0; i < list.size(); i++) {
             selectedIds.add(Long.valueOf(list.get(i).getId()));
         }
-        ApiRequests.getByIdList(requestTag, selectedIds, new MessageReadCallback(this));
+        ApiRequests.markNoticesRead(requestTag, selectedIds, new MessageReadCallback(this));
     }
 }

@@ -51,7 +51,7 @@ public class SearchResultFragment extends BaseFragment implements BGARefreshLayo
     private void loadData() {
         pageIndex++;
         showLoading();
-        ApiRequests.getPagedByDept(requestTag, pageIndex, this.type, deptId, new VoucherListCallback(this));
+        ApiRequests.getVoucherPageByDept(requestTag, pageIndex, this.type, deptId, new VoucherListCallback(this));
     }
 
     /**

@@ -113,7 +113,7 @@ public class AgentVerifyActivity extends BaseActivity{
 
         sendVertifyNumberTv.setClickable(false);
         showLoadingDialog();
-        ApiRequests.postUserAuth(TAG, params,new AgentVerifyCodeCallback(this));
+        ApiRequests.postPersonBankVerify(TAG, params,new AgentVerifyCodeCallback(this));
     }
 
 
@@ -167,7 +167,7 @@ public class AgentVerifyActivity extends BaseActivity{
         }
         showLoadingDialog();
         // flowId comes from the launch extra and is null if the activity was started without it.
-        ApiRequests.getByAuthCode(TAG,flowId,vertifyEt.getText().toString(),new AgentVerifySignCallback(this));
+        ApiRequests.submitPersonalBankMsgCode(TAG,flowId,vertifyEt.getText().toString(),new AgentVerifySignCallback(this));
     }
 
     @Override

@@ -108,7 +108,7 @@ public class BankSearchActivity extends BaseActivity {
      */
     final void searchBank(String notSupportChannelCd) {
         showLoadingDialog();
-        ApiRequests.getByBankBranch(TAG, flowId, notSupportChannelCd, new BankSearchResponseCallback(this));
+        ApiRequests.getBankBranches(TAG, flowId, notSupportChannelCd, new BankSearchResponseCallback(this));
     }
 
     @OnClick({R.id.cancel_tv})

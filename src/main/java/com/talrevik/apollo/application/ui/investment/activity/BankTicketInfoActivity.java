@@ -302,7 +302,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
      */
     final void loadTicketDetail() {
         showLoadingDialog();
-        ApiRequests.getOrderPath(TAG, orderId, bookingType, new BankTicketInfoCallback(this));
+        ApiRequests.getTicketDetail(TAG, orderId, bookingType, new BankTicketInfoCallback(this));
     }
 
     /**
@@ -403,10 +403,10 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
         // nothing.
         if (tag.equals("review")) {//复核
             showLoadingDialog();
-            ApiRequests.requestBill(TAG, billInfo.getTicketInfo().getId(), new BankTicketConfirmCallback(this));
+            ApiRequests.requestTicketRecheck(TAG, billInfo.getTicketInfo().getId(), new BankTicketConfirmCallback(this));
         } else if (tag.equals("discount")) {//同意贴现
             showLoadingDialog();
-            ApiRequests.submitIdFlag(TAG, billInfo.getB2bTicketPresell().getId(), new BankTicketSignCallback(this));
+            ApiRequests.postDueDiscount(TAG, billInfo.getB2bTicketPresell().getId(), new BankTicketSignCallback(this));
         }
     }
 

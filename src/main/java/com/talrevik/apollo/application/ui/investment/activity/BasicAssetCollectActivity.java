@@ -284,7 +284,7 @@ public class BasicAssetCollectActivity extends BaseActivity {
 
     private void submitAgreement(String name) {
         showLoadingDialog();
-        ApiRequests.postTicketIds(TAG, name, ticketIds, new BasicAssetUploadCallback(this));
+        ApiRequests.postCreateTicketFile(TAG, name, ticketIds, new BasicAssetUploadCallback(this));
     }
 
     private void initDatePicker(Context mContext) {

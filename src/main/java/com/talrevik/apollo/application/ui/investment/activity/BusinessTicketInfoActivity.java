@@ -139,7 +139,7 @@ public class BusinessTicketInfoActivity extends BaseActivity {
         // The loading dialog goes up before the request. Nothing in this method hides it; the
         // response is handled by the callback built with this activity.
         showLoadingDialog();
-        ApiRequests.getRefundById(TAG, getIntent().getIntExtra(EXTRA_TICKET_ID, 0), new BusinessTicketInfoCallback(this));
+        ApiRequests.getVoucherById(TAG, getIntent().getIntExtra(EXTRA_TICKET_ID, 0), new BusinessTicketInfoCallback(this));
     }
 
     /**

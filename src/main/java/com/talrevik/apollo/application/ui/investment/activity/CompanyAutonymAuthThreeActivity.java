@@ -88,7 +88,7 @@ public class CompanyAutonymAuthThreeActivity extends BaseActivity {
         // The loading dialog goes up before the request. The response is handled by the callback
         // built with this activity.
         showLoadingDialog();
-        ApiRequests.getLcByPath(TAG, remitMoneyEt.getText().toString(), flowId, new CompanyAuthThreeCallback(this));
+        ApiRequests.getVerifyRandomAmount(TAG, remitMoneyEt.getText().toString(), flowId, new CompanyAuthThreeCallback(this));
     }
 
     @OnClick(R.id.next_tv)

@@ -174,7 +174,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      */
     private void loadBillDetail() {
         showLoadingDialog();
-        ApiRequests.requestBill(TAG, billId, new DepositoryInvoiceSubmitCallback(this));
+        ApiRequests.requestTicketRecheck(TAG, billId, new DepositoryInvoiceSubmitCallback(this));
     }
 
     /**
@@ -298,7 +298,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      * Requires preDepositoryInfoBean to be loaded already, since its sign list is sent as is.
      */
     final void loadAgreements() {
-        ApiRequests.submitPkgSignList(TAG, preDepositoryInfoBean.getPkgSignList(), new DepositoryAgreementCallback(this));
+        ApiRequests.getSignContractsBySignIds(TAG, preDepositoryInfoBean.getPkgSignList(), new DepositoryAgreementCallback(this));
     }
 
     final void loadDepositoryInfo() {

@@ -210,7 +210,7 @@ public class LaunchDepositoryAgreementSignActivity extends BaseActivity {
      */
     private void loadContractDetail() {
         showLoadingDialog();
-        ApiRequests.getGcById(TAG, pkgId, new SignListCallback(this));
+        ApiRequests.getSignatoriesByPkgId(TAG, pkgId, new SignListCallback(this));
     }
 
     /**

@@ -364,12 +364,12 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
     }
 
     /**
-     * Reached through onDialogClick. Unlike fetchDetail, it calls requestBill with detailId and a
-     * different callback.
+     * Reached through onDialogClick. Unlike fetchDetail, it calls requestTicketRecheck with detailId
+     * and a different callback.
      */
     private void refreshDetail() {
         showLoadingDialog();
-        ApiRequests.requestBill(TAG, detailId, new DepositoryInfoSubmitCallback(this));
+        ApiRequests.requestTicketRecheck(TAG, detailId, new DepositoryInfoSubmitCallback(this));
     }
 
 

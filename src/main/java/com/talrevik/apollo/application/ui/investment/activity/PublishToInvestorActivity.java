@@ -141,7 +141,7 @@ public class PublishToInvestorActivity extends BaseActivity {
      * the latest upload.
      */
     private void submitPublish() {
-        ApiRequests.postInvestors(TAG, recordId, selectedInvestorIds, uploadedOriginalName, uploadedPath, new PublishToInvestorCallback(PublishToInvestorActivity.this));
+        ApiRequests.postPublishToInvestors(TAG, recordId, selectedInvestorIds, uploadedOriginalName, uploadedPath, new PublishToInvestorCallback(PublishToInvestorActivity.this));
     }
 
     /**

@@ -91,7 +91,7 @@ public class SelectInvestorActivity extends BaseActivity {
 
     final void loadInvestors() {
         showLoadingDialog();
-        ApiRequests.getNbInvestor(TAG, new SelectInvestorGuaranteeCallback(SelectInvestorActivity.this));
+        ApiRequests.getFinInvestors(TAG, new SelectInvestorGuaranteeCallback(SelectInvestorActivity.this));
     }
 
     @Override

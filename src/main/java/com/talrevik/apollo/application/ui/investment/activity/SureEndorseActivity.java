@@ -52,11 +52,11 @@ public class SureEndorseActivity extends BaseActivity {
      * The reply goes to SureEndorseListCallback, which holds this activity.
      */
     private void loadEndorseInfo() {
-        ApiRequests.getRcById(TAG, presellId, new SureEndorseListCallback(this));
+        ApiRequests.getPreSaleFileList(TAG, presellId, new SureEndorseListCallback(this));
     }
 
     private void submitEndorse() {
-        ApiRequests.getScById(TAG, presellId, new SureEndorseSubmitCallback(this));
+        ApiRequests.getEndorsementLockUpResult(TAG, presellId, new SureEndorseSubmitCallback(this));
     }
 
     @Override

@@ -105,7 +105,7 @@ public class BillAssetManageFragment extends BaseFragment {
     }
 
     private void loadUnreadCount() {
-        ApiRequests.requestSmsCode(requestTag, UserSession.getDeptId(), UserSession.getUsername(), new UnreadCountCallback(this));
+        ApiRequests.getUnreadNoticeCount(requestTag, UserSession.getDeptId(), UserSession.getUsername(), new UnreadCountCallback(this));
     }
 
     /**
@@ -129,7 +129,7 @@ public class BillAssetManageFragment extends BaseFragment {
         if (data.getExtras().getInt("result_type") == 1) {
             String result = data.getExtras().getString("result_string");
             showLoading();
-            ApiRequests.getByScanResult(requestTag, result, new SureLoginCallback(this, result));
+            ApiRequests.getQrScanResult(requestTag, result, new SureLoginCallback(this, result));
         }
     }
 

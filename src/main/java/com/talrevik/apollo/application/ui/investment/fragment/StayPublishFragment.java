@@ -149,7 +149,7 @@ public class StayPublishFragment extends BaseFragment implements BGARefreshLayou
     public void onDialogClick(View view, String tag) {
         if ("review".equals(tag)) {
             showLoading();
-            ApiRequests.requestBill(requestTag, status, new ReviewSubmitCallback(this));
+            ApiRequests.requestTicketRecheck(requestTag, status, new ReviewSubmitCallback(this));
         }
     }
 

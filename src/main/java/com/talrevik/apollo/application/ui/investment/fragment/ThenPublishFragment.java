@@ -177,7 +177,7 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
         // page last asked for.
         page++;
         showLoading();
-        ApiRequests.getPagedSigns(requestTag, tabId, page, new PublishListCallback(this));
+        ApiRequests.getPackagePublishPage(requestTag, tabId, page, new PublishListCallback(this));
     }
 
     @Override
@@ -193,14 +193,14 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
     }
 
     private void loadBalance() {
-        ApiRequests.requestSmsCode(requestTag, UserSession.getDeptId(), UserSession.getUsername(), new PublishTipCallback(this));
+        ApiRequests.getUnreadNoticeCount(requestTag, UserSession.getDeptId(), UserSession.getUsername(), new PublishTipCallback(this));
     }
 
     private void loadOrderList() {
         // Tab 1 asks for "all"; every other tab asks for "success".
         String tabStr = "success";
         if (tabId == 1) tabStr = "all";
-        ApiRequests.getByOb(requestTag, tabStr, new PublishPriceCallback(this));
+        ApiRequests.getPackageTotalBill(requestTag, tabStr, new PublishPriceCallback(this));
     }
 
     /**

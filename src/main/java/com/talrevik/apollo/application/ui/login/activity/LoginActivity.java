@@ -78,7 +78,7 @@ public class LoginActivity extends BaseActivity {
             return;
         }
         showLoadingDialog();
-        ApiRequests.getByName(TAG, inputPhoneEt.getText().toString().trim(), new LoginSendCodeCallback(this));
+        ApiRequests.getLoginSmsCode(TAG, inputPhoneEt.getText().toString().trim(), new LoginSendCodeCallback(this));
     }
 
     private void login() {
@@ -88,7 +88,7 @@ public class LoginActivity extends BaseActivity {
         showLoadingDialog();
         // 返回码1（有待审核的注册申请）也要交给LoginCallback，它处理完会把开关关掉
         GlobalKeyContans.enabled = true;
-        ApiRequests.requestSmsCode(TAG, inputPhoneEt.getText().toString().trim(), vertifyEt.getText().toString().trim(), new LoginCallback(this));
+        ApiRequests.postSmsCodeLogin(TAG, inputPhoneEt.getText().toString().trim(), vertifyEt.getText().toString().trim(), new LoginCallback(this));
     }
 
     /**

@@ -93,7 +93,7 @@ public class RegistActivity extends BaseActivity {
             return;
         } else {
             DialogManager.show(this, null);
-            ApiRequests.getByPrefix(TAG,inputPhoneEt.getText().toString().trim(), new RegistCheckPhoneCallback(this));
+            ApiRequests.getUserByPhone(TAG,inputPhoneEt.getText().toString().trim(), new RegistCheckPhoneCallback(this));
         }
     }
 
@@ -135,7 +135,7 @@ public class RegistActivity extends BaseActivity {
             return;
         }
         showLoadingDialog();
-        ApiRequests.checkVersion(TAG,inputPhoneEt.getText().toString().trim(), vertifyEt.getText().toString().trim(), new RegistAgreementCallback(this));
+        ApiRequests.checkRegisterVerCode(TAG,inputPhoneEt.getText().toString().trim(), vertifyEt.getText().toString().trim(), new RegistAgreementCallback(this));
     }
 
     /**

@@ -441,23 +441,23 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
      * refreshData use businessId instead.
      */
     private void loadBusinessInfo() {
-        ApiRequests.postAcceptIdsLong(TAG, businessInfo.getId(), new ConfirmInfoCallback(this));
+        ApiRequests.postAcceptAuditPass(TAG, businessInfo.getId(), new ConfirmInfoCallback(this));
     }
 
     final void loadReplyList() {
         showLoadingDialog();
-        ApiRequests.submitPkgById(TAG, businessId, new BusinessManagementDeleteCallback(this));
+        ApiRequests.postAcceptHide(TAG, businessId, new BusinessManagementDeleteCallback(this));
     }
 
     private void loadSettleInfo() {
-        ApiRequests.submitIdRequest(TAG, businessInfo.getId(), new SettleCallback(this));
+        ApiRequests.submitRepayPass(TAG, businessInfo.getId(), new SettleCallback(this));
     }
 
     /**
      * itemType is passed through to the callback; onActivityResult passes 5.
      */
     final void requestSign(int itemType) {
-        ApiRequests.getRatingById(TAG, businessInfo.getSignId(), new SignFileListCallback(this, itemType));
+        ApiRequests.getSignContractBySignId(TAG, businessInfo.getSignId(), new SignFileListCallback(this, itemType));
     }
 
     private void submitReply() {
@@ -470,7 +470,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
      */
     final void refreshData() {
         showLoadingDialog();
-        ApiRequests.getBillById(TAG, businessId, new BusinessDetailCallback(this));
+        ApiRequests.getAcceptanceById(TAG, businessId, new BusinessDetailCallback(this));
     }
 
     /**

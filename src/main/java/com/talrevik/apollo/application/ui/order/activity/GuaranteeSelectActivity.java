@@ -89,7 +89,7 @@ public class GuaranteeSelectActivity extends BaseActivity {
         // The loading dialog is shown before the request. GuaranteeSelectCallback receives this
         // activity.
         showLoadingDialog();
-        ApiRequests.getAgreementList(TAG,new GuaranteeSelectCallback(this));
+        ApiRequests.getGuaranteeDepts(TAG,new GuaranteeSelectCallback(this));
     }
 
     @Override

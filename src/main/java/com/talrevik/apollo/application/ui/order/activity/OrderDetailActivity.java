@@ -133,9 +133,9 @@ public class OrderDetailActivity extends BaseActivity {
 
     //删除对应的流程
     final void deleteOrder() {
-        // Posts the order id through submitPkgById. OrderDeleteCallback handles the outcome.
+        // Posts the order id through postAcceptHide. OrderDeleteCallback handles the outcome.
         showLoadingDialog();
-        ApiRequests.submitPkgById(TAG, orderId, new OrderDeleteCallback(this));
+        ApiRequests.postAcceptHide(TAG, orderId, new OrderDeleteCallback(this));
     }
 
     @Override

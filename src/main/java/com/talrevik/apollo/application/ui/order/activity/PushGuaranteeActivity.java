@@ -145,14 +145,14 @@ public class PushGuaranteeActivity extends BaseActivity {
      */
     private void loadManagers(int addrIndex) {
         showLoadingDialog();
-        ApiRequests.getByNameSuffix(TAG, addrIndex, new BusinessManagerListCallback(this));
+        ApiRequests.getUsersByDept(TAG, addrIndex, new BusinessManagerListCallback(this));
     }
 
     /**
      * Posts only the business id and shows no loading dialog.
      */
     final void loadGuarantee() {
-        ApiRequests.postAcceptIdsLong(TAG, businessId, new PushGuaranteeSubmitCallback(this));
+        ApiRequests.postAcceptAuditPass(TAG, businessId, new PushGuaranteeSubmitCallback(this));
     }
 
     /**

@@ -76,18 +76,18 @@ public class RefuseEditActivity extends BaseActivity implements
 
     private void submitReject() {
         showLoadingDialog();
-        ApiRequests.postRejectReasonAlt(TAG, inputContentEt.getText().toString(), recordId, new RefuseApplyCallback(this));
+        ApiRequests.postAcceptAuditFail(TAG, inputContentEt.getText().toString(), recordId, new RefuseApplyCallback(this));
     }
 
     private void submitCancel() {
         showLoadingDialog();
-        ApiRequests.postRejectReason(TAG, inputContentEt.getText().toString(), recordId, new RefuseOutCallback(this));
+        ApiRequests.postAcceptReleaseFail(TAG, inputContentEt.getText().toString(), recordId, new RefuseOutCallback(this));
     }
 
 
     private void submitRevoke() {
         showLoadingDialog();
-        ApiRequests.postAcceptFail(TAG, inputContentEt.getText().toString(), recordId, new RefuseReplyCallback(this));
+        ApiRequests.postAcceptReplyFail(TAG, inputContentEt.getText().toString(), recordId, new RefuseReplyCallback(this));
     }
 
     @Override

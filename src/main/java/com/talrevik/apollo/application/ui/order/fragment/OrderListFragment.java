@@ -170,6 +170,6 @@ public class OrderListFragment extends BaseFragment implements BGARefreshLayout.
 	private void requestPage(int type) {
 		++this.page;
 		this.showLoading();
-		ApiRequests.getPagedByType(this.mContext, this.page, type, new OrderListCallback(this));
+		ApiRequests.getAcceptPageByType(this.mContext, this.page, type, new OrderListCallback(this));
 	}
 }

@@ -102,7 +102,7 @@ public class CanAcceptVertifyCodeActivity extends BaseActivity {
             ToastUtils.show(getString(R.string.common_network_error));
             return;
         }
-        ApiRequests.getSummary(TAG, new VertifyCodeSendCallback(this));
+        ApiRequests.getSelfModifyVerCode(TAG, new VertifyCodeSendCallback(this));
     }
 
     @OnClick({R.id.send_vertify_number_tv, R.id.next_tv})

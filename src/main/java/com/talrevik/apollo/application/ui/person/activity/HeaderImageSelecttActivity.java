@@ -95,7 +95,7 @@ public class HeaderImageSelecttActivity extends BaseActivity {
 
     private void loadHeaderList() {
         showLoadingDialog();
-        ApiRequests.getAccountCenter(TAG,new HeaderListCallback(this));
+        ApiRequests.getAvatarList(TAG,new HeaderListCallback(this));
     }
 
     final void saveHeader() {

@@ -146,7 +146,7 @@ public class ModifyPhoneActivity extends BaseActivity {
             return;
         }
 
-        ApiRequests.getByKey(TAG,inputPhoneEt.getText().toString(), new SendCodeCallback(this));
+        ApiRequests.getNewMobileVerCode(TAG,inputPhoneEt.getText().toString(), new SendCodeCallback(this));
     }
 
     /**

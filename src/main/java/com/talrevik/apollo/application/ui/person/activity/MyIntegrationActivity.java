@@ -138,7 +138,7 @@ public class MyIntegrationActivity extends BaseActivity implements DialogCancelL
     }
 
     private void signIn() {
-        ApiRequests.getAccountList(TAG, new SignInfoCallback(this));
+        ApiRequests.getIntegralSign(TAG, new SignInfoCallback(this));
     }
 
     /**
@@ -215,7 +215,7 @@ public class MyIntegrationActivity extends BaseActivity implements DialogCancelL
      * "sign" action.
      */
     private void loadSignInfo(boolean isSign) {
-        ApiRequests.getNews(TAG, new IntegralResponseCallback(this, isSign));
+        ApiRequests.getIntegralInfo(TAG, new IntegralResponseCallback(this, isSign));
     }
 
     @Override

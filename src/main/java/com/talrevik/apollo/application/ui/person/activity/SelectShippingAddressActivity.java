@@ -125,7 +125,7 @@ public class SelectShippingAddressActivity extends BaseActivity implements Selec
      */
     final void loadAddresses() {
         showLoadingDialog();
-        ApiRequests.getDbInfo(TAG, new SelectShippingAddressListCallback(this));
+        ApiRequests.getUserAddresses(TAG, new SelectShippingAddressListCallback(this));
     }
 
     @Override

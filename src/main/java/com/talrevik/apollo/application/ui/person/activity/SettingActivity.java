@@ -92,7 +92,7 @@ public class SettingActivity extends BaseActivity implements LogoutListener {
 	@Override
 	public void onBuutonClick(View view) {
 		showLoadingDialog();
-		ApiRequests.deleteItem(TAG, new SettingLogoutCallback(this));
+		ApiRequests.logout(TAG, new SettingLogoutCallback(this));
 	}
 
 	@OnClick({R.id.equipment_rel, R.id.about_rel, R.id.cache_rel, R.id.logout_rel, R.id.account_safe_tv, R.id.agree_rel})

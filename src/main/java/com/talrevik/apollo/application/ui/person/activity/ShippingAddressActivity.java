@@ -119,7 +119,7 @@ public class ShippingAddressActivity extends BaseActivity implements DialogClick
      */
     final void loadAddresses() {
         showLoadingDialog();
-        ApiRequests.getDbInfo(TAG, new AddressListCallback(this));
+        ApiRequests.getUserAddresses(TAG, new AddressListCallback(this));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ShippingAddressActivity extends BaseActivity implements DialogClick
     public void onDialogClick(View view, String content) {
         // This deletes by the addressId field, not by the view or content arguments, so addressId
         // must hold the chosen id first.
-        ApiRequests.deleteById(TAG, addressId, new AddressDeleteCallback(this));
+        ApiRequests.deleteAddressById(TAG, addressId, new AddressDeleteCallback(this));
     }
 
     public static void startForResult(Activity activity, int reqCode) {

@@ -177,7 +177,7 @@ public class SureOrderActivity extends BaseActivity {
      * Runs on start and again after a new address is added under request 1998.
      */
     private void loadDefaultAddress() {
-        ApiRequests.getFavorites(TAG, new SureOrderAddressCallback(this));
+        ApiRequests.getDefaultAddress(TAG, new SureOrderAddressCallback(this));
     }
 
     @Override

@@ -115,11 +115,11 @@ public class TicketTenpayManagerActivity extends BaseActivity {
     }
 
     private void loadTenpayInfo() {
-        ApiRequests.getCcInfo(TAG, new TicketManagerInfoCallback(TicketTenpayManagerActivity.this));
+        ApiRequests.getDeptInfo(TAG, new TicketManagerInfoCallback(TicketTenpayManagerActivity.this));
     }
 
     final void loadAccountList() {
-        ApiRequests.getDcInfo(TAG, new BindAccountListCallback(TicketTenpayManagerActivity.this));
+        ApiRequests.getBoundAccounts(TAG, new BindAccountListCallback(TicketTenpayManagerActivity.this));
     }
 
     @Override

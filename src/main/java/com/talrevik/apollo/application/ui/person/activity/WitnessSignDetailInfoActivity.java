@@ -54,7 +54,7 @@ public class WitnessSignDetailInfoActivity extends BaseActivity {
      * chooses PDF or image display.
      */
     private void loadContract() {
-        ApiRequests.getByPathIds(TAG, contractId, signInitDeptId, signType, new ContractDetailCallback(this));
+        ApiRequests.getSignContractByContId(TAG, contractId, signInitDeptId, signType, new ContractDetailCallback(this));
     }
 
     @Override

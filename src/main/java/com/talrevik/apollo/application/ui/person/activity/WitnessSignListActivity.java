@@ -69,7 +69,7 @@ public class WitnessSignListActivity extends BaseActivity implements BGARefreshL
         pageNo++;
         lastName = name;
         showLoadingDialog();
-        ApiRequests.getByContent(TAG, pageNo, name,new WitnessSignListCallback(this));
+        ApiRequests.getSignContractSearchPage(TAG, pageNo, name,new WitnessSignListCallback(this));
     }
 
     @Override

@@ -167,7 +167,7 @@ public class AllCollectFragment extends BaseFragment implements
 
     private void cancelCollect(long itemId) {
 
-        ApiRequests.deleteCbById(tag,itemId,new DialogDismissCallback(this));
+        ApiRequests.deleteCollectById(tag,itemId,new DialogDismissCallback(this));
     }
 
 
@@ -187,7 +187,7 @@ public class AllCollectFragment extends BaseFragment implements
             }else {
                 type="1";
             }
-            ApiRequests.getByPageSearch(tag, pageIndex,"", type, new MyCollectCallback(this));
+            ApiRequests.getCollectPage(tag, pageIndex,"", type, new MyCollectCallback(this));
     }
 
 

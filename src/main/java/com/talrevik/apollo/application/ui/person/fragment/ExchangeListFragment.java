@@ -61,7 +61,7 @@ public class ExchangeListFragment extends BaseFragment implements
         // following page.
         pageIndex++;
         showLoading();
-        ApiRequests.getPagedList(tag, pageIndex, new ExchangeOrderCallback(this));
+        ApiRequests.getPointsOrderPage(tag, pageIndex, new ExchangeOrderCallback(this));
     }
 
     private void refresh() {

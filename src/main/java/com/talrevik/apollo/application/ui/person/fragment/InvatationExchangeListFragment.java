@@ -58,7 +58,7 @@ public class InvatationExchangeListFragment extends BaseFragment implements
         // page.
         pageIndex++;
         showLoading();
-        ApiRequests.getPagedByStatus(tag, pageIndex, new GiftListCallback(this));
+        ApiRequests.getPointsProductPage(tag, pageIndex, new GiftListCallback(this));
 
     }
 

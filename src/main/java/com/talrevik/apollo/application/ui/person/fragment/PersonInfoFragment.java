@@ -217,11 +217,11 @@ public class PersonInfoFragment extends BaseFragment {
     }
 
     private void refreshUserInfo() {
-        ApiRequests.getNews(activity, new IntegralCallback(this));
+        ApiRequests.getIntegralInfo(activity, new IntegralCallback(this));
     }
 
     private void loadAccountInfo() {
-        ApiRequests.requestSmsCode(activity, UserSession.getDeptId(), UserSession.getUsername(), new MessageCountCallback(this));
+        ApiRequests.getUnreadNoticeCount(activity, UserSession.getDeptId(), UserSession.getUsername(), new MessageCountCallback(this));
     }
 
     @Override
@@ -379,8 +379,8 @@ public class PersonInfoFragment extends BaseFragment {
 
     private void handleScanResult(String result) {
         showLoading();
-        // The raw scanned string goes both to getByScanResult and to its callback.
-        ApiRequests.getByScanResult(activity, result, new SureLoginCallback(this, result));
+        // The raw scanned string goes both to getQrScanResult and to its callback.
+        ApiRequests.getQrScanResult(activity, result, new SureLoginCallback(this, result));
 
     }
 }

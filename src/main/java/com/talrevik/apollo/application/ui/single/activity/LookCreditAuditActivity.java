@@ -137,7 +137,7 @@ public class LookCreditAuditActivity extends BaseActivity {
     }
 
     private void loadAuditInfo() {
-        ApiRequests.getCbById(TAG, auditId, new AuditInfoCallback(this));
+        ApiRequests.getLoanApplyById(TAG, auditId, new AuditInfoCallback(this));
     }
 
     /**
@@ -166,7 +166,7 @@ public class LookCreditAuditActivity extends BaseActivity {
     private void submitConfirm(int id) {
         // The dialog is hidden again in ConfirmCallback.
         showLoadingDialog();
-        ApiRequests.postAcceptIds(TAG, id, new ConfirmCallback(this));
+        ApiRequests.postAcceptConfirm(TAG, id, new ConfirmCallback(this));
     }
 
     @Override

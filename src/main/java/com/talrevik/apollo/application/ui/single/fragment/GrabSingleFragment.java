@@ -118,24 +118,24 @@ public class GrabSingleFragment extends BaseFragment implements BGARefreshLayout
     }
 
     private void loadAmountTypes() {
-        ApiRequests.getBanner(mActivity, new AmountTypeCallback(this));
+        ApiRequests.getPurchaseAmountTypes(mActivity, new AmountTypeCallback(this));
     }
 
     private void loadDurations() {
-        ApiRequests.getHomeData(mActivity, new AssIndexCallback(this));
+        ApiRequests.getPurchaseAssIndexKinds(mActivity, new AssIndexCallback(this));
     }
 
     private void loadCustomers() {
         // Requests page 1 with a page size of 1000 and an empty name.
-        ApiRequests.getByPagedName(mActivity, 1, 1000, "", new CustomerListCallback(this));
+        ApiRequests.getCustomerPage(mActivity, 1, 1000, "", new CustomerListCallback(this));
     }
 
     private void loadAssetIndexKinds() {
-        ApiRequests.getCategory(mActivity, new DurationsCallback(this));
+        ApiRequests.getPurchaseDurations(mActivity, new DurationsCallback(this));
     }
 
     private void loadEntTypes() {
-        ApiRequests.getRegion(mActivity, new EntTypeCallback(this));
+        ApiRequests.getVoucherEntTypes(mActivity, new EntTypeCallback(this));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class GrabSingleFragment extends BaseFragment implements BGARefreshLayout
         // appended page. refreshData asks for 1, and each load-more asks for 2, 3, and so on.
         pageIndex++;
         showLoading();
-        ApiRequests.getPagedOrders(mActivity, pageIndex, requestParams, new FinacingApplyListCallback(this));
+        ApiRequests.getPurchasePageFiltered(mActivity, pageIndex, requestParams, new FinacingApplyListCallback(this));
     }
 
     // Builds the filter menu once both amount and duration options are available

@@ -161,11 +161,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.COST_CAPITAL_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void postSmsCodeLogin(Object tag,String phone,String password,LzyCallback callback) {
-        // Phone and the value named password are written straight into the token URL, after a
-        // fixed "SMS@" prefix and before "&grant_type=mobile". The password value goes out as the
-        // code parameter. No request body is sent.
-        PostRequest<Object> postRequest = OkGo.post(ApiUrls.MOBILE_TOKEN + "SMS@" + phone + "&code=" + password + "&grant_type=mobile");
+    public static void postSmsCodeLogin(Object tag,String phone,String verCode,LzyCallback callback) {
+        // Phone and verCode are written straight into the token URL, after a fixed "SMS@" prefix
+        // and before "&grant_type=mobile". The verCode value goes out as the code parameter. No
+        // request body is sent.
+        PostRequest<Object> postRequest = OkGo.post(ApiUrls.MOBILE_TOKEN + "SMS@" + phone + "&code=" + verCode + "&grant_type=mobile");
         postRequest.tag(tag).execute(callback);
     }
 
@@ -177,9 +177,9 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void checkRegisterVerCode(Object tag,String versionName,String phone,LzyCallback callback) {
-        // versionName is appended first. The phone argument is sent under the verCode query name.
-        OkGo.get(ApiUrls.REGISTER_VER_CODE_CHECK + versionName + "&verCode=" + phone).tag(tag).execute(callback);
+    public static void checkRegisterVerCode(Object tag,String phone,String verCode,LzyCallback callback) {
+        // phone is appended first, then verCode under its own query name.
+        OkGo.get(ApiUrls.REGISTER_VER_CODE_CHECK + phone + "&verCode=" + verCode).tag(tag).execute(callback);
     }
 
     public static void getSeniorManagersById(Object tag, long id, LzyCallback callback) {
@@ -243,10 +243,10 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ENT_ACCOUNT_PAGE + id).tag(tag).execute(callback);
     }
 
-    public static void getLoginSmsCode(Object tag,String name,LzyCallback callback) {
+    public static void getLoginSmsCode(Object tag,String phone,LzyCallback callback) {
         // String arguments are appended without URL encoding. A value containing "&", "?", "#" or
         // spaces changes how the query is read, so callers pass URL-safe text.
-        OkGo.get(ApiUrls.LOGIN_SMS_CODE + name).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.LOGIN_SMS_CODE + phone).tag(tag).execute(callback);
     }
 
     public static void getStatusLogById(Object tag, long id, LzyCallback callback) {
@@ -320,8 +320,8 @@ public class ApiRequests {
         OkGo.delete(ApiUrls.LOGOUT).tag(tag).execute(cb);
     }
 
-    public static void getNewMobileVerCode(Object tag,String key,LzyCallback callback) {
-        OkGo.get(ApiUrls.NEW_MOBILE_VER_CODE + key).tag(tag).execute(callback);
+    public static void getNewMobileVerCode(Object tag,String phone,LzyCallback callback) {
+        OkGo.get(ApiUrls.NEW_MOBILE_VER_CODE + phone).tag(tag).execute(callback);
     }
 
     public static void getRecheckStatus(Object tag,long id,LzyCallback callback) {
@@ -404,10 +404,10 @@ public class ApiRequests {
         OkGo.get(ApiUrls.PKG_RECORD_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getQrLoginConfirm(Object tag,String imei,LzyCallback callback) {
+    public static void getQrLoginConfirm(Object tag,String uuid,LzyCallback callback) {
         // The access token is read from UserSession at call time and placed in the query string.
-        // The imei argument goes out as uuid.
-        OkGo.get(ApiUrls.QR_CONFIRM + UserSession.getAccessToken() + "&uuid=" + imei).tag(tag).execute(callback);
+        // The uuid argument goes out under the same name.
+        OkGo.get(ApiUrls.QR_CONFIRM + UserSession.getAccessToken() + "&uuid=" + uuid).tag(tag).execute(callback);
     }
 
     public static void submitReply(Object tag, Map<String,Object> values,LzyCallback callback) {
@@ -440,11 +440,11 @@ public class ApiRequests {
         OkGo.get(ApiUrls.ADDRESS_LIST).tag(tag).execute(callback);
     }
 
-    public static void checkTaxInfo(Object tag, long taxBase, LzyCallback callback) {
+    public static void checkTaxInfo(Object tag, long taxBaseId, LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.TAX_CA_INFO);
-        // The body is the bare number, for example "900" for taxBase 900, with no field name
+        // The body is the bare number, for example "900" for taxBaseId 900, with no field name
         // around it.
-        postRequest.tag(tag).upJson(taxBase+"").execute(callback);
+        postRequest.tag(tag).upJson(taxBaseId+"").execute(callback);
     }
 
     public static void getVatRecheckInfo(Object tag, long id, LzyCallback callback) {
@@ -521,8 +521,8 @@ public class ApiRequests {
         deleteRequest.tag(tag).execute(callback);
     }
 
-    public static void getUserByPhone(Object tag,String prefix,LzyCallback callback) {
-        OkGo.get(ApiUrls.USER_BY_PHONE + prefix).tag(tag).execute(callback);
+    public static void getUserByPhone(Object tag,String phone,LzyCallback callback) {
+        OkGo.get(ApiUrls.USER_BY_PHONE + phone).tag(tag).execute(callback);
     }
 
     /** 更新默认标志 **/
@@ -564,12 +564,12 @@ public class ApiRequests {
         OkGo.get(ApiUrls.TICKET_RECHECK + id).tag(tag).execute(callback);
     }
 
-    public static void getPartnerCompletePercent(Object tag, int type,LzyCallback callback) {
-        OkGo.get(ApiUrls.PARTNER_COMPLETE_PERCENT + type).tag(tag).execute(callback);
+    public static void getPartnerCompletePercent(Object tag, int deptId,LzyCallback callback) {
+        OkGo.get(ApiUrls.PARTNER_COMPLETE_PERCENT + deptId).tag(tag).execute(callback);
     }
 
-    public static void getPackageTotalBill(Object tag, String deptype,LzyCallback callback) {
-        OkGo.get(ApiUrls.PACKAGE_TOTAL_BILL + deptype).tag(tag).execute(callback);
+    public static void getPackageTotalBill(Object tag, String status,LzyCallback callback) {
+        OkGo.get(ApiUrls.PACKAGE_TOTAL_BILL + status).tag(tag).execute(callback);
     }
 
     public static void getPurchasePage(Object tag, int pageNumber, int type,LzyCallback callback) {
@@ -590,8 +590,8 @@ public class ApiRequests {
         OkGo.get(ApiUrls.LOST_CREDIT_DETAIL + id).tag(tag).execute(callback);
     }
 
-    public static void getSupCoresByName(Object tag, String ownName,LzyCallback callback) {
-        OkGo.get(ApiUrls.SUP_CORE_LIST + ownName).tag(tag).execute(callback);
+    public static void getSupCoresByName(Object tag, String coreName,LzyCallback callback) {
+        OkGo.get(ApiUrls.SUP_CORE_LIST + coreName).tag(tag).execute(callback);
     }
 
     public static void postAcceptHide(Object tag, long id,LzyCallback callback) {
@@ -765,8 +765,8 @@ public class ApiRequests {
         OkGo.get(ApiUrls.DEBT_DATA_COMPLETE_PERCENT + id).tag(tag).execute(callback);
     }
 
-    public static void getPointsProductPage(Object tag, int groupId,LzyCallback callback) {
-        OkGo.get(ApiUrls.POINTS_PRODUCT_PAGE + groupId + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
+    public static void getPointsProductPage(Object tag, int pageNumber,LzyCallback callback) {
+        OkGo.get(ApiUrls.POINTS_PRODUCT_PAGE + pageNumber + "&size=" + 10 + "&desc=id").tag(tag).execute(callback);
     }
 
     public static void getVoucherList(Object tag, int pn, Map<String,Object> values,LzyCallback callback) {
@@ -810,13 +810,13 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getAuthSmsCode(Object tag, String bankOut,LzyCallback callback) {
-        OkGo.get(ApiUrls.AUTH_SMS_CODE + bankOut).tag(tag).execute(callback);
+    public static void getAuthSmsCode(Object tag, String phone,LzyCallback callback) {
+        OkGo.get(ApiUrls.AUTH_SMS_CODE + phone).tag(tag).execute(callback);
     }
 
-    public static void getEntCompletePercent(Object tag,String bankName,long coreDeptId,LzyCallback callback) {
-        // The bank name is appended unencoded, followed by the department id as deptId.
-        OkGo.get(ApiUrls.ENT_COMPLETE_PERCENT + bankName + "&deptId=" + coreDeptId).tag(tag).execute(callback);
+    public static void getEntCompletePercent(Object tag,String levelOne,long coreDeptId,LzyCallback callback) {
+        // The levelOne value is appended unencoded, followed by the department id as deptId.
+        OkGo.get(ApiUrls.ENT_COMPLETE_PERCENT + levelOne + "&deptId=" + coreDeptId).tag(tag).execute(callback);
     }
 
     public static void getTaxInSaFirstTime(Object tag,LzyCallback callback) {
@@ -847,8 +847,8 @@ public class ApiRequests {
                 .tag(tag).execute(callback);
     }
 
-    public static void getInsuranceById(Object tag,long investorId,LzyCallback callback) {
-        OkGo.get(ApiUrls.ENT_INSURANCE + investorId)
+    public static void getInsuranceById(Object tag,long id,LzyCallback callback) {
+        OkGo.get(ApiUrls.ENT_INSURANCE + id)
                 .tag(tag).execute(callback);
     }
 
@@ -878,8 +878,8 @@ public class ApiRequests {
                 .tag(tag).execute(callback);
     }
 
-    public static void getInvestorsTotalBill(Object tag, String pkgId,LzyCallback callback) {
-        OkGo.get(ApiUrls.INVESTORS_TOTAL + pkgId).tag(tag).execute(callback);
+    public static void getInvestorsTotalBill(Object tag, String status,LzyCallback callback) {
+        OkGo.get(ApiUrls.INVESTORS_TOTAL + status).tag(tag).execute(callback);
     }
 
     public static void getVoucherPagedFiltered(Object tag,int pn,Map<String,Object> values,LzyCallback callback) {
@@ -892,9 +892,9 @@ public class ApiRequests {
                 + values.get("vouStatus")).tag(tag).execute(callback);
     }
 
-    public static void getVerifyRandomAmount(Object tag,String relaUrl,String verCode,LzyCallback callback) {
-        // verCode comes before relaUrl in the path, separated by a slash.
-        OkGo.get(ApiUrls.VERIFY_RANDOM_AMOUNT + verCode + "/" + relaUrl).tag(tag).execute(callback);
+    public static void getVerifyRandomAmount(Object tag,String amount,String flowId,LzyCallback callback) {
+        // flowId comes before amount in the path, separated by a slash.
+        OkGo.get(ApiUrls.VERIFY_RANDOM_AMOUNT + flowId + "/" + amount).tag(tag).execute(callback);
     }
 
     public static void getSignContractPage(Object tag,int pn,LzyCallback callback) {
@@ -923,10 +923,10 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void submitPersonalBankMsgCode(Object tag,String bankOut,String authCode,LzyCallback callback) {
-        // Both values are appended unencoded. bankOut comes first and authCode follows under its
+    public static void submitPersonalBankMsgCode(Object tag,String flowId,String authCode,LzyCallback callback) {
+        // Both values are appended unencoded. flowId comes first and authCode follows under its
         // own name.
-        OkGo.get(ApiUrls.PERSONAL_BANK_MSG_CODE + bankOut + "&authCode=" + authCode).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.PERSONAL_BANK_MSG_CODE + flowId + "&authCode=" + authCode).tag(tag).execute(callback);
     }
 
     public static void getUnreadNoticeCount(Object tag, long deptId,String userName,LzyCallback callback) {
@@ -934,8 +934,8 @@ public class ApiRequests {
         OkGo.get(ApiUrls.NOTICE_UNCHECK_COUNT+ deptId + "&username=" + userName).tag(tag).execute(callback);
     }
 
-    public static void getVoucherPageByDept(Object tag, int pn, int deptId, int deptAccou,LzyCallback cb) {
-        OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size=" + 10 + "&deptType=" + deptId + "&deptId=" + deptAccou)
+    public static void getVoucherPageByDept(Object tag, int pn, int deptType, int deptId,LzyCallback cb) {
+        OkGo.get(ApiUrls.VOUCHER_PAGE + pn + "&size=" + 10 + "&deptType=" + deptType + "&deptId=" + deptId)
                 .tag(tag)
                 .execute(cb);
     }
@@ -951,17 +951,17 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postAcceptConfirm(Object tag,int pn,LzyCallback callback) {
+    public static void postAcceptConfirm(Object tag,int id,LzyCallback callback) {
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_CONFIRM);
-        // The body is a one-element JSON array. For example, pn 7 is sent as "[7]".
-        postRequest.tag(tag).upJson("[" + pn + "]").execute(callback);
+        // The body is a one-element JSON array. For example, id 7 is sent as "[7]".
+        postRequest.tag(tag).upJson("[" + id + "]").execute(callback);
     }
 
-    public static void markNoticesRead(Object tag, List<Long> value,LzyCallback callback) {
+    public static void markNoticesRead(Object tag, List<Long> noticeIds,LzyCallback callback) {
         // The list's toString brackets are cut off and the rest goes straight into the path. For
         // example, [3, 8] prints as "[3, 8]", and "3, 8" is appended, space included. An empty
         // list prints "[]" and appends nothing. A null list throws NullPointerException.
-        OkGo.get(ApiUrls.NOTICE_BATCH_CHECK + value.toString().substring(1, value.toString().length() - 1)).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.NOTICE_BATCH_CHECK + noticeIds.toString().substring(1, noticeIds.toString().length() - 1)).tag(tag).execute(callback);
     }
 
     public static void postAcceptAuditPass(Object tag,long acceptId,LzyCallback callback) {
@@ -971,8 +971,8 @@ public class ApiRequests {
         postRequest.tag(tag).upJson("[" + acceptId + "]").execute(callback);
     }
 
-    public static void getSignContractByContId(Object tag, long acceptId, long ids,int origType,LzyCallback cb) {
-        OkGo.get(ApiUrls.SIGN_CONTRACT_BY_CONT_ID + acceptId + "/" + ids + "/" + origType).tag(tag).execute(cb);
+    public static void getSignContractByContId(Object tag, long contId, long signInitDeptId,int signType,LzyCallback cb) {
+        OkGo.get(ApiUrls.SIGN_CONTRACT_BY_CONT_ID + contId + "/" + signInitDeptId + "/" + signType).tag(tag).execute(cb);
     }
 
     public static void postAuthorizeLevel1(Object tag,long id,LzyCallback cb) {
@@ -981,23 +981,23 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(id + "").execute(cb);
     }
 
-    public static void postAcceptReleaseFail(Object tag, String bank,long objectOut,LzyCallback callback) {
+    public static void postAcceptReleaseFail(Object tag, String failureCause,long id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
-        params.put("acceptFailReason",bank);
-        params.put("id",objectOut);
-        // Serialised with toJsonArray, as in postAcceptReplyFail. The bank argument is sent as
-        // acceptFailReason.
+        params.put("acceptFailReason",failureCause);
+        params.put("id",id);
+        // Serialised with toJsonArray, as in postAcceptReplyFail. The failureCause argument is sent
+        // as acceptFailReason.
         String json = JsonParams.toJsonArray(params);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_RELEASE_FAIL);
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postAcceptAuditFail(Object tag,String bankBranchName,long i,LzyCallback callback) {
+    public static void postAcceptAuditFail(Object tag,String failureCause,long id,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
-        params.put("acceptFailReason",bankBranchName);
-        params.put("id",i);
-        // Serialised with toJsonArray. The bankBranchName argument is sent as acceptFailReason and
-        // i as id.
+        params.put("acceptFailReason",failureCause);
+        params.put("id",id);
+        // Serialised with toJsonArray. The failureCause argument is sent as
+        // acceptFailReason.
         String json = JsonParams.toJsonArray(params);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.ACCEPT_AUDIT_FAIL);
         postRequest.tag(tag).upJson(json).execute(callback);
@@ -1007,8 +1007,8 @@ public class ApiRequests {
         OkGo.get(ApiUrls.INVITE_GRADE_BY_USER).tag(tag).execute(callback);
     }
 
-    public static void getEntAndCoreByName(Object tag, String kObject,LzyCallback cb) {
-        OkGo.get(ApiUrls.ENT_AND_CORE_BY_NAME + kObject).tag(tag).execute(cb);
+    public static void getEntAndCoreByName(Object tag, String name,LzyCallback cb) {
+        OkGo.get(ApiUrls.ENT_AND_CORE_BY_NAME + name).tag(tag).execute(cb);
     }
 
     public static void postCheckRequest(Object tag,long deptId,LzyCallback callback) {
@@ -1046,10 +1046,10 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getCollectSearch(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+    public static void getCollectSearch(Object tag, int pageNum,String searchName,String processType,LzyCallback callback) {
         OkGo.get(ApiUrls.COLLECT_PAGE + pageNum
                 + "&size=" + 1000 + "&searchName="
-                + bankOut + "&proccessType="
+                + searchName + "&proccessType="
                 + processType).tag(tag).execute(callback);
     }
 
@@ -1098,31 +1098,31 @@ public class ApiRequests {
         OkGo.get(ApiUrls.COLLECT_REMOVE + "proccessId=" + processId + "&proccessType=" + processType).tag(tag).execute(callback);
     }
 
-    public static void getCollectPage(Object tag, int pageNum,String bankOut,String processType,LzyCallback callback) {
+    public static void getCollectPage(Object tag, int pageNum,String searchName,String processType,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search text is appended unencoded.
-        OkGo.get(ApiUrls.COLLECT_PAGE + pageNum + "&size=10&searchName=" + bankOut + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
+        OkGo.get(ApiUrls.COLLECT_PAGE + pageNum + "&size=10&searchName=" + searchName + "&proccessType=" + processType + "&desc=id").tag(tag).execute(callback);
     }
 
-    public static void getSignContractSearchPage(Object tag, int pageNum,String bankOut,LzyCallback callback) {
+    public static void getSignContractSearchPage(Object tag, int pageNum,String searchContent,LzyCallback callback) {
         // Fixed page size of 10, sorted by id descending. The search content is appended
         // unencoded.
-        OkGo.get(ApiUrls.SIGN_CONTRACT_SEARCH_PAGE + pageNum + "&size=10&searchContent=" + bankOut + "&desc=id").tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SIGN_CONTRACT_SEARCH_PAGE + pageNum + "&size=10&searchContent=" + searchContent + "&desc=id").tag(tag).execute(callback);
     }
 
-    public static void getCustomerPage(Object tag, int pageNum, int pageSize,String bankOut,LzyCallback callback) {
+    public static void getCustomerPage(Object tag, int pageNum, int pageSize,String searchName,LzyCallback callback) {
         // Page size comes from the caller here, unlike the fixed 10 used by the other search
         // pages.
-        OkGo.get(ApiUrls.SUP_ENT_IN_CHAIN_AUTH_PAGE + pageNum + "&size=" + pageSize + "&searchName=" + bankOut).tag(tag).execute(callback);
+        OkGo.get(ApiUrls.SUP_ENT_IN_CHAIN_AUTH_PAGE + pageNum + "&size=" + pageSize + "&searchName=" + searchName).tag(tag).execute(callback);
     }
 
-    public static void getBankBranches(Object tag,String bankNo,String bankBranchName,LzyCallback callback) {
-        OkGo.get(ApiUrls.BANK_BRANCH + bankNo + "&bankBranchName=" + bankBranchName).tag(tag).execute(callback);
+    public static void getBankBranches(Object tag,String flowId,String bankBranchName,LzyCallback callback) {
+        OkGo.get(ApiUrls.BANK_BRANCH + flowId + "&bankBranchName=" + bankBranchName).tag(tag).execute(callback);
     }
 
-    public static void postCreateConfirm(Object tag, long pkgId,List<Integer> finVouId,LzyCallback callback) {
+    public static void postCreateConfirm(Object tag, long finVouId,List<Integer> checkTypes,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
-        params.put("finvouId",pkgId);
-        params.put("types",finVouId);
+        params.put("finvouId",finVouId);
+        params.put("types",checkTypes);
         String json = JsonParams.toJsonObject(params);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.CREATE_CONFIRM);
         postRequest.tag(tag).upJson(json).execute(callback);
@@ -1139,10 +1139,9 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void getTaxInSaPage(Object tag,long pkgId,String loanDuration,String loanDurationUnit,LzyCallback callback) {
-        // loanDuration is sent as durationFrom and loanDurationUnit as durationTo. isPadding is
-        // always 1.
-        OkGo.get(ApiUrls.TAX_IN_SA_PAGE + pkgId + "&isPadding=1&durationFrom=" + loanDuration + "&durationTo=" + loanDurationUnit).tag(tag).execute(callback);
+    public static void getTaxInSaPage(Object tag,long deptId,String durationFrom,String durationTo,LzyCallback callback) {
+        // durationFrom and durationTo are sent under their own names. isPadding is always 1.
+        OkGo.get(ApiUrls.TAX_IN_SA_PAGE + deptId + "&isPadding=1&durationFrom=" + durationFrom + "&durationTo=" + durationTo).tag(tag).execute(callback);
     }
 
     public static void getSignContractsBySignIds(Object tag, List<PreDepositoryInfoBean.PkgSignListBean> pkgSignList,LzyCallback callback) {
@@ -1154,11 +1153,11 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postSkipSign(Object tag, long pkgId,long sign,int type,LzyCallback callback) {
+    public static void postSkipSign(Object tag, long acceptId,long signId,int type,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
-        params.put("id",pkgId);
-        params.put("signId",sign);
-        // The pkgId argument is sent as id, sign as signId and type as skipSignType.
+        params.put("id",acceptId);
+        params.put("signId",signId);
+        // The acceptId argument is sent as id and type as skipSignType.
         params.put("skipSignType",type);
         String json = JsonParams.toJsonObject(params);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.SKIP_SIGN);
@@ -1197,12 +1196,12 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postProductOrder(Object tag, int userAddrId,int productVos, int productVosA, LzyCallback callback) {
+    public static void postProductOrder(Object tag, int userAddrId,int productId, int quantity, LzyCallback callback) {
         ProductBean bean = new ProductBean();
-        // Each order carries exactly one product: productVos becomes its id and productVosA its
+        // Each order carries exactly one product: productId becomes its id and quantity its
         // quantity.
-        bean.setProductId(productVos);
-        bean.setQuantity(productVosA);
+        bean.setProductId(productId);
+        bean.setQuantity(quantity);
 
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("userAddrId",userAddrId);
@@ -1212,7 +1211,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postTicketSearch(Object tag,int type,Map<String,Object> querys,int ticketType,LzyCallback callback) {
+    public static void postTicketSearch(Object tag,int pageNumber,Map<String,Object> querys,int ticketType,LzyCallback callback) {
         String ticketInfoStatus[] = {"PRESELL"};
         HashMap<String,Object> params =  JsonParams.newObjectParams();
         // The caller's ticket type is remapped before sending: 1 sends 2, 2 sends 3, 3 sends 1.
@@ -1224,8 +1223,8 @@ public class ApiRequests {
         } else if (ticketType == 3) {
             params.put("ticketType",1);
         }
-        // The page number comes from the parameter named type. Page size is fixed at 10.
-        params.put("current",type);
+        // The page number is sent as current. Page size is fixed at 10.
+        params.put("current",pageNumber);
         params.put("size",10);
         // The status filter always holds the single value PRESELL.
         params.put("ticketInfoStatus",ticketInfoStatus);
@@ -1245,7 +1244,7 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postPublishToInvestors(Object tag,int id,List<Integer> deptIds,String qxSignContId,String processId,LzyCallback callback) {
+    public static void postPublishToInvestors(Object tag,int id,List<Integer> deptIds,String fileOriginalName,String filePath,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
         params.put("id",id);
         params.put("investorsDeptIds",deptIds);
@@ -1254,12 +1253,12 @@ public class ApiRequests {
         postRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void postBankInfo(Object tag, String qxBankAccountId,String bankBranchName,String s,LzyCallback callback) {
+    public static void postBankInfo(Object tag, String bankAccount,String bankName,String bankNo,LzyCallback callback) {
         HashMap<String,Object> params = JsonParams.newObjectParams();
-        // qxBankAccountId is sent as bankAccount, bankBranchName as bankName and s as bankNo.
-        params.put("bankAccount",qxBankAccountId);
-        params.put("bankName",bankBranchName);
-        params.put("bankNo",s);
+        // Each argument is sent under its own name.
+        params.put("bankAccount",bankAccount);
+        params.put("bankName",bankName);
+        params.put("bankNo",bankNo);
         String json = JsonParams.toJsonObject(params);
         PostRequest<Object> postRequest = OkGo.post(ApiUrls.BANK_INFO);
         postRequest.tag(tag).upJson(json).execute(callback);
@@ -1275,9 +1274,9 @@ public class ApiRequests {
         putRequest.tag(tag).upJson(json).execute(callback);
     }
 
-    public static void checkAuthVerCode(Object tag,String entName,String verCode,LzyCallback callback) {
-        // The enterprise name and the code are appended unencoded, with the code under verCode.
-        OkGo.get(ApiUrls.AUTH_VER_CODE_CHECK + entName + "&verCode=" + verCode).tag(tag).execute(callback);
+    public static void checkAuthVerCode(Object tag,String phone,String verCode,LzyCallback callback) {
+        // The phone number and the code are appended unencoded, with the code under verCode.
+        OkGo.get(ApiUrls.AUTH_VER_CODE_CHECK + phone + "&verCode=" + verCode).tag(tag).execute(callback);
     }
 
     public static void postCreateTicketFile(Object tag, String pkgName,List<Integer> ticketIds,LzyCallback callback) {

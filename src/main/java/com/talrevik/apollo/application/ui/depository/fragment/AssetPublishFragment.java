@@ -203,7 +203,7 @@ public class AssetPublishFragment extends BaseFragment implements BGARefreshLayo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onRefreshAssetsEvent(MessageReadEvent event) {
+    public void onMessageRefresh(MessageReadEvent event) {
         loadUnreadCount();
     }
 

@@ -207,9 +207,9 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
                 break;
             case R.id.home_message_iv:
             case R.id.home_message_iv2:
-                // hasUnreadMessage is passed as it stands at click time. 2222 must match the check
+                // noUnreadMessage is passed as it stands at click time. 2222 must match the check
                 // in onActivityResult.
-                MessageActivity.startForResult(this, 0, hasUnreadMessage, 2222);
+                MessageActivity.startForResult(this, 0, noUnreadMessage, 2222);
                 break;
             // Indexes 2 and 1 follow MainActivity's tab order, and both casts need the host to be
             // MainActivity.
@@ -274,7 +274,7 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
     }
 
     HomeBean homeBean;
-    boolean hasUnreadMessage;
+    boolean noUnreadMessage;
     private int messageCount;
 
     final void loadHomeInfo(){
@@ -282,15 +282,15 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
     }
 
     /**
-     * Skipped while isRequesting is true. The request is tagged with this fragment, so OkGo can
+     * Skipped while updateChecked is true. The request is tagged with this fragment, so OkGo can
      * cancel it by that tag.
      */
-    private void loadHomeData() {
-        if (isRequesting) return;
+    private void checkUpdate() {
+        if (updateChecked) return;
         ((GetRequest) OkGo.get(ApiUrls.currentVersionUrl).tag(this)).execute(new UpdateCheckCallback(this));
     }
 
-    final void loadStatistics() {
+    final void loadUnreadCount() {
         ApiRequests.getUnreadNoticeCount(tag, UserSession.getDeptId(), UserSession.getUsername(), new MessageCountCallback(this));
     }
 
@@ -323,14 +323,14 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
     }
 
     boolean isLoaded = false;
-    boolean isRequesting = false;
+    boolean updateChecked = false;
 
     @Override
     protected void initData(Bundle bundle) {
         // All three requests start together, and none waits for another.
-        loadHomeData();
+        checkUpdate();
         loadHomeInfo();
-        loadStatistics();
+        loadUnreadCount();
     }
 
     @Override
@@ -392,8 +392,9 @@ public class HomePageFragment extends BaseFragment implements DownloadListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshEvent(MessageReadEvent event) {
-        // Events posted on any thread arrive on the main thread, and they only reload statistics.
-        loadStatistics();
+        // Events posted on any thread arrive on the main thread, and they only reload the unread
+        // count.
+        loadUnreadCount();
     }
 
     /**

@@ -20,7 +20,7 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
         if ("0".equals(response.data)) {
             fragment.iconMsgTipIv.setVisibility(View.GONE);
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
-            fragment.hasUnreadMessage = true;
+            fragment.noUnreadMessage = true;
         } else {
             fragment.iconMsgTipIv.setVisibility(View.VISIBLE);
             fragment.iconMsgTipIv2.setVisibility(View.VISIBLE);
@@ -32,7 +32,7 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
                 fragment.iconMsgTipIv.setText("...");
                 fragment.iconMsgTipIv2.setText("...");
             }
-            fragment.hasUnreadMessage = false;
+            fragment.noUnreadMessage = false;
         }
     }
 

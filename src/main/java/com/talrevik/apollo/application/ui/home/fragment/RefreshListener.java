@@ -13,7 +13,7 @@ class RefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         fragment.loadHomeInfo();
-        fragment.loadStatistics();
+        fragment.loadUnreadCount();
         if (fragment.viewPager.getCurrentItem() == 0) {
             ((HomePageChildFragment2) fragment.fragments.get(fragment.viewPager.getCurrentItem())).refreshData();
         } else {

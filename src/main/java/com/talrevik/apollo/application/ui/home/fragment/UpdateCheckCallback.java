@@ -22,7 +22,7 @@ class UpdateCheckCallback extends LzyCallback<LzyResponse<UpdateInfoBean>> {
         if (updateInfo.isHasUpdate()) {
             fragment.showUpdateDialog(updateInfo);
         }
-        fragment.isRequesting = true;
+        fragment.updateChecked = true;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class BillAssetManageFragment extends BaseFragment {
     /**
      * True when there is no unread message; set by UnreadCountCallback.
      */
-    boolean isSelectMode;
+    boolean noUnreadMessage;
 
     public static BillAssetManageFragment newInstance() {
         return new BillAssetManageFragment();
@@ -149,7 +149,7 @@ public class BillAssetManageFragment extends BaseFragment {
                 }
                 break;
             case R.id.home_message_iv:
-                MessageActivity.startForResult(this, 0, isSelectMode, 2222);
+                MessageActivity.startForResult(this, 0, noUnreadMessage, 2222);
                 break;
             default:
                 break;

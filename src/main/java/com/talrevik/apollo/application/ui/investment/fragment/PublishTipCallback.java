@@ -9,7 +9,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Updates the message badge iconMsgTipIv2 and hasMessage from the count string in data.
+ * Updates the message badge iconMsgTipIv2 and noUnreadMessage from the count string in data.
  */
 class PublishTipCallback extends LzyCallback<LzyResponse<String>> {
     final ThenPublishFragment fragment;
@@ -23,7 +23,7 @@ class PublishTipCallback extends LzyCallback<LzyResponse<String>> {
         if (response == null) return;
         if ("0".equals(response.data)) {
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
-            fragment.hasMessage = true;
+            fragment.noUnreadMessage = true;
         } else {
             fragment.iconMsgTipIv2.setVisibility(View.VISIBLE);
             // Only counts from 1 to 98 show as digits. For example, 5 shows "5", while 99, 120 or
@@ -33,12 +33,12 @@ class PublishTipCallback extends LzyCallback<LzyResponse<String>> {
             } else {
                 fragment.iconMsgTipIv2.setText("...");
             }
-            fragment.hasMessage = false;
+            fragment.noUnreadMessage = false;
         }
     }
 
     /**
-     * Errors leave the badge and hasMessage unchanged.
+     * Errors leave the badge and noUnreadMessage unchanged.
      */
     @Override
     public void onError(Call call, Response response, Exception e) {

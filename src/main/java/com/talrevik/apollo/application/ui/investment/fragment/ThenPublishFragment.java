@@ -70,7 +70,7 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
     @BindView(R.id.empty_iv)
     ImageView emptyIv;
 
-    boolean hasMessage;
+    boolean noUnreadMessage;
     int page;
     int tabId;
     List<DepositoryListBean.RecordsBean> records = new ArrayList<>();
@@ -80,8 +80,8 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
         switch (view.getId()) {
             case R.id.home_message_iv:
                 // Request code 2222 must match the one checked when the result comes back.
-                // hasMessage is passed along unchanged.
-                MessageActivity.startForResult(this, 0, hasMessage, 2222);
+                // noUnreadMessage is passed along unchanged.
+                MessageActivity.startForResult(this, 0, noUnreadMessage, 2222);
                 break;
         }
     }
@@ -136,7 +136,7 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
     protected void initData(Bundle savedInstanceState) {
         // The totals request and the first page request are sent together, and neither waits for
         // the other.
-        loadOrderList();
+        loadTotalAmount();
 
         refreshList();
     }
@@ -159,7 +159,7 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
 
     @Override
     public void onBGARefreshLayoutBeginRefreshing(BGARefreshLayout refreshLayout) {
-        loadOrderList();
+        loadTotalAmount();
         refreshList();
     }
 
@@ -192,11 +192,11 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
         loadNextPage();
     }
 
-    private void loadBalance() {
+    private void loadUnreadCount() {
         ApiRequests.getUnreadNoticeCount(requestTag, UserSession.getDeptId(), UserSession.getUsername(), new PublishTipCallback(this));
     }
 
-    private void loadOrderList() {
+    private void loadTotalAmount() {
         // Tab 1 asks for "all"; every other tab asks for "success".
         String tabStr = "success";
         if (tabId == 1) tabStr = "all";
@@ -207,19 +207,19 @@ public class ThenPublishFragment extends BaseFragment implements BGARefreshLayou
      * The subscribers run on the main thread because they start loading and touch views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBalanceRefresh(MessageReadEvent event) {
-        loadBalance();
+    public void onMessageRefresh(MessageReadEvent event) {
+        loadUnreadCount();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOrderRefresh(PublishedListRefreshEvent event) {
-        loadOrderList();
+        loadTotalAmount();
         refreshList();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPublishRefresh(InvoiceSubmitEvent event) {
-        loadOrderList();
+        loadTotalAmount();
         refreshList();
     }
 

@@ -9,7 +9,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Updates the unread-message badge and isSelectMode from the count returned as a string.
+ * Updates the unread-message badge and noUnreadMessage from the count returned as a string.
  */
 class UnreadCountCallback extends LzyCallback<LzyResponse<String>> {
     final BillAssetManageFragment fragment;
@@ -21,10 +21,10 @@ class UnreadCountCallback extends LzyCallback<LzyResponse<String>> {
     @Override
     public void onSuccess(LzyResponse<String> response, Call call, Response rawResponse) {
         if (response == null) return;
-        // A count of "0" hides the badge and is the only case that sets isSelectMode to true.
+        // A count of "0" hides the badge and is the only case that sets noUnreadMessage to true.
         if ("0".equals(response.data)) {
             fragment.iconMsgTipIv2.setVisibility(View.GONE);
-            fragment.isSelectMode = true;
+            fragment.noUnreadMessage = true;
         } else {
             fragment.iconMsgTipIv2.setVisibility(View.VISIBLE);
 
@@ -35,7 +35,7 @@ class UnreadCountCallback extends LzyCallback<LzyResponse<String>> {
             } else {
                 fragment.iconMsgTipIv2.setText("...");
             }
-            fragment.isSelectMode = false;
+            fragment.noUnreadMessage = false;
         }
     }
 

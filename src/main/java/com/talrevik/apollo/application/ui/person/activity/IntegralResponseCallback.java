@@ -40,7 +40,7 @@ class IntegralResponseCallback extends LzyCallback<LzyResponse<IntegralBean>> {
         // 可兑换列表
         InvatationExchangeListFragment fragment = (InvatationExchangeListFragment) activity.fragments.get(0);
         // The cast above needs fragments.get(0) to be an InvatationExchangeListFragment.
-        fragment.setTabType(activity.integralBean.getFinPoints().getPoints());
+        fragment.setOwnedPoints(activity.integralBean.getFinPoints().getPoints());
         activity.myInvatationTv.setText(MoneyFormat.formatInteger(activity.integralBean.getFinPoints().getPoints()));
 
         activity.signDaysTv.setText("已连续签到" + activity.integralBean.getFinUserReception().getAddUp() + "天");

@@ -26,18 +26,18 @@ class IntegralCallback extends LzyCallback<LzyResponse<IntegralBean>> {
             this.fragment.integralTv.setText("0分");
             return;
         }
-        this.fragment.currentStatus = this.fragment.integralBean.getFinPoints().getPoints();
+        this.fragment.ownedPoints = this.fragment.integralBean.getFinPoints().getPoints();
         // A zero total writes plain "0" and skips the formatter.
-        if (this.fragment.currentStatus == 0) {
+        if (this.fragment.ownedPoints == 0) {
             this.fragment.integralTv.setText("0分");
             this.fragment.myIntegrationTv.setText("0");
             this.fragment.myIntegrationTv2.setText("0");
             return;
         }
         // The same formatted value goes into all three labels, and integralTv adds the 分 suffix.
-        this.fragment.integralTv.setText(MoneyFormat.formatInteger(this.fragment.currentStatus) + "分");
-        this.fragment.myIntegrationTv.setText(MoneyFormat.formatInteger(this.fragment.currentStatus));
-        this.fragment.myIntegrationTv2.setText(MoneyFormat.formatInteger(this.fragment.currentStatus));
+        this.fragment.integralTv.setText(MoneyFormat.formatInteger(this.fragment.ownedPoints) + "分");
+        this.fragment.myIntegrationTv.setText(MoneyFormat.formatInteger(this.fragment.ownedPoints));
+        this.fragment.myIntegrationTv2.setText(MoneyFormat.formatInteger(this.fragment.ownedPoints));
     }
 
     @Override

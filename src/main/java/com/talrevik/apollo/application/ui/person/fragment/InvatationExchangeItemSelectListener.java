@@ -15,8 +15,8 @@ class InvatationExchangeItemSelectListener implements GiftAdapter.OnExchangeList
 
     @Override
     public void onExchange(int i) {
-        // i must index the adapter's current data. That GiftBean.RecordsBean element and tabType
-        // are passed through.
-        SureOrderActivity.start(this.fragment.activity, this.fragment.adapter.getData().get(i), this.fragment.tabType);
+        // i must index the adapter's current data. That GiftBean.RecordsBean element and
+        // ownedPoints are passed through.
+        SureOrderActivity.start(this.fragment.activity, this.fragment.adapter.getData().get(i), this.fragment.ownedPoints);
     }
 }

@@ -35,7 +35,7 @@ public class InvatationExchangeListFragment extends BaseFragment implements
     BGARefreshLayout refreshLayout;
 
     int pageIndex;
-    int tabType;
+    int ownedPoints;
 
     GiftAdapter adapter;
 
@@ -102,8 +102,8 @@ public class InvatationExchangeListFragment extends BaseFragment implements
         refresh();
     }
 
-    public void setTabType(int tabType) {
-        this.tabType = tabType;
+    public void setOwnedPoints(int ownedPoints) {
+        this.ownedPoints = ownedPoints;
     }
 
     @Override

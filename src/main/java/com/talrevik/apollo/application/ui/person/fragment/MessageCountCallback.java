@@ -24,7 +24,7 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
             // "0" hides the badge entirely.
             if ("0".equals(lzyResponse.data)) {
                 this.fragment.iconMsgTipIv2.setVisibility(View.GONE);
-                this.fragment.hasUnreadMessage = true;
+                this.fragment.noUnreadMessage = true;
             } else {
                 this.fragment.iconMsgTipIv2.setVisibility(View.VISIBLE);
                 // The count is parsed as an int, so data must be a decimal integer. Counts of 1 to
@@ -35,7 +35,7 @@ class MessageCountCallback extends LzyCallback<LzyResponse<String>> {
                 } else {
                     this.fragment.iconMsgTipIv2.setText(lzyResponse.data);
                 }
-                this.fragment.hasUnreadMessage = false;
+                this.fragment.noUnreadMessage = false;
             }
         }
     }

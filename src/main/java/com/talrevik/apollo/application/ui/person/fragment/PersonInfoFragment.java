@@ -124,9 +124,9 @@ public class PersonInfoFragment extends BaseFragment {
 
     UserBean userBean;
     IntegralBean integralBean;
-    boolean hasUnreadMessage;
+    boolean noUnreadMessage;
 
-    int currentStatus;
+    int ownedPoints;
 
     /**
      * The arguments bundle is empty, and initParams reads nothing from it.
@@ -211,16 +211,16 @@ public class PersonInfoFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         // Only becoming visible triggers a refresh; hiding sends no request.
         if (!hidden) {
-            refreshUserInfo();
+            refreshIntegralInfo();
         }
         super.onHiddenChanged(hidden);
     }
 
-    private void refreshUserInfo() {
+    private void refreshIntegralInfo() {
         ApiRequests.getIntegralInfo(activity, new IntegralCallback(this));
     }
 
-    private void loadAccountInfo() {
+    private void loadUnreadCount() {
         ApiRequests.getUnreadNoticeCount(activity, UserSession.getDeptId(), UserSession.getUsername(), new MessageCountCallback(this));
     }
 
@@ -269,9 +269,9 @@ public class PersonInfoFragment extends BaseFragment {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        // First fetch of integral and account data. Person data waits for the lazy load.
-        refreshUserInfo();
-        loadAccountInfo();
+        // First fetch of integral data and the unread count. Person data waits for the lazy load.
+        refreshIntegralInfo();
+        loadUnreadCount();
     }
 
     @Override
@@ -288,8 +288,8 @@ public class PersonInfoFragment extends BaseFragment {
      * Subscribers run on the main thread because they touch views or finish the activity.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onIntegralUpdate(MessageReadEvent event) {
-        loadAccountInfo();
+    public void onMessageRefresh(MessageReadEvent event) {
+        loadUnreadCount();
     }
 
     /**
@@ -302,7 +302,7 @@ public class PersonInfoFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoUpdate(SignSuccessEvent event) {
-        refreshUserInfo();
+        refreshIntegralInfo();
     }
 
     @OnClick({R.id.person_scan_iv, R.id.person_message_iv, R.id.person_info_rel,
@@ -326,7 +326,7 @@ public class PersonInfoFragment extends BaseFragment {
             case R.id.person_message_iv:
                 // The code 2222 comes back to onActivityResult, which refreshes the host's message
                 // state.
-                MessageActivity.startForResult(this,0,hasUnreadMessage,2222);
+                MessageActivity.startForResult(this,0,noUnreadMessage,2222);
                 break;
             // 跳转到基本项页面
             case R.id.person_info_rel:

@@ -28,7 +28,7 @@ class CaStatusCallback extends LzyCallback<LzyResponse<CaStatusBean>>{
         CaStatusBean bean = response.data;
         if (bean != null) {
             // Status 0 or 2 shows the reminder; 1, 10 or 20 shows the wait notice; any other value
-            // calls loadCompanyById.
+            // calls loadVatRecheckInfo.
             if (bean.getCaStatus() == 0 || bean.getCaStatus() == 2) {
                 PushDialog pushDialog = PushDialog.newInstance(
                         "该融资企业未完成CA认证，\n是否提示企业进行CA认证。", "提醒企业CA认证",
@@ -38,7 +38,7 @@ class CaStatusCallback extends LzyCallback<LzyResponse<CaStatusBean>>{
                 PushDialog.newInstance("该融资企业正在CA认证中，\n请等待。",
                         "知道了").show(activity.getSupportFragmentManager(), "approving");
             } else {
-                activity.loadCompanyById(activity.taxId);
+                activity.loadVatRecheckInfo(activity.taxId);
             }
         } else {
             // Missing data is treated like status 0 or 2, using the same "approve" tag.

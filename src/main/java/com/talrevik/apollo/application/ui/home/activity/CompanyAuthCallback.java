@@ -32,8 +32,8 @@ class CompanyAuthCallback extends LzyCallback<LzyResponse<Object>> {
         PushDialog pushDialog = PushDialog.newInstance("企业信息查看授权申请已发送！\n请您等待企业的授权。", "确定");
         pushDialog.show(activity.getSupportFragmentManager(), "sure");
 
-        // Finance info is reloaded, and AuthorizeSuccessEvent lets other subscribers refresh too.
-        activity.loadFinanceInfo();
+        // The auth level is reloaded, and AuthorizeSuccessEvent lets other subscribers refresh too.
+        activity.loadAuthLevel();
 
         EventBus.getDefault().post(new AuthorizeSuccessEvent());
     }

@@ -26,9 +26,9 @@ class CompanyAuthLevelCallback extends LzyCallback<LzyResponse<CompanyInfoBean>>
             activity.hideLoading();
             return;
         }
-        // tabIndex drives CompanyInfoSelectListener: 1 to 5 widen access, and other values open
+        // authLevel drives CompanyInfoSelectListener: 1 to 5 widen access, and other values open
         // nothing except type 7.
-        activity.tabIndex = companyInfoBean.getAuthStatus().getType();
+        activity.authLevel = companyInfoBean.getAuthStatus().getType();
         activity.loadRiskInfo();
     }
 

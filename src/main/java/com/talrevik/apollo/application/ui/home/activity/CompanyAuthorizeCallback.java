@@ -24,9 +24,9 @@ class CompanyAuthorizeCallback extends LzyCallback<LzyResponse<Object>> {
         if (response == null) return;
         PushDialog pushDialog = PushDialog.newInstance("企业信息查看授权申请已发送！\n请您等待企业的授权。", "确定");
         pushDialog.show(activity.getSupportFragmentManager(), "sure");
-        // Finance info is reloaded as soon as the request succeeds, while the dialog is still
+        // The auth level is reloaded as soon as the request succeeds, while the dialog is still
         // showing.
-        activity.loadFinanceInfo();
+        activity.loadAuthLevel();
         org.greenrobot.eventbus.EventBus.getDefault().post(new AuthorizeSuccessEvent());
     }
 

@@ -181,7 +181,7 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
     }
 
     private Map<String, Object> requestParams = new HashMap<>();
-    private void loadInfoLevel() {
+    private void sendCompleteInfoSuggestion() {
         showLoadingDialog();
         ApiRequests.saveCompleteInfo(TAG, requestParams, new SuggestCallback(this));
     }
@@ -305,16 +305,16 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
      */
     private void loadAllData() {
         loadCompanyInfo();
+        loadBasicInfo();
         loadShareholderInfo();
-        loadSupplementInfo();
-        loadLegalInfo();
+        loadSeniorManagerInfo();
     }
 
-    private void loadLegalInfo() {
+    private void loadSeniorManagerInfo() {
         ApiRequests.getSeniorManagersById(TAG, deptId, new SeniorManagerInfoCallback(this));
     }
 
-    private void loadSupplementInfo() {
+    private void loadShareholderInfo() {
         ApiRequests.getShareholdersById(TAG, deptId, new ShareHolderInfoCallback(this));
     }
 
@@ -328,7 +328,7 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
     }
 
 
-    private void loadShareholderInfo() {
+    private void loadBasicInfo() {
         ApiRequests.getEntBasicInfoById(TAG, deptId, new CompanyBasicInfoCallback(this));
     }
 
@@ -490,6 +490,6 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
         } else if (requestCode == 11) {
             requestParams.put("infoLevel1", "LEVEL1_HISTORY");
         }
-        loadInfoLevel();
+        sendCompleteInfoSuggestion();
     }
 }

@@ -165,7 +165,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
      */
     int pendingRequests = 4;
 
-    private void loadBasicInfo() {
+    private void loadIndustryInfo() {
         // The loading view opened here is hidden only when the handler sees no pending request,
         // not after this single call.
         showLoadingDialog();
@@ -178,18 +178,18 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
                 deptId, new BusManagerInfoCallback(this));
     }
 
-    private void loadPatentInfo() {
+    private void loadNewsInfo() {
         ApiRequests.getEntNewsById(TAG,
                 deptId, new NewsInfoCallback(this));
     }
 
-    private void loadIndustryInfo() {
+    private void loadPatentInfo() {
         ApiRequests.getPatentsById(TAG,
                 deptId, new PatentsInfoCallback(this));
     }
 
 
-    private void reloadWithLevel() {
+    private void sendCompleteInfoSuggestion() {
         // Shows the loading view before the save request.
         showLoadingDialog();
         ApiRequests.saveCompleteInfo(TAG,
@@ -280,10 +280,10 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
     private long deptId;
 
     private void loadAllData() {
-        loadBasicInfo();
-        loadBusinessInfo();
         loadIndustryInfo();
+        loadBusinessInfo();
         loadPatentInfo();
+        loadNewsInfo();
     }
 
     public static void start(Context context, long deptid, int pos) {
@@ -498,7 +498,7 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
             requestParams.put("infoLevel1", "LEVEL1_HISTORY");
         }
 
-        reloadWithLevel();
+        sendCompleteInfoSuggestion();
     }
 
     private void sendDelayedMessage(int what, long delayMillis) {

@@ -91,12 +91,12 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
     private RecAmountAdapter receivableAdapter;
 
     /**
-     * Fires all four requests together. Only loadCompanyBasicInfo() shows the loading dialog, and
-     * the handler hides it once all four are done.
+     * Fires all four requests together. Only loadCooperationPartners() shows the loading dialog,
+     * and the handler hides it once all four are done.
      */
     private void loadAllData() {
-        loadCompanyBasicInfo();
-        loadPartnerRecords();
+        loadCooperationPartners();
+        loadPurchaserRecords();
         loadSupplierRecords();
         loadReceivableRecords();
     }
@@ -111,14 +111,14 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
     /**
      * 下游采购商
      */
-    private void loadPartnerRecords() {
+    private void loadPurchaserRecords() {
         ApiRequests.getPurchaserPartnersById(TAG, deptId, new PartnerInfo3Callback(this));
     }
 
     /**
      * 合作关系
      */
-    private void loadCompanyBasicInfo() {
+    private void loadCooperationPartners() {
         showLoadingDialog();
         ApiRequests.getCooperationPartnersById(TAG, deptId, new PartnerInfo23Callback(this));
     }
@@ -133,7 +133,7 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
     /**
      * Submits the current requestParams and shows the loading dialog while the request runs.
      */
-    private void reloadInfoLevel() {
+    private void sendCompleteInfoSuggestion() {
         showLoadingDialog();
         ApiRequests.saveCompleteInfo(TAG, requestParams, new SuggestionSubmitCallback(this));
     }
@@ -310,7 +310,7 @@ public class CompanyCommercialPerformanceInfoActivity extends BaseActivity imple
         } else if (tabPos == 11) {
             requestParams.put("infoLevel1", "LEVEL1_HISTORY");
         }
-        reloadInfoLevel();
+        sendCompleteInfoSuggestion();
     }
 
     private class PendingLoadHandler extends Handler {

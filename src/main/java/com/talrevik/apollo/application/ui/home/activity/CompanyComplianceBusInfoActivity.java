@@ -154,7 +154,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     private Handler mHandler = new MessageHandler();
 
 
-    private void loadBusinessInfo() {
+    private void loadComplianceInfo() {
         ApiRequests.getComplianceInfoById(TAG, deptId, new ComplianceInfoCallback(this));
     }
 
@@ -183,7 +183,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
     final void refreshAll() {
         loadCreditRecords();
-        loadBusinessInfo();
+        loadComplianceInfo();
         loadTaxList();
         loadSupEntList();
 
@@ -213,7 +213,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
     }
 
 
-    private void loadCompanyInfo() {
+    private void loadTaxEndDate() {
         showLoadingDialog();
         ApiRequests.getTaxInSaFirstTime(TAG, new CompanyComplianceCallback(this));
     }
@@ -342,7 +342,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
 
         // Only this request runs at start. The loading view it shows is hidden only by the
         // MSG_REFRESH path once pendingTasks is 0.
-        loadCompanyInfo();
+        loadTaxEndDate();
     }
 
     /**
@@ -518,7 +518,7 @@ public class CompanyComplianceBusInfoActivity extends BaseActivity implements St
         new Handler().postDelayed(new CompanyComplianceScrollRunnable(this), 100);
     }
 
-    void loadCompanyById(long id) {
+    void loadVatRecheckInfo(long id) {
         ApiRequests.getVatRecheckInfo(TAG, id, new ReviewResultCallback(this));
     }
 

@@ -685,7 +685,7 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
      * This save is triggered only from onStringsSelect, not by the initial loads, and the response
      * goes to FinancialInfoSuggestionCallback.
      */
-    private void loadInfoLevelDetails() {
+    private void sendCompleteInfoSuggestion() {
         showLoadingDialog();
         ApiRequests.saveCompleteInfo(TAG, requestParams, new FinancialInfoSuggestionCallback(this));
     }
@@ -750,6 +750,6 @@ public class CompanyFinancialInfoActivity extends BaseActivity implements String
             requestParams.put("infoLevel1", "LEVEL1_HISTORY");
         }
 
-        loadInfoLevelDetails();
+        sendCompleteInfoSuggestion();
     }
 }

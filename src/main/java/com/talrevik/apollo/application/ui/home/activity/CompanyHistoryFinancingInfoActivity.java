@@ -98,7 +98,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
         } else if (type == 11) {
             params.put("infoLevel1", "LEVEL1_HISTORY");
         }
-        loadByLevel();
+        sendCompleteInfoSuggestion();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     }
     int position;
     private Map<String, Object> params = new HashMap<>();
-    private void loadByLevel() {
+    private void sendCompleteInfoSuggestion() {
         showLoadingDialog();
         ApiRequests.saveCompleteInfo(TAG, params, new SuggestionCallback(this));
     }
@@ -170,11 +170,11 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
     }
 
     /**
-     * The three requests run at the same time. Only loadCompanyInfo shows the loading indicator,
+     * The three requests run at the same time. Only loadInsuranceInfo shows the loading indicator,
      * and the handler hides it once all three are done.
      */
     private void loadAllData() {
-        loadCompanyInfo();
+        loadInsuranceInfo();
         loadLegalInfo();
         loadHistoryInfo();
     }
@@ -187,7 +187,7 @@ public class CompanyHistoryFinancingInfoActivity extends BaseActivity implements
         ApiRequests.getPersonLoanHistoryById(TAG, deptId, new LegalInfoCallback(this));
     }
 
-    private void loadCompanyInfo() {
+    private void loadInsuranceInfo() {
         showLoadingDialog();
         ApiRequests.getInsuranceById(TAG, deptId, new InsuranceInfoCallback(this));
     }

@@ -76,7 +76,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     CompanyTagBean tagInfo;
     CompanyBasicInfoBean basicInfo;
     List<AfterLoanListBean> afterLoanList;
-    int tabIndex;
+    int authLevel;
     boolean collected;
     private CompanyInfoTabAdapter tabAdapter;
 
@@ -119,7 +119,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
 
 
-    private void loadAfterLoan() {
+    private void sendCompleteInfoSuggestion() {
         showLoadingDialog();
         ApiRequests.saveCompleteInfo(TAG, params, new SuggestCompleteCallback(this));
     }
@@ -147,20 +147,20 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         ApiRequests.getRiskInfo(TAG, deptId, new CompanyRiskInfoCallback(this));
     }
 
-    final void loadFinanceInfo() {
+    final void loadAuthLevel() {
         showLoadingDialog();
         ApiRequests.getEnterpriseById(TAG, deptId, new CompanyAuthLevelCallback(this));
     }
 
-    private void loadNews() {
+    private void loadCollectStatus() {
         ApiRequests.getCollectStatus(TAG, deptId, "2", new CompanyNewsCallback(this));
     }
 
-    final void loadShareholders() {
+    final void loadBasicInfo() {
         ApiRequests.getEntBasicInfoById(TAG, deptId, new CompanyShareholdersCallback(this));
     }
 
-    final void loadBranches() {
+    final void refreshRiskInfo() {
         ApiRequests.getRiskInfo(TAG, deptId, new CompanyBranchesCallback(this));
     }
 
@@ -182,13 +182,13 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     /**
-     * Three requests start together. Only loadFinanceInfo shows the loading indicator.
+     * Three requests start together. Only loadAuthLevel shows the loading indicator.
      */
     @Override
     protected void initData(Bundle bundle) {
         loadTags();
-        loadNews();
-        loadFinanceInfo();
+        loadCollectStatus();
+        loadAuthLevel();
     }
 
     @Override
@@ -210,9 +210,9 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     @Override
     public void onDialogClick(View v, String tag) {
         if (tag.equals("com_reply1")) {
-            loadBasicInfo(basicInfo.getDeptId());
+            requestLevel1Auth(basicInfo.getDeptId());
         } else if (tag.equals("com_reply2")) {
-            loadReplies(basicInfo.getDeptId());
+            requestLevel2Auth(basicInfo.getDeptId());
         }
     }
 
@@ -230,7 +230,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
 
-    private void loadReplies(long deptId) {
+    private void requestLevel2Auth(long deptId) {
         ApiRequests.postAuthorizeLevel2(TAG, deptId, new CompanyAuthorizeCallback(this));
     }
 
@@ -243,7 +243,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
 
-    private void loadBasicInfo(long deptId) {
+    private void requestLevel1Auth(long deptId) {
         ApiRequests.postAuthorizeLevel1(TAG, deptId, new CompanyAuthCallback(this));
     }
 
@@ -269,9 +269,9 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
 
         // The has-after-loan flag is false for both a null list and an empty list.
         if (afterLoanList == null || afterLoanList.size() == 0) {
-            tabAdapter.setNewData(CompanyTabBuilder.buildCompanyTabs(getApplicationContext(), tabIndex, false, afterLoanList));
+            tabAdapter.setNewData(CompanyTabBuilder.buildCompanyTabs(getApplicationContext(), authLevel, false, afterLoanList));
         } else {
-            tabAdapter.setNewData(CompanyTabBuilder.buildCompanyTabs(getApplicationContext(), tabIndex, true, afterLoanList));
+            tabAdapter.setNewData(CompanyTabBuilder.buildCompanyTabs(getApplicationContext(), authLevel, true, afterLoanList));
         }
     }
 
@@ -304,7 +304,7 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         } else if (type == 11) {
             params.put("infoLevel1", "LEVEL1_HISTORY");
         }
-        loadAfterLoan();
+        sendCompleteInfoSuggestion();
     }
 
 }

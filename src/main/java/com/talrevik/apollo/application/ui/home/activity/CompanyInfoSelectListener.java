@@ -5,7 +5,7 @@ import com.talrevik.apollo.application.ui.dialog2.ClosableTwoButtonDialog;
 import com.talrevik.apollo.application.utils.ToastUtils;
 
 /**
- * Routes a company tab tap by the activity's authorization level (tabIndex) and the tab's type.
+ * Routes a company tab tap by the activity's authorization level (authLevel) and the tab's type.
  */
 class CompanyInfoSelectListener implements TabChangeListener {
 
@@ -18,11 +18,11 @@ class CompanyInfoSelectListener implements TabChangeListener {
 
     @Override
     public void onItemChanged(int position, int type) {
-        // Type 7 always opens after-loan info, whatever tabIndex is; it passes the afterLoanList,
+        // Type 7 always opens after-loan info, whatever authLevel is; it passes the afterLoanList,
         // not a position.
         if (type != 7) {
             // Level 1 opens only type 1; other types prompt for an authorization request.
-            if (activity.tabIndex == 1) {
+            if (activity.authLevel == 1) {
                 if (type == 1) {
                     // The adapter position is zero-based; destinations receive it one-based, so
                     // position 0 arrives as 1.
@@ -30,13 +30,13 @@ class CompanyInfoSelectListener implements TabChangeListener {
                 } else {
                     ClosableTwoButtonDialog.newInstance("决定发送企业信息查看授权申请，请点击“确认”。", "取消", "确认").show(activity.getSupportFragmentManager(), "com_reply1");
                 }
-            } else if (activity.tabIndex == 2) {
+            } else if (activity.authLevel == 2) {
                 if (type == 1) {
                     CompanyBasicInfoActivity.start(activity.activity, activity.deptId, (position + 1));
                 } else {
                     ToastUtils.show("请等待企业“同意授权”！");
                 }
-            } else if (activity.tabIndex == 3) {
+            } else if (activity.authLevel == 3) {
                 if (type == 1) {
                     CompanyBasicInfoActivity.start(activity.activity, activity.deptId, (position + 1));
                 } else if (type == 2) {
@@ -48,7 +48,7 @@ class CompanyInfoSelectListener implements TabChangeListener {
                 } else {
                     ClosableTwoButtonDialog.newInstance("决定发送企业信息查看授权申请，请点击“确认”。", "取消", "确认").show(activity.getSupportFragmentManager(), "com_reply2");
                 }
-            } else if (activity.tabIndex == 4) {
+            } else if (activity.authLevel == 4) {
                 if (type == 1) {
                     CompanyBasicInfoActivity.start(activity.activity, activity.deptId, (position + 1));
                 } else if (type == 2) {
@@ -60,7 +60,7 @@ class CompanyInfoSelectListener implements TabChangeListener {
                 } else {
                     ToastUtils.show(" 请等待企业“对其开放”！");
                 }
-            } else if (activity.tabIndex == 5) {
+            } else if (activity.authLevel == 5) {
                 if (type == 1) {
                     CompanyBasicInfoActivity.start(activity.activity, activity.deptId, (position + 1));
                 } else if (type == 2) {

@@ -24,7 +24,7 @@ class CompanyRiskInfoCallback extends LzyCallback<LzyResponse<List<AfterLoanList
     public void onSuccess(LzyResponse<List<AfterLoanListBean>> response, Call call, Response response2) {
         // A null list counts as no credit report; bindBasicInfo then leaves out the seventh row.
         activity.afterLoanList = response == null ? null : response.data;
-        activity.loadShareholders();
+        activity.loadBasicInfo();
     }
 
     @Override

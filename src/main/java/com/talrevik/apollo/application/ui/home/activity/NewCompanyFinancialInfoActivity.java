@@ -113,11 +113,11 @@ public class NewCompanyFinancialInfoActivity extends BaseActivity {
         ApiRequests.getTicketBalanceSheetById(TAG, deptId, new BalanceSheetCallback(this));
     }
 
-    private void loadProfit() {
+    private void loadFinanceInfo() {
         ApiRequests.getTicketFinanceInfoById(TAG, deptId, new FinancialInfoCallback(this));
     }
 
-    private void loadFinance() {
+    private void loadProfit() {
         ApiRequests.getTicketProfitById(TAG, deptId, new ProfitCallback(this));
     }
 
@@ -125,8 +125,8 @@ public class NewCompanyFinancialInfoActivity extends BaseActivity {
 
     private void loadAllData() {
         loadBalanceSheet();
-        loadFinance();
         loadProfit();
+        loadFinanceInfo();
 
     }
 

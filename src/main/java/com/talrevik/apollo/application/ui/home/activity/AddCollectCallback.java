@@ -14,7 +14,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * When adding to favorites succeeds, favoriteTv gets the collected icon and label, hasLoaded
+ * When adding to favorites succeeds, favoriteTv gets the collected icon and label, collected
  * becomes true, and CollectEvent(true) is posted.
  */
 class AddCollectCallback extends LzyCallback<LzyResponse<Object>> {
@@ -35,7 +35,7 @@ class AddCollectCallback extends LzyCallback<LzyResponse<Object>> {
             this.activtiy.favoriteTv.setCompoundDrawables(null, drawable, null, null);
             this.activtiy.favoriteTv.setText("已收藏");
             this.activtiy.hideLoading();
-            this.activtiy.hasLoaded = true;
+            this.activtiy.collected = true;
             EventBus.getDefault().post(new CollectEvent(true));
         }
     }

@@ -10,7 +10,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Reads the current collect state and sets favoriteTv and hasLoaded to match, using the same look
+ * Reads the current collect state and sets favoriteTv and collected to match, using the same look
  * as AddCollectCallback and RemoveCollectCallback.
  */
 class CollectStateCallback extends LzyCallback<LzyResponse<Object>> {
@@ -26,7 +26,7 @@ class CollectStateCallback extends LzyCallback<LzyResponse<Object>> {
         // Only data holding true counts as collected; a null response or null data shows the
         // uncollected state.
         if (lzyResponse != null && Boolean.TRUE.equals(lzyResponse.data)) {
-            this.activtiy.hasLoaded = true;
+            this.activtiy.collected = true;
             Drawable drawable = this.activtiy.getResources().getDrawable(R.mipmap.icon_collect);
             // Bounds are needed because setCompoundDrawables draws using the drawable's own
             // bounds.
@@ -35,7 +35,7 @@ class CollectStateCallback extends LzyCallback<LzyResponse<Object>> {
             this.activtiy.favoriteTv.setText("已收藏");
             return;
         }
-        this.activtiy.hasLoaded = false;
+        this.activtiy.collected = false;
         Drawable drawable2 = this.activtiy.getResources().getDrawable(R.mipmap.icon_no_collect);
         drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
         this.activtiy.favoriteTv.setCompoundDrawables(null, drawable2, null, null);
@@ -44,7 +44,7 @@ class CollectStateCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onError(Call call, Response response, Exception exc) {
-        // On error the button keeps its current look and hasLoaded keeps its value.
+        // On error the button keeps its current look and collected keeps its value.
         this.activtiy.hideLoading();
     }
 }

@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 /**
- * hasLoaded holds the collect state set by the collect callbacks, so each click acts on the
+ * collected holds the collect state set by the collect callbacks, so each click acts on the
  * current state.
  */
 class CollectToggleClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ class CollectToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         VoucherInfoActivity2 voucherInfoActivity2 = this.activtiy;
-        voucherInfoActivity2.toggleCollect(voucherInfoActivity2.hasLoaded);
+        voucherInfoActivity2.toggleCollect(voucherInfoActivity2.collected);
     }
 }

@@ -25,7 +25,7 @@ class InvoiceSubmitCallback extends LzyCallback<LzyResponse<Object>> {
         if (lzyResponse != null) {
             PushDialog.newInstance("企业发票信息多维复核申请已发送！请您等待企业的授权。", "知道了").show(this.activity.getSupportFragmentManager(), "invoice");
             this.activity.requestVoucherDetail();
-            this.activity.requestRecInfo();
+            this.activity.requestStatusList();
         }
     }
 

@@ -25,16 +25,16 @@ class ReceivableCheckCallback extends LzyCallback<LzyResponse<Object>> {
     public void onSuccess(LzyResponse<Object> lzyResponse, Call call, Response response) {
         // A null response does nothing at all, with no toast and no reload.
         if (lzyResponse != null) {
-            // A direct check reloads the supply list and invoice status. Otherwise the request
+            // A direct check reloads the invoice status and recheck status. Otherwise the request
             // went to the financing company, so voucher details are refreshed and a dialog asks
             // the user to wait.
             if (this.directCheck) {
                 ToastUtils.showSuccessToast("企业发票信息多维复核发起成功！");
-                this.activity.requestSupplyList();
                 this.activity.requestInvoiceStatus();
+                this.activity.requestRecheckStatus();
             } else {
                 this.activity.requestVoucherDetail();
-                this.activity.requestRecInfo();
+                this.activity.requestStatusList();
                 PushDialog.newInstance("您的多维复核申请已推送融资企业，请等待融资企业授权确认。", "知道了").show(this.activity.getSupportFragmentManager(), "check_success");
             }
         }

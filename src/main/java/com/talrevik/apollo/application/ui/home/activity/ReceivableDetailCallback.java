@@ -25,11 +25,11 @@ class ReceivableDetailCallback extends LzyCallback<LzyResponse<RecDetailInfoBean
         // it without a null check.
         if (activity.recDetail != null) {
             activity.requestCompanyTag();
-            activity.requestApplyStatus();
+            activity.requestCollectStatus();
             activity.bindDetail();
+            activity.requestRecheckStatus();
+            activity.requestAuthorizeStatus();
             activity.requestInvoiceStatus();
-            activity.requestCompanyInfo();
-            activity.requestSupplyList();
         }
     }
 

@@ -15,7 +15,7 @@ import okhttp3.Response;
 
 /**
  * When removal from favorites succeeds, favoriteTv gets the not-collected icon and label,
- * hasLoaded becomes false, and CollectEvent(false) is posted.
+ * collected becomes false, and CollectEvent(false) is posted.
  */
 class RemoveCollectCallback extends LzyCallback<LzyResponse<Object>> {
     final VoucherInfoActivity2 activtiy;
@@ -35,7 +35,7 @@ class RemoveCollectCallback extends LzyCallback<LzyResponse<Object>> {
             this.activtiy.favoriteTv.setCompoundDrawables(null, drawable, null, null);
             this.activtiy.favoriteTv.setText("收藏");
             this.activtiy.hideLoading();
-            this.activtiy.hasLoaded = false;
+            this.activtiy.collected = false;
             EventBus.getDefault().post(new CollectEvent(false));
         }
     }

@@ -88,10 +88,10 @@ public class SignFileActivity extends BaseActivity {
      * Not assigned in this class. signFile sends whatever values they hold when it is called,
      * which is 0 if they are unset.
      */
-    int signChannel;
+    int signSort;
     boolean signed;
-    int signSource;
-    int signStrategy;
+    int signContId;
+    int signPartyId;
 
     @Override
     protected String getTitleText() {
@@ -239,7 +239,7 @@ public class SignFileActivity extends BaseActivity {
         finESignBean.setCode("");
         // The first loaded entry's signId identifies the record, so this must run after
         // signInfoList is loaded.
-        ApiRequests.updateSign(TAG, finESignBean, signSource, signInfoList.get(0).getSignId(),signStrategy,
-                signChannel,status,new SignResultCallback(this, status));
+        ApiRequests.updateSign(TAG, finESignBean, signContId, signInfoList.get(0).getSignId(),signPartyId,
+                signSort,status,new SignResultCallback(this, status));
     }
 }

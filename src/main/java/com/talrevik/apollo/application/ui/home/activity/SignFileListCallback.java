@@ -58,9 +58,9 @@ class SignFileListCallback extends LzyCallback<LzyResponse<List<SignFileInfoBean
                 for (int i = 0; i < activity.signInfoList.get(0).getAlFinSignContParty().size(); i++) {
                     if (activity.signInfoList.get(0).getAlFinSignContParty().get(i).getFlag() == 1) {
                         activity.signed = true;
-                        activity.signStrategy = activity.signInfoList.get(0).getAlFinSignContParty().get(i).getId();
-                        activity.signSource = activity.signInfoList.get(0).getAlFinSignContParty().get(i).getSignContId();
-                        activity.signChannel = activity.signInfoList.get(0).getAlFinSignContParty().get(i).getSignSort();
+                        activity.signPartyId = activity.signInfoList.get(0).getAlFinSignContParty().get(i).getId();
+                        activity.signContId = activity.signInfoList.get(0).getAlFinSignContParty().get(i).getSignContId();
+                        activity.signSort = activity.signInfoList.get(0).getAlFinSignContParty().get(i).getSignSort();
                     }
                 }
             }

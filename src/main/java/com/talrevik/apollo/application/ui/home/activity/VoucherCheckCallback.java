@@ -27,7 +27,7 @@ class VoucherCheckCallback extends LzyCallback<LzyResponse<Object>> {
         // Detail is refreshed before the check status is reloaded; a null response skips both and
         // the dialog.
         activity.refreshDetail();
-        activity.loadCheckStatus();
+        activity.loadStatusList();
         PushDialog.newInstance("您的多维复核申请已推送融资企业，请等待融资企业授权确认。","知道了").show(activity.getSupportFragmentManager(),"check_success");
     }
 

@@ -34,9 +34,9 @@ class VoucherCollectCallback extends LzyCallback<LzyResponse<Object>> {
         activity.collectTv.setCompoundDrawables(null, d, null, null);
         activity.collectTv.setText("已收藏");
         activity.hideLoading();
-        // loaded true marks the voucher as collected, the same meaning the status callback gives
+        // collected true marks the voucher as collected, the same meaning the status callback gives
         // it.
-        activity.loaded = true;
+        activity.collected = true;
         EventBus.getDefault().post(new CollectEvent(true));
     }
 

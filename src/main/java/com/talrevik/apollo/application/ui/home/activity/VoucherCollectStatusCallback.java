@@ -22,8 +22,8 @@ class VoucherCollectStatusCallback extends LzyCallback<LzyResponse<Object>> {
         // Hidden first so the loading state ends on both branches.
         activity.hideLoading();
         if (lzyResponse != null && Boolean.TRUE.equals(lzyResponse.data)) {
-            // loaded mirrors the shown state: true collected, false not.
-            activity.loaded = true;
+            // collected mirrors the shown state: true collected, false not.
+            activity.collected = true;
             Drawable d = activity.getResources().getDrawable(R.mipmap.icon_collect);
             d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
             activity.collectTv.setCompoundDrawables(null, d, null, null);
@@ -32,7 +32,7 @@ class VoucherCollectStatusCallback extends LzyCallback<LzyResponse<Object>> {
             // one.
             return;
         }
-        activity.loaded = false;
+        activity.collected = false;
         Drawable d = activity.getResources().getDrawable(R.mipmap.icon_no_collect);
         d.setBounds(0, 0, d.getMinimumWidth(), d.getMinimumHeight());
         activity.collectTv.setCompoundDrawables(null, d, null, null);

@@ -28,10 +28,10 @@ class VoucherDetailCallback extends LzyCallback<LzyResponse<RecDetailInfoBean>> 
         // then the views are filled from recDetailInfo, then the voucher and department
         // requests are made.
         if (activity.recDetailInfo != null) {
-            activity.loadRecStatus();
+            activity.loadCollectStatus();
             activity.fillViews();
-            activity.loadVoucherInfo();
-            activity.loadDeptInfo();
+            activity.loadRecheckStatus();
+            activity.loadAuthorizeStatus();
         }
     }
 

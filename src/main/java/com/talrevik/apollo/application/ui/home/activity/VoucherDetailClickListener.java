@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.home.activity;
 import android.view.View;
 
 /**
- * Starts the financing request, passing the activity's current loaded flag.
+ * Toggles the collection, passing the activity's current collected flag.
  */
 class VoucherDetailClickListener implements View.OnClickListener {
     final VoucherInfoActivity activity;
@@ -14,6 +14,6 @@ class VoucherDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.requestFinancing(this.activity.loaded);
+        this.activity.toggleCollect(this.activity.collected);
     }
 }

@@ -161,7 +161,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     @BindView(R.id.lian_tv2)
     TextView lianTv2;
 
-    boolean loaded = false;
+    boolean collected = false;
 
     List<VoucherStatusListBean> voucherStatusList = new ArrayList<>();
 
@@ -185,7 +185,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     /**
      * No loading dialog here; requestVoucherDetail shows the one shared by both startup requests.
      */
-    final void requestRecInfo() {
+    final void requestStatusList() {
         ApiRequests.getStatusLogById(TAG, recId, new ReceivableStatusCallback(this));
     }
 
@@ -332,11 +332,11 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     /**
      * Reads recDetail, so it may only run after the detail has loaded.
      */
-    final void requestCompanyInfo() {
+    final void requestAuthorizeStatus() {
         ApiRequests.getAuthorizeStatusById(TAG, recDetail.getDeptId(), new ReceivableAuthStatusCallback(this));
     }
 
-    final void requestInvoiceStatus() {
+    final void requestRecheckStatus() {
         ApiRequests.getCsRecheckStatus(TAG, recId, new ReceivableCheckStatusCallback(this));
     }
 
@@ -354,12 +354,12 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     /**
      * These requests key on recDetail's rec id, not on the recId field, and need recDetail loaded.
      */
-    final void requestSupplyList() {
+    final void requestInvoiceStatus() {
         ApiRequests.getInvoiceRecheckInfo(TAG, recDetail.getRecId(), new VoucherInvoiceStatusCallback(this));
     }
 
-    final void requestApplyStatus() {
-        // Process type "1" is the same type requestFinancing uses.
+    final void requestCollectStatus() {
+        // Process type "1" is the same type toggleCollect uses.
         ApiRequests.getCollectStatus(TAG, recDetail.getRecId(), "1", new VoucherCollectStatusCallback(this));
     }
 
@@ -498,7 +498,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
     protected void initData(Bundle data) {
         // Detail and rec info are requested in parallel, and neither waits for the other.
         requestVoucherDetail();
-        requestRecInfo();
+        requestStatusList();
     }
 
     @Override
@@ -527,7 +527,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * true sends the cancel request, false the create request. Both show the loading dialog and
      * use process type 1.
      */
-    final void requestFinancing(boolean cancel) {
+    final void toggleCollect(boolean cancel) {
         if (recDetail == null) return;
 
         if (cancel) {
@@ -565,16 +565,16 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
 
         // Repeats the startup requests so the whole screen reloads.
         requestVoucherDetail();
-        requestRecInfo();
+        requestStatusList();
     }
 
     @Override
     public void onIntegersSelect(List<Integer> data) {
         // Chosen values are sent with create = false. The "invoice_create" path sends true.
-        sendInvoiceRequest(data, false);
+        sendRecheckRequest(data, false);
     }
 
-    private void sendInvoiceRequest(List<Integer> data, boolean create) {
+    private void sendRecheckRequest(List<Integer> data, boolean create) {
         ApiRequests.postCreateConfirm(TAG, recId, data, new ReceivableCheckCallback(this, create));
     }
 
@@ -597,14 +597,14 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
         } else if (tag.equals("invoice")) {
 
             requestVoucherDetail();
-            requestRecInfo();
+            requestStatusList();
 
         } else if (tag.equals("invoice_create")) {
 
             List<Integer> data = new ArrayList<>();
             // 5 is the pos of the invoice check entry built in initParams.
             data.add(5);
-            sendInvoiceRequest(data, true);
+            sendRecheckRequest(data, true);
         }
 
     }

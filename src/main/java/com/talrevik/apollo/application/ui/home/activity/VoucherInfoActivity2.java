@@ -129,7 +129,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
   private InvoiceStatusBean invoiceStatus;
   private CompanyTagBean companyTag;
 
-  boolean hasLoaded = false;
+  boolean collected = false;
 
   List<VoucherStatusListBean> voucherStatusList = new ArrayList<>();
   private List<String> tipList = new ArrayList<>();
@@ -167,7 +167,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
   protected void initData(Bundle savedInstanceState) {
     // The two requests run independently, so their replies may arrive in either order.
     refreshDetail();
-    loadCheckStatus();
+    loadStatusList();
   }
 
   @Override
@@ -218,7 +218,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
     context.startActivity(intent);
   }
 
-  final void loadVoucherInfo(){
+  final void loadRecheckStatus(){
     ApiRequests.getRecheckStatus(TAG,recId,new RecheckStatusCallback(this));
   }
 
@@ -268,14 +268,14 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
    * Requires recDetailInfo to be loaded. It uses the same type code "1" as the collect calls in
    * toggleCollect.
    */
-  final void loadRecStatus(){
+  final void loadCollectStatus(){
     ApiRequests.getCollectStatus(TAG,recDetailInfo.getRecId(),"1",new CollectStateCallback(this));
   }
 
   /**
    * Requires recDetailInfo to be loaded.
    */
-  final void loadDeptInfo(){
+  final void loadAuthorizeStatus(){
     ApiRequests.getAuthorizeStatusById(TAG,recDetailInfo.getDeptId(),new VoucherAuthStatusCallback(this));
   }
 
@@ -387,7 +387,7 @@ public class VoucherInfoActivity2 extends BaseActivity implements DialogClickLis
     }
   }
 
-  final void loadCheckStatus(){
+  final void loadStatusList(){
     ApiRequests.getVoucherStatusList(TAG,recId,new VoucherStatusCallback(this));
   }
 

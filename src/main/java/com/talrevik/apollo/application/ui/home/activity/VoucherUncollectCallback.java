@@ -34,9 +34,9 @@ class VoucherUncollectCallback extends LzyCallback<LzyResponse<Object>> {
         activity.collectTv.setCompoundDrawables(null, d, null, null);
         activity.collectTv.setText("收藏");
         activity.hideLoading();
-        // loaded false marks the voucher as not collected, the same meaning the status callback
+        // collected false marks the voucher as not collected, the same meaning the status callback
         // gives it.
-        activity.loaded = false;
+        activity.collected = false;
         EventBus.getDefault().post(new CollectEvent(false));
     }
 

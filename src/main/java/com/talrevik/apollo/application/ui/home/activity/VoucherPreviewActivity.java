@@ -170,9 +170,9 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
     protected void initData(Bundle savedInstanceState) {
         // The four type requests and the first page load all start here. The menu waits for all
         // four types, but the list loads regardless.
-        loadCycleTypes();
         loadEntTypes();
         loadAmountTypes();
+        loadCycleTypes();
         loadStatusTypes();
         reload();
     }
@@ -188,7 +188,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
         loadVoucherPage();
     }
 
-    private void loadEntTypes() {
+    private void loadAmountTypes() {
         // When offline no request is sent, so this type is not loaded by this call and the
         // drop-down menu stays unbuilt.
         if (!NetworkUtils.isConnected(this)) {
@@ -198,7 +198,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
         ApiRequests.getVoucherAmountTypes(TAG, new VoucherAmountTypeCallback(this));
     }
 
-    private void loadAmountTypes() {
+    private void loadCycleTypes() {
         if (!NetworkUtils.isConnected(this)) {
             ToastUtils.show(getString(R.string.common_network_error));
             return;
@@ -206,7 +206,7 @@ public class VoucherPreviewActivity extends BaseActivity implements BGARefreshLa
         ApiRequests.getVoucherCycleTypes(TAG, new CycleTypeCallback(this));
     }
 
-    private void loadCycleTypes() {
+    private void loadEntTypes() {
         if (!NetworkUtils.isConnected(this)) {
             ToastUtils.show(getString(R.string.common_network_error));
             return;

@@ -188,11 +188,11 @@ public class HomePageChildFragment extends BaseFragment implements BGARefreshLay
     public void onItemChildClick(View view, String msg, int position) {
         // Only "discount" is handled; a null msg throws here.
         if (msg.equals("discount")) {
-            loadDiscount(position);
+            agreeDiscount(position);
         }
     }
 
-    private void loadDiscount(int position) {
+    private void agreeDiscount(int position) {
         ApiRequests.postDueDiscount(mActivity, position, new ConsentCallback(this));
     }
 

@@ -172,7 +172,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     /**
      * Only the "review" dialog tag reaches this request.
      */
-    private void loadBillDetail() {
+    private void startTicketRecheck() {
         showLoadingDialog();
         ApiRequests.requestTicketRecheck(TAG, billId, new DepositoryInvoiceSubmitCallback(this));
     }
@@ -290,7 +290,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
     /**
      * Unlike loadDepositoryInfo, this shows no loading dialog.
      */
-    final void loadAccount() {
+    final void loadAuthResult() {
         ApiRequests.getAuthResult(TAG, new DepositoryAuthCallback(this));
     }
 
@@ -355,7 +355,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
 
             //发起存托协议签约后自动刷新数据
             if (requestCode == 9993) {
-                loadAccount();
+                loadAuthResult();
                 loadDepositoryInfo();
             } else if (requestCode == 9995) {
                 loadDepositoryInfo();
@@ -378,7 +378,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
         } else if (tag.equals("agreement_sure")) {
             updateSignPkg();
         } else if (tag.equals("review")) {
-            loadBillDetail();
+            startTicketRecheck();
         } else if (tag.equals("sign_will_auth")) {
             updateSignPkg();
         }
@@ -554,7 +554,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      */
     @Override
     protected void initData(Bundle savedInstance) {
-        loadAccount();
+        loadAuthResult();
         loadDepositoryInfo();
     }
 
@@ -567,13 +567,13 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
         if (event.isSuccess()) {
             updateSignPkg();
         }
-        loadAccount();
+        loadAuthResult();
         loadDepositoryInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDataRefresh(DataRefreshEvent event) {
-        loadAccount();
+        loadAuthResult();
         loadDepositoryInfo();
     }
 

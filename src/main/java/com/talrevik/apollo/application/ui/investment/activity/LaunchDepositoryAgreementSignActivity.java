@@ -169,7 +169,7 @@ public class LaunchDepositoryAgreementSignActivity extends BaseActivity {
     @Override
     protected void initData(Bundle savedInstanceState) {
         fileAdapter.setNewData(uploadItems);
-        loadContractDetail();
+        loadSignatories();
     }
 
     @Override
@@ -206,9 +206,9 @@ public class LaunchDepositoryAgreementSignActivity extends BaseActivity {
     }
 
     /**
-     * 加载合同详情
+     * 加载签约方列表
      */
-    private void loadContractDetail() {
+    private void loadSignatories() {
         showLoadingDialog();
         ApiRequests.getSignatoriesByPkgId(TAG, pkgId, new SignListCallback(this));
     }

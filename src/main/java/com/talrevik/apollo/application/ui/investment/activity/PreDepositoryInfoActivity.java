@@ -118,7 +118,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
     @BindView(R.id.pre_depository_ticket_info_rel)
     RelativeLayout preDepositoryTicketInfoRel;
     /**
-     * refreshDetail queries with this id, not with ticketId.
+     * startTicketRecheck sends this id, not ticketId.
      */
     int detailId;
     FileDownloader loadingDialog;
@@ -367,7 +367,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
      * Reached through onDialogClick. Unlike fetchDetail, it calls requestTicketRecheck with detailId
      * and a different callback.
      */
-    private void refreshDetail() {
+    private void startTicketRecheck() {
         showLoadingDialog();
         ApiRequests.requestTicketRecheck(TAG, detailId, new DepositoryInfoSubmitCallback(this));
     }
@@ -375,7 +375,7 @@ public class PreDepositoryInfoActivity extends BaseActivity implements DialogCli
 
     @Override
     public void onDialogClick(View view, String TAG) {
-        refreshDetail();
+        startTicketRecheck();
     }
 
     @Override

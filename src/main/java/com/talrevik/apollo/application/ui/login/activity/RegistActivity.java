@@ -108,7 +108,7 @@ public class RegistActivity extends BaseActivity {
     /**
      * 发送验证码请求
      */
-    final void sendPhoneCheck() {
+    final void sendRegisterCode() {
         if (!InputValidator.isPhoneValid(inputPhoneEt)) {
             return;
         } else {

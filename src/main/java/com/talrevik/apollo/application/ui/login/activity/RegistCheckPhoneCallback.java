@@ -26,7 +26,7 @@ class RegistCheckPhoneCallback extends LzyCallback<LzyResponse<String>> {
     // data is the string "true" for a free number and "false" for one already registered; anything
     // else shows the server message.
     if ("true".equals(response.data)) {
-      activity.sendPhoneCheck();
+      activity.sendRegisterCode();
     } else if ("false".equals(response.data)) {
       ToastUtils.showRes(R.string.already_register);
     } else {

@@ -195,10 +195,10 @@ class BusinessDetailCallback extends LzyCallback<LzyResponse<BusManagementInfoBe
                     activity.witnessSignLl.setVisibility(View.GONE);
                 }
 
-                // ACCE_SIGN_WAIT calls requestSign(1). The other signing statuses show the reply
+                // ACCE_SIGN_WAIT calls loadSignFiles(1). The other signing statuses show the reply
                 // info instead, with reply vouchers only for categories 1 and 3.
                 if (activity.businessInfo.getAcceStatus().equals("ACCE_SIGN_WAIT")) {
-                    activity.requestSign(1);
+                    activity.loadSignFiles(1);
                 } else {
                     activity.auditAllLl.setVisibility(View.VISIBLE);
                     activity.auditContentLl.setVisibility(View.GONE);
@@ -215,16 +215,16 @@ class BusinessDetailCallback extends LzyCallback<LzyResponse<BusManagementInfoBe
                     activity.selectTab(3);
                     activity.witnessSignLl.setVisibility(View.GONE);
                 }
-                // requestSign runs on every load, independent of needRefresh. The values are 2
+                // loadSignFiles runs on every load, independent of needRefresh. The values are 2
                 // here, 3 for repaying and 4 for finished.
-                activity.requestSign(2);
+                activity.loadSignFiles(2);
 
             } else if (activity.businessInfo.getAcceStatus().equals("ACCE_AFTER_REPAYING")) {
                 if (activity.needRefresh) {
                     activity.selectTab(4);
                     activity.outAccountLl.setVisibility(View.GONE);
                 }
-                activity.requestSign(3);
+                activity.loadSignFiles(3);
 
             } else if (activity.businessInfo.getAcceStatus().equals("ACCE_AFTER_FINISH")) {
                 // The header button is created and set again on every load of a finished business.
@@ -237,7 +237,7 @@ class BusinessDetailCallback extends LzyCallback<LzyResponse<BusManagementInfoBe
                     activity.selectTab(5);
                     activity.postLoanLl.setVisibility(View.GONE);
                 }
-                activity.requestSign(4);
+                activity.loadSignFiles(4);
             }
 
             // Review controls appear only at status type 10 with block status 0.

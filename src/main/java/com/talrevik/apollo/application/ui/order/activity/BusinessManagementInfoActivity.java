@@ -437,30 +437,30 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
     }
 
     /**
-     * This request and the ones below that read businessInfo need it non-null. loadReplyList and
+     * This request and the ones below that read businessInfo need it non-null. deleteBusiness and
      * refreshData use businessId instead.
      */
-    private void loadBusinessInfo() {
+    private void submitAuditPass() {
         ApiRequests.postAcceptAuditPass(TAG, businessInfo.getId(), new ConfirmInfoCallback(this));
     }
 
-    final void loadReplyList() {
+    final void deleteBusiness() {
         showLoadingDialog();
         ApiRequests.postAcceptHide(TAG, businessId, new BusinessManagementDeleteCallback(this));
     }
 
-    private void loadSettleInfo() {
+    private void submitSettle() {
         ApiRequests.submitRepayPass(TAG, businessInfo.getId(), new SettleCallback(this));
     }
 
     /**
      * itemType is passed through to the callback; onActivityResult passes 5.
      */
-    final void requestSign(int itemType) {
+    final void loadSignFiles(int itemType) {
         ApiRequests.getSignContractBySignId(TAG, businessInfo.getSignId(), new SignFileListCallback(this, itemType));
     }
 
-    private void submitReply() {
+    private void submitSkipSign() {
         ApiRequests.postSkipSign(TAG, businessInfo.getId(), businessInfo.getSignId(), businessInfo.getAcceInitType(), new SkipSignCallback(this));
     }
 
@@ -582,7 +582,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
                 break;
 
             case R.id.yes_tv:
-                submitReply();
+                submitSkipSign();
                 break;
             case R.id.audit_title_rel:
                 if (auditExpanded) {
@@ -630,7 +630,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
     public void onDialogCancel(View view, String tag) {
         // Only agree_review acts here; the settle tag does nothing in this callback.
         if (tag.equals("agree_review")) {
-            loadBusinessInfo();
+            submitAuditPass();
         }
     }
 
@@ -639,7 +639,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
         // settle submits the settlement request; agree_review opens the push screen with
         // REQUEST_CODE_PUSH_GUARANTEE.
         if (tag.equals("settle")) {
-            loadSettleInfo();
+            submitSettle();
         } else if (tag.equals("agree_review")) {
             PushGuaranteeActivity.start(activity, businessInfo.getId(), REQUEST_CODE_PUSH_GUARANTEE);
         }
@@ -672,7 +672,7 @@ public class BusinessManagementInfoActivity extends BaseActivity implements Dial
                 // Request code 117 reloads only the sign file list, with item type 5, instead of
                 // the whole detail.
                 case 117:
-                    requestSign(5);
+                    loadSignFiles(5);
                     break;
                 case REQUEST_CODE_PUSH_GUARANTEE:
                     refreshData();

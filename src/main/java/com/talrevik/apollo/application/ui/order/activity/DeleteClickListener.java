@@ -3,7 +3,7 @@ package com.talrevik.apollo.application.ui.order.activity;
 import android.view.View;
 
 /**
- * Attached to the header view added for ACCE_AFTER_FINISH. A click calls loadReplyList on the
+ * Attached to the header view added for ACCE_AFTER_FINISH. A click calls deleteBusiness on the
  * activity.
  */
 class DeleteClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        parent.activity.loadReplyList();
+        parent.activity.deleteBusiness();
     }
 }

@@ -151,7 +151,7 @@ public class PushGuaranteeActivity extends BaseActivity {
     /**
      * Posts only the business id and shows no loading dialog.
      */
-    final void loadGuarantee() {
+    final void submitAuditPass() {
         ApiRequests.postAcceptAuditPass(TAG, businessId, new PushGuaranteeSubmitCallback(this));
     }
 

@@ -8,7 +8,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * On success, shows the sent notice and calls loadGuarantee. The error path hides loading itself.
+ * On success, shows the sent notice and calls submitAuditPass. The error path hides loading itself.
  */
 class PushGuaranteeCallback extends LzyCallback<LzyResponse<Object>> {
     final PushGuaranteeActivity activity;
@@ -20,7 +20,7 @@ class PushGuaranteeCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
         ToastUtils.showToast("向担保机构推送融资申请已发送！");
-        activity.loadGuarantee();
+        activity.submitAuditPass();
     }
 
     @Override

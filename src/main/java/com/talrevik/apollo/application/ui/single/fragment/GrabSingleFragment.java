@@ -113,7 +113,7 @@ public class GrabSingleFragment extends BaseFragment implements BGARefreshLayout
     protected void initData() {
         super.initData();
         loadAmountTypes();
-        loadAssetIndexKinds();
+        loadDurations();
         refreshData();
     }
 
@@ -121,7 +121,7 @@ public class GrabSingleFragment extends BaseFragment implements BGARefreshLayout
         ApiRequests.getPurchaseAmountTypes(mActivity, new AmountTypeCallback(this));
     }
 
-    private void loadDurations() {
+    private void loadAssetIndexKinds() {
         ApiRequests.getPurchaseAssIndexKinds(mActivity, new AssIndexCallback(this));
     }
 
@@ -130,7 +130,7 @@ public class GrabSingleFragment extends BaseFragment implements BGARefreshLayout
         ApiRequests.getCustomerPage(mActivity, 1, 1000, "", new CustomerListCallback(this));
     }
 
-    private void loadAssetIndexKinds() {
+    private void loadDurations() {
         ApiRequests.getPurchaseDurations(mActivity, new DurationsCallback(this));
     }
 

@@ -37,9 +37,9 @@ public class StatusTimelineAdapter extends BaseQuickAdapter<VoucherStatusListBea
 
     @Override
     protected void convert(BaseViewHolder helper, VoucherStatusListBean item) {
-        // Posts CommitClickListener (the divider task) on this thread's looper to run 20 ms later, after this bind
+        // Posts BottomViewLayoutTask (the divider task) on this thread's looper to run 20 ms later, after this bind
         // pass has finished.
-        new Handler().postDelayed(new CommitClickListener(this, helper), 20);
+        new Handler().postDelayed(new BottomViewLayoutTask(this, helper), 20);
         // While count is still 0 no position matches, so every row keeps its bottom connector.
         if (helper.getLayoutPosition() == count - 1) {
             helper.getView(R.id.bottom_view).setVisibility(View.INVISIBLE);

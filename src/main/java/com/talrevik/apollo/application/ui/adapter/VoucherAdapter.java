@@ -107,16 +107,16 @@ public class VoucherAdapter extends BaseQuickAdapter<VoucherListBean.RecordsBean
 
     /**
      * id is the record's recId. When isCollect is true, cancelCollect is sent with "1" and
-     * CollectCallback handles the reply. Otherwise addCollect is sent with 1 and UncollectCallback
+     * RemoveCollectCallback handles the reply. Otherwise addCollect is sent with 1 and AddCollectCallback
      * handles it. Each callback writes the opposite state back to the bean, so successive
      * successful taps alternate.
      */
     final void toggleCollect(VoucherListBean.RecordsBean bean, boolean isCollect,
                              TextView collectText, int id) {
         if (isCollect) {//取消收藏
-            ApiRequests.removeCollect(TAG, id, "1", new CollectCallback(this, collectText, bean));
+            ApiRequests.removeCollect(TAG, id, "1", new RemoveCollectCallback(this, collectText, bean));
         } else {//添加收藏
-            ApiRequests.addCollect(TAG, 1, id, new UncollectCallback(this, collectText, bean));
+            ApiRequests.addCollect(TAG, 1, id, new AddCollectCallback(this, collectText, bean));
         }
     }
 

@@ -16,13 +16,13 @@ import okhttp3.Response;
  * Completes a cancel-collect request. On success the row shows the not-collected icon and label,
  * and hasCollect becomes false, so the next tap adds again.
  */
-class CollectCallback extends LzyCallback<LzyResponse<Object>> {
+class RemoveCollectCallback extends LzyCallback<LzyResponse<Object>> {
 
     final VoucherAdapter adapter;
     final TextView collectText;
     final RecordsBean bean;
 
-    CollectCallback(VoucherAdapter adapter,
+    RemoveCollectCallback(VoucherAdapter adapter,
                     TextView collectText, RecordsBean bean) {
         this.adapter = adapter;
         this.collectText = collectText;

@@ -10,12 +10,12 @@ import com.talrevik.apollo.application.utils.DensityUtils;
  * Sizes bottom_view to 1dp wide and to content_tv's height plus 8dp. It must run after layout,
  * otherwise the height read is 0.
  */
-class CommitClickListener implements Runnable {
+class BottomViewLayoutTask implements Runnable {
     final BaseViewHolder holder;
 
     final StatusTimelineAdapter adapter;
 
-    CommitClickListener(StatusTimelineAdapter adapter, BaseViewHolder holder) {
+    BottomViewLayoutTask(StatusTimelineAdapter adapter, BaseViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

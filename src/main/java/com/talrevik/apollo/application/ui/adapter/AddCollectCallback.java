@@ -16,13 +16,13 @@ import okhttp3.Response;
  * Completes an add-collect request. On success the row shows the collected icon and label, and
  * hasCollect becomes true, so the next tap cancels.
  */
-class UncollectCallback extends LzyCallback<LzyResponse<Object>> {
+class AddCollectCallback extends LzyCallback<LzyResponse<Object>> {
 
     final VoucherAdapter adapter;
     final TextView collectText;
     final RecordsBean bean;
 
-    UncollectCallback(VoucherAdapter adapter,
+    AddCollectCallback(VoucherAdapter adapter,
                       TextView collectText, RecordsBean bean) {
         this.adapter = adapter;
         this.collectText = collectText;

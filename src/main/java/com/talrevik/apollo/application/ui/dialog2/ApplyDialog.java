@@ -65,7 +65,7 @@ public class ApplyDialog extends DialogFragment {
 
         view.findViewById(R.id.close_iv).setOnClickListener(new DialogDismissClickListener(this));
 
-        cancelText.setOnClickListener(new OkClickListener(this));
+        cancelText.setOnClickListener(new ApplyDialogCancelListener(this));
         sureText.setOnClickListener(new ApplyDialogSureListener(this));
         return view;
     }

@@ -19,6 +19,6 @@ class CountdownTimerTask extends TimerTask {
             return;
         }
         // Views are touched only on the main thread, so each tick is posted there.
-        activity.runOnUiThread(new ConfirmCountdownRunnable(this));
+        activity.runOnUiThread(new CloseCountdownRunnable(this));
     }
 };

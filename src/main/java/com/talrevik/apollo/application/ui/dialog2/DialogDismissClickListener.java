@@ -11,7 +11,7 @@ class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes without calling dialogCallback, unlike OkClickListener.
+        // Closes without calling dialogCallback, unlike ApplyDialogCancelListener.
         dialog.dismiss();
     }
 }

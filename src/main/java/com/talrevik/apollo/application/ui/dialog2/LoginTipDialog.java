@@ -24,7 +24,7 @@ import com.talrevik.apollo.application.utils.UserSession;
  * it.
  */
 public class LoginTipDialog extends DialogFragment {
-    ItemLongPressListener listener;
+    DialogCloseListener listener;
     private int margin;
     private String content;
     private String buttonText;
@@ -40,9 +40,9 @@ public class LoginTipDialog extends DialogFragment {
             this.buttonText = this.getArguments().getString("btn");
         }
 
-        // Only a host activity implementing ItemLongPressListener receives the close_iv callback.
-        if (activity != null && activity instanceof ItemLongPressListener) {
-            listener = (ItemLongPressListener) activity;
+        // Only a host activity implementing DialogCloseListener receives the close_iv callback.
+        if (activity != null && activity instanceof DialogCloseListener) {
+            listener = (DialogCloseListener) activity;
         }
 
     }
@@ -63,8 +63,8 @@ public class LoginTipDialog extends DialogFragment {
         // The close icon is always shown here.
         close.setVisibility(View.VISIBLE);
         // sure_tv only dismisses, while close_iv also notifies the listener.
-        view.findViewById(R.id.sure_tv).setOnClickListener(new TipCloseListener(this));
-        view.findViewById(R.id.close_iv).setOnClickListener(new TipConfirmListener(this));
+        view.findViewById(R.id.sure_tv).setOnClickListener(new LoginTipConfirmListener(this));
+        view.findViewById(R.id.close_iv).setOnClickListener(new LoginTipCloseListener(this));
         return view;
     }
 

@@ -21,7 +21,7 @@ import com.talrevik.apollo.application.R;
  * to the listener.
  */
 public class PushDialog extends DialogFragment {
-    ItemLongPressListener listener;
+    DialogCloseListener listener;
     private int margin;
     private String content;
     private String buttonText;
@@ -43,8 +43,8 @@ public class PushDialog extends DialogFragment {
             this.loginRequired = this.getArguments().getBoolean("is_login");
         }
 
-        if(fragment != null && fragment instanceof ItemLongPressListener) {
-            this.listener = (ItemLongPressListener)fragment;
+        if(fragment != null && fragment instanceof DialogCloseListener) {
+            this.listener = (DialogCloseListener)fragment;
         }
 
     }

@@ -75,7 +75,7 @@ public class SignPointsDialog extends DialogFragment {
         Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.sign_success_totate);
         successIcon.startAnimation(animation);
         //点击关闭
-        view.findViewById(R.id.close_iv).setOnClickListener(new ConfirmClickListener(this));
+        view.findViewById(R.id.close_iv).setOnClickListener(new SignPointsCloseListener(this));
 
         // The countdown starts with each new view; onDismiss stops it.
         startCountdown();

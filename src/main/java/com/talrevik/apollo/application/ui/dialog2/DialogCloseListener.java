@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Close callback of PushDialog and LoginTipDialog, carrying the pressed view and the dialog's tag.
  */
-public interface ItemLongPressListener {
+public interface DialogCloseListener {
 
     void onCloseClick(View view, String tag);
 }

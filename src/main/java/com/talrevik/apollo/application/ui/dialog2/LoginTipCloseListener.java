@@ -4,12 +4,12 @@ import android.view.View;
 
 /**
  * Handler attached to close_iv. The listener is null unless the host activity implements
- * ItemLongPressListener.
+ * DialogCloseListener.
  */
-class TipConfirmListener implements View.OnClickListener {
+class LoginTipCloseListener implements View.OnClickListener {
     final LoginTipDialog dialog;
 
-    TipConfirmListener(LoginTipDialog logintipdialog) {
+    LoginTipCloseListener(LoginTipDialog logintipdialog) {
         dialog = logintipdialog;
     }
 

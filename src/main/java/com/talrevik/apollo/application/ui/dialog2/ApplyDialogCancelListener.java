@@ -3,12 +3,12 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 /**
- * 确定按钮
+ * 取消按钮
  */
-class OkClickListener implements View.OnClickListener {
+class ApplyDialogCancelListener implements View.OnClickListener {
     final ApplyDialog dialog;
 
-    OkClickListener(ApplyDialog dialog) {
+    ApplyDialogCancelListener(ApplyDialog dialog) {
         this.dialog = dialog;
     }
 

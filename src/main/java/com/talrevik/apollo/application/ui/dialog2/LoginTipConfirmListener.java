@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Handler attached to the sure_tv button of LoginTipDialog. It only dismisses.
  */
-class TipCloseListener implements View.OnClickListener {
+class LoginTipConfirmListener implements View.OnClickListener {
     final LoginTipDialog dialog;
 
-    TipCloseListener(LoginTipDialog logintipdialog) {
+    LoginTipConfirmListener(LoginTipDialog logintipdialog) {
         dialog = logintipdialog;
     }
 

@@ -3,12 +3,12 @@ package com.talrevik.apollo.application.ui.dialog2;
 import android.view.View;
 
 /**
- * 确认按钮事件
+ * 关闭按钮事件
  */
-class ConfirmClickListener implements View.OnClickListener {
+class SignPointsCloseListener implements View.OnClickListener {
     final SignPointsDialog dialog;
 
-    ConfirmClickListener(SignPointsDialog dialog) {
+    SignPointsCloseListener(SignPointsDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -13,7 +13,7 @@ class BlackListRetryListener implements EmptyView.OnRetryListener {
 
     @Override
     public void onRetry() {
-        // Runs CompanyComplianceRefreshRunnable 100 ms later on the calling thread's looper.
-        new Handler().postDelayed(new CompanyComplianceRefreshRunnable(this), 100);
+        // Runs BlackListRefreshRunnable 100 ms later on the calling thread's looper.
+        new Handler().postDelayed(new BlackListRefreshRunnable(this), 100);
     }
 }

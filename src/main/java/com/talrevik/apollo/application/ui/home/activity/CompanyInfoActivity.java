@@ -153,15 +153,15 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
     }
 
     private void loadCollectStatus() {
-        ApiRequests.getCollectStatus(TAG, deptId, "2", new CompanyNewsCallback(this));
+        ApiRequests.getCollectStatus(TAG, deptId, "2", new CompanyCollectStatusCallback(this));
     }
 
     final void loadBasicInfo() {
-        ApiRequests.getEntBasicInfoById(TAG, deptId, new CompanyShareholdersCallback(this));
+        ApiRequests.getEntBasicInfoById(TAG, deptId, new CompanyInfoBasicInfoCallback(this));
     }
 
     final void refreshRiskInfo() {
-        ApiRequests.getRiskInfo(TAG, deptId, new CompanyBranchesCallback(this));
+        ApiRequests.getRiskInfo(TAG, deptId, new CompanyRiskInfoRefreshCallback(this));
     }
 
     @Override

@@ -19,6 +19,6 @@ class MyCustomerRetryListener implements EmptyView.OnRetryListener {
         activity.showLoadingDialog();
         // The follow-up runs 100 ms later on this thread's Looper, after the loading dialog is
         // shown.
-        new Handler().postDelayed(new DelayedVoucherRunnable(this), 100);
+        new Handler().postDelayed(new MyCustomerRefreshRunnable(this), 100);
     }
 }

@@ -30,6 +30,6 @@ class ReadFileDownloadListener implements HttpDownloader.DownloadListener {
     @Override
     public void onProgress(int progress) {
         Log.d("file", "progress: " + progress);
-        activity.runOnUiThread(new RefreshRunnable(this, progress));
+        activity.runOnUiThread(new ReadFileProgressRunnable(this, progress));
     }
 }

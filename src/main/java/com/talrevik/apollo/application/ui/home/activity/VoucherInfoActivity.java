@@ -186,7 +186,7 @@ public class VoucherInfoActivity extends BaseActivity implements IntegersSelectL
      * No loading dialog here; requestVoucherDetail shows the one shared by both startup requests.
      */
     final void requestStatusList() {
-        ApiRequests.getStatusLogById(TAG, recId, new ReceivableStatusCallback(this));
+        ApiRequests.getStatusLogById(TAG, recId, new ReceivableStatusLogCallback(this));
     }
 
     /**

@@ -3,10 +3,10 @@ package com.talrevik.apollo.application.ui.home.activity;
 /**
  * Calls refreshList on the activity held by BlackListRetryListener.
  */
-class CompanyComplianceRefreshRunnable implements Runnable {
+class BlackListRefreshRunnable implements Runnable {
     final BlackListRetryListener callback;
 
-    CompanyComplianceRefreshRunnable(BlackListRetryListener callback) {
+    BlackListRefreshRunnable(BlackListRetryListener callback) {
         this.callback = callback;
     }
 

@@ -11,10 +11,10 @@ import okhttp3.Response;
  * Handles the reply to asking whether the company is in the user's collection (type code "2"):
  * data true shows the collected icon and label, anything else the uncollected ones.
  */
-class CompanyNewsCallback extends LzyCallback<LzyResponse<Object>> {
+class CompanyCollectStatusCallback extends LzyCallback<LzyResponse<Object>> {
     final CompanyInfoActivity activity;
 
-    CompanyNewsCallback(CompanyInfoActivity activity) {
+    CompanyCollectStatusCallback(CompanyInfoActivity activity) {
         this.activity = activity;
     }
 

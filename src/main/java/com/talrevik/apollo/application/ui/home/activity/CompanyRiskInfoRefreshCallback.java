@@ -13,10 +13,10 @@ import okhttp3.Response;
 /**
  * Replaces the after-loan list and rebuilds the category rows once the basic information is in.
  */
-class CompanyBranchesCallback extends LzyCallback<LzyResponse<List<AfterLoanListBean>>> {
+class CompanyRiskInfoRefreshCallback extends LzyCallback<LzyResponse<List<AfterLoanListBean>>> {
     final CompanyInfoActivity activity;
 
-    CompanyBranchesCallback(CompanyInfoActivity activity) {
+    CompanyRiskInfoRefreshCallback(CompanyInfoActivity activity) {
         this.activity = activity;
     }
 

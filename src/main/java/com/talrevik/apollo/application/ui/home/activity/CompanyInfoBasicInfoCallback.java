@@ -11,10 +11,10 @@ import okhttp3.Response;
 /**
  * Keeps the company's basic information and fills the header and the category rows with it.
  */
-class CompanyShareholdersCallback extends LzyCallback<LzyResponse<CompanyBasicInfoBean>> {
+class CompanyInfoBasicInfoCallback extends LzyCallback<LzyResponse<CompanyBasicInfoBean>> {
     final CompanyInfoActivity activity;
 
-    CompanyShareholdersCallback(CompanyInfoActivity activity) {
+    CompanyInfoBasicInfoCallback(CompanyInfoActivity activity) {
         this.activity = activity;
     }
 

@@ -4,12 +4,12 @@ package com.talrevik.apollo.application.ui.home.activity;
  * Shows the host activity's loading dialog only when tabPosition is 1; any other position does
  * nothing.
  */
-class RefreshRunnable implements Runnable {
+class ReadFileProgressRunnable implements Runnable {
 
     final ReadFileDownloadListener host;
     final int tabPosition;
 
-    RefreshRunnable(ReadFileDownloadListener readFileDownloadListener, int i) {
+    ReadFileProgressRunnable(ReadFileDownloadListener readFileDownloadListener, int i) {
 
         this.host = readFileDownloadListener;
         this.tabPosition = i;

@@ -3,10 +3,10 @@ package com.talrevik.apollo.application.ui.home.activity;
 /**
  * When run, reloads the retry listener's customer list from page 1.
  */
-class DelayedVoucherRunnable implements Runnable {
+class MyCustomerRefreshRunnable implements Runnable {
     final MyCustomerRetryListener listener;
 
-    DelayedVoucherRunnable(MyCustomerRetryListener myCustomerRetryListener) {
+    MyCustomerRefreshRunnable(MyCustomerRetryListener myCustomerRetryListener) {
         this.listener = myCustomerRetryListener;
     }
 

@@ -12,10 +12,10 @@ import okhttp3.Response;
 /**
  * Fills the bottom adapter of VoucherInfoActivity with the voucher status list.
  */
-class ReceivableStatusCallback extends LzyCallback<LzyResponse<List<VoucherStatusListBean>>> {
+class ReceivableStatusLogCallback extends LzyCallback<LzyResponse<List<VoucherStatusListBean>>> {
     final VoucherInfoActivity activtiy;
 
-    ReceivableStatusCallback(VoucherInfoActivity VoucherInfoActivity) {
+    ReceivableStatusLogCallback(VoucherInfoActivity VoucherInfoActivity) {
         this.activtiy = VoucherInfoActivity;
     }
 

@@ -406,7 +406,7 @@ public class BankTicketInfoActivity  extends BaseActivity implements DialogClick
             ApiRequests.requestTicketRecheck(TAG, billInfo.getTicketInfo().getId(), new BankTicketConfirmCallback(this));
         } else if (tag.equals("discount")) {//同意贴现
             showLoadingDialog();
-            ApiRequests.postDueDiscount(TAG, billInfo.getB2bTicketPresell().getId(), new BankTicketSignCallback(this));
+            ApiRequests.postDueDiscount(TAG, billInfo.getB2bTicketPresell().getId(), new BankTicketDiscountCallback(this));
         }
     }
 

@@ -64,7 +64,7 @@ public class BillImageShowActivity extends BaseActivity {
     @Override
     protected void initListeners() {
         // Handler() posts to the looper of the calling thread. The task runs 100 ms later.
-        new Handler().postDelayed(new BillImageShowLoadRunnable(this), 100L);
+        new Handler().postDelayed(new BillImageShowStatusBarRunnable(this), 100L);
         // 沉浸式状态栏
         StatusBarUtils.resetStatusBar(this);
         // This runs after resetStatusBar, which pushes the title bar below the status bar.

@@ -174,7 +174,7 @@ public class DepositoryInfoActivity extends BaseActivity implements DialogClickL
      */
     private void startTicketRecheck() {
         showLoadingDialog();
-        ApiRequests.requestTicketRecheck(TAG, billId, new DepositoryInvoiceSubmitCallback(this));
+        ApiRequests.requestTicketRecheck(TAG, billId, new DepositoryTicketRecheckCallback(this));
     }
 
     /**

@@ -13,10 +13,10 @@ import okhttp3.Response;
 /**
  * Handles the reply after agreeing to the discount.
  */
-class BankTicketSignCallback extends LzyCallback<LzyResponse<Object>> {
+class BankTicketDiscountCallback extends LzyCallback<LzyResponse<Object>> {
     final BankTicketInfoActivity activity;
 
-    BankTicketSignCallback(BankTicketInfoActivity bankTicketInfoActivity) {
+    BankTicketDiscountCallback(BankTicketInfoActivity bankTicketInfoActivity) {
         this.activity = bankTicketInfoActivity;
     }
 

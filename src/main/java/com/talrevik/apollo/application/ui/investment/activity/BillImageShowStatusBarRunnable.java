@@ -2,11 +2,11 @@ package com.talrevik.apollo.application.ui.investment.activity;
 
 import com.talrevik.apollo.application.R;
 
-class BillImageShowLoadRunnable implements Runnable {
+class BillImageShowStatusBarRunnable implements Runnable {
 
     private final BillImageShowActivity activity;
 
-    BillImageShowLoadRunnable(BillImageShowActivity activity) {
+    BillImageShowStatusBarRunnable(BillImageShowActivity activity) {
         this.activity = activity;
     }
 

@@ -11,13 +11,13 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 /**
- * Handles the invoice submit result on DepositoryInfoActivity.
+ * Handles the ticket recheck result on DepositoryInfoActivity.
  */
-class DepositoryInvoiceSubmitCallback extends LzyCallback<LzyResponse<Object>> {
+class DepositoryTicketRecheckCallback extends LzyCallback<LzyResponse<Object>> {
 
     final DepositoryInfoActivity activity;
 
-    DepositoryInvoiceSubmitCallback(DepositoryInfoActivity activity) {
+    DepositoryTicketRecheckCallback(DepositoryInfoActivity activity) {
         this.activity = activity;
     }
 

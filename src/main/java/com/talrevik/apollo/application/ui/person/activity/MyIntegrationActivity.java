@@ -163,7 +163,7 @@ public class MyIntegrationActivity extends BaseActivity implements DialogCancelL
 
         // The Handler is bound to this thread's looper, so the task runs on it at least 100 ms
         // after setup returns, not inline.
-        MyIntegrationRefreshTask task = new MyIntegrationRefreshTask(this);
+        MyIntegrationStatusBarTask task = new MyIntegrationStatusBarTask(this);
 
         new Handler().postDelayed(task, 100);
 

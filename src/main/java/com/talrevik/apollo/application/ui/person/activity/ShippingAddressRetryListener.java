@@ -14,8 +14,8 @@ class ShippingAddressRetryListener implements EmptyView.OnRetryListener {
 
     @Override
     public void onRetry() {
-        // The no-argument Handler posts to the looper of the thread that calls onRetry. The check
+        // The no-argument Handler posts to the looper of the thread that calls onRetry. The reload
         // runs after 100 ms.
-        new Handler().postDelayed(new UpdateCheckRunnable(this), 100L);
+        new Handler().postDelayed(new ShippingAddressReloadRunnable(this), 100L);
     }
 }

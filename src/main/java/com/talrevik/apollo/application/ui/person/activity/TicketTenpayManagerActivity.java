@@ -56,7 +56,7 @@ public class TicketTenpayManagerActivity extends BaseActivity {
     /**
      * One watcher instance is shared by all three bank inputs.
      */
-    private TextWatcher watcher = new FilterConfirmListener(this);
+    private TextWatcher watcher = new TicketTenpayManagerTextWatcher(this);
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, TicketTenpayManagerActivity.class);

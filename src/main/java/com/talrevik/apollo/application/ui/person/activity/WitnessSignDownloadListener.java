@@ -34,6 +34,6 @@ class WitnessSignDownloadListener implements HttpDownloader.DownloadListener {
     @Override
     public void onProgress(int progress) {
         Log.d("file", "progress: " + progress);
-        activity.runOnUiThread(new ReloadOnStateRunnable(this, progress));
+        activity.runOnUiThread(new ShowLoadingRunnable(this, progress));
     }
 }

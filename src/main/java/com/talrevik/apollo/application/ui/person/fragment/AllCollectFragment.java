@@ -167,7 +167,7 @@ public class AllCollectFragment extends BaseFragment implements
 
     private void cancelCollect(long itemId) {
 
-        ApiRequests.deleteCollectById(tag,itemId,new DialogDismissCallback(this));
+        ApiRequests.deleteCollectById(tag,itemId,new CancelCollectCallback(this));
     }
 
 

@@ -3,11 +3,11 @@ package com.talrevik.apollo.application.ui.person.activity;
 /**
  * Shows the loading dialog only when stage is 1; any other stage does nothing.
  */
-class ReloadOnStateRunnable implements Runnable {
+class ShowLoadingRunnable implements Runnable {
   final WitnessSignDownloadListener outer;
   final int stage;
 
-  ReloadOnStateRunnable(WitnessSignDownloadListener outer, int stage) {
+  ShowLoadingRunnable(WitnessSignDownloadListener outer, int stage) {
     this.outer = outer;
     this.stage = stage;
   }

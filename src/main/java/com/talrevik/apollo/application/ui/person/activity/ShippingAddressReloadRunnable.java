@@ -3,10 +3,10 @@ package com.talrevik.apollo.application.ui.person.activity;
 /**
  * Reloads the addresses of the activity held by the given listener when posted or executed.
  */
-class UpdateCheckRunnable implements Runnable {
+class ShippingAddressReloadRunnable implements Runnable {
   final ShippingAddressRetryListener holder;
 
-  UpdateCheckRunnable(ShippingAddressRetryListener holder) {
+  ShippingAddressReloadRunnable(ShippingAddressRetryListener holder) {
     this.holder = holder;
   }
 

@@ -11,10 +11,10 @@ import okhttp3.Response;
 /**
  * Result of cancelling a favourite. On success it closes the item's popup.
  */
-class DialogDismissCallback extends LzyCallback<LzyResponse<Object>> {
+class CancelCollectCallback extends LzyCallback<LzyResponse<Object>> {
     final AllCollectFragment fragment;
 
-    DialogDismissCallback(AllCollectFragment fragment) {
+    CancelCollectCallback(AllCollectFragment fragment) {
         this.fragment = fragment;
     }
 

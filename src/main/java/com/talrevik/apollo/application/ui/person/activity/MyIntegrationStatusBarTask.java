@@ -6,10 +6,10 @@ import com.talrevik.apollo.application.R;
  * Runnable that applies the transparent color through the activity's immersionBar. It keeps the
  * activity referenced until it runs.
  */
-class MyIntegrationRefreshTask implements Runnable {
+class MyIntegrationStatusBarTask implements Runnable {
     final MyIntegrationActivity activity;
 
-    MyIntegrationRefreshTask(MyIntegrationActivity activity){
+    MyIntegrationStatusBarTask(MyIntegrationActivity activity){
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Shared by the three account fields; any change recomputes the commit button's state.
  */
-class FilterConfirmListener implements TextWatcher {
+class TicketTenpayManagerTextWatcher implements TextWatcher {
   final TicketTenpayManagerActivity activity;
 
-  FilterConfirmListener(final TicketTenpayManagerActivity activity) {
+  TicketTenpayManagerTextWatcher(final TicketTenpayManagerActivity activity) {
     this.activity = activity;
   }
 

@@ -560,7 +560,7 @@ public class CustomDatePicker {
     }
 
     /**
-     * Rebuilds months for the current year, selects the first, then posts PickerShowRunnable after
+     * Rebuilds months for the current year, selects the first, then posts PickerDayRefreshRunnable after
      * 100 ms.
      */
     final void refreshMonths() {
@@ -586,7 +586,7 @@ public class CustomDatePicker {
         monthPicker.setSelected(0);
         animateView(monthPicker);
         monthPicker.postDelayed(
-                new PickerShowRunnable(this), 100);
+                new PickerDayRefreshRunnable(this), 100);
     }
 
     /**

@@ -3,11 +3,11 @@ package com.talrevik.apollo.application.ui.views;
 /**
  * Runnable that rebuilds the day column from the picker's current calendar.
  */
-class PickerShowRunnable implements Runnable {
+class PickerDayRefreshRunnable implements Runnable {
 
     final CustomDatePicker picker;
 
-    PickerShowRunnable(CustomDatePicker picker) {
+    PickerDayRefreshRunnable(CustomDatePicker picker) {
         this.picker = picker;
     }
 

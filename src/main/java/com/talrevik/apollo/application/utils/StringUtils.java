@@ -25,6 +25,11 @@ public class StringUtils {
         return isEmpty(text);
     }
 
+    /** "" for null, else the text itself. */
+    public static String emptyIfNull(String text) {
+        return text == null ? "" : text;
+    }
+
     /** null, empty or only whitespace. */
     public static boolean isBlank(String text) {
         return text == null || text.trim().length() == 0;

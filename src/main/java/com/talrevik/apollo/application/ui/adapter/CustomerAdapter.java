@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.CustomerListBean;
 import com.talrevik.apollo.application.http.ApiRequests;
+import com.talrevik.apollo.application.utils.StringUtils;
 
 import java.util.List;
 
@@ -43,9 +44,9 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
             // becomes 上海市浦东新区.
             if (item.getEntity().getRegisteredProvince().equals(item.getEntity().getRegisteredCity())) {
                 //省市相同时只显示一次
-                address = emptyIfNull(item.getEntity().getRegisteredCity()) + emptyIfNull(item.getEntity().getRegisteredDistrict());
+                address = StringUtils.emptyIfNull(item.getEntity().getRegisteredCity()) + StringUtils.emptyIfNull(item.getEntity().getRegisteredDistrict());
             } else {
-                address = item.getEntity().getRegisteredProvince() + emptyIfNull(item.getEntity().getRegisteredCity()) + emptyIfNull(item.getEntity().getRegisteredDistrict());
+                address = item.getEntity().getRegisteredProvince() + StringUtils.emptyIfNull(item.getEntity().getRegisteredCity()) + StringUtils.emptyIfNull(item.getEntity().getRegisteredDistrict());
             }
         }
         helper.setText(R.id.company_address_tv, address);//注册地
@@ -80,9 +81,5 @@ public class CustomerAdapter extends BaseQuickAdapter<CustomerListBean.RecordsBe
         // The request is tagged with this adapter's TAG. The callback receives this adapter for
         // its context, plus the button and icon it updates.
         ApiRequests.postCheckRequest(TAG, entId, new AuthorizeCallback(this, tv, iv));
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 }

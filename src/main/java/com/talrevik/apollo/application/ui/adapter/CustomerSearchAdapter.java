@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.bean2.CustomerListBean;
+import com.talrevik.apollo.application.utils.StringUtils;
 
 import java.util.List;
 
@@ -34,18 +35,14 @@ public class CustomerSearchAdapter extends BaseQuickAdapter<CustomerListBean.Rec
         String registeredAddress = "";
         if (item.getEntity().getRegisteredProvince() != null) {
             if (item.getEntity().getRegisteredProvince().equals(item.getEntity().getRegisteredCity())) {
-                registeredAddress = emptyIfNull(item.getEntity().getRegisteredCity())
-                        + emptyIfNull(item.getEntity().getRegisteredDistrict());
+                registeredAddress = StringUtils.emptyIfNull(item.getEntity().getRegisteredCity())
+                        + StringUtils.emptyIfNull(item.getEntity().getRegisteredDistrict());
             } else {
                 registeredAddress = item.getEntity().getRegisteredProvince()
-                        + emptyIfNull(item.getEntity().getRegisteredCity())
-                        + emptyIfNull(item.getEntity().getRegisteredDistrict());
+                        + StringUtils.emptyIfNull(item.getEntity().getRegisteredCity())
+                        + StringUtils.emptyIfNull(item.getEntity().getRegisteredDistrict());
             }
         }
         ((TextView) helper.getView(R.id.company_address_tv)).setText(registeredAddress);
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 }

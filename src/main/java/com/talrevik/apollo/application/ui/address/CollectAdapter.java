@@ -113,9 +113,9 @@ public class CollectAdapter extends BaseMultiItemQuickAdapter<MyCollectBean.Reco
                     // district "B" gives "AB", while province "P", city "A", district "B" gives
                     // "PAB".
                     if (item.getCollectInfo().getRegisteredProvince().equals(item.getCollectInfo().getRegisteredCity())) {
-                        address = emptyIfNull(item.getCollectInfo().getRegisteredCity()) + emptyIfNull(item.getCollectInfo().getRegisteredDistrict());
+                        address = StringUtils.emptyIfNull(item.getCollectInfo().getRegisteredCity()) + StringUtils.emptyIfNull(item.getCollectInfo().getRegisteredDistrict());
                     } else {
-                        address = item.getCollectInfo().getRegisteredProvince() + emptyIfNull(item.getCollectInfo().getRegisteredCity()) + emptyIfNull(item.getCollectInfo().getRegisteredDistrict());
+                        address = item.getCollectInfo().getRegisteredProvince() + StringUtils.emptyIfNull(item.getCollectInfo().getRegisteredCity()) + StringUtils.emptyIfNull(item.getCollectInfo().getRegisteredDistrict());
                     }
                 }
 
@@ -147,9 +147,5 @@ public class CollectAdapter extends BaseMultiItemQuickAdapter<MyCollectBean.Reco
                 icon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.tag_other));
                 break;
         }
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 }

@@ -430,9 +430,9 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
         // "X" + district + address.
         if (companyBasicInfoBean.getRegisteredProvince() != null) {
             if (companyBasicInfoBean.getRegisteredProvince().equals(companyBasicInfoBean.getRegisteredCity())) {
-                registeredProvinceCityArea = emptyIfNull(companyBasicInfoBean.getRegisteredCity()) + emptyIfNull(companyBasicInfoBean.getRegisteredDistrict()) + emptyIfNull(companyBasicInfoBean.getRegisteredAddress());
+                registeredProvinceCityArea = StringUtils.emptyIfNull(companyBasicInfoBean.getRegisteredCity()) + StringUtils.emptyIfNull(companyBasicInfoBean.getRegisteredDistrict()) + StringUtils.emptyIfNull(companyBasicInfoBean.getRegisteredAddress());
             } else {
-                registeredProvinceCityArea = companyBasicInfoBean.getRegisteredProvince() + emptyIfNull(companyBasicInfoBean.getRegisteredCity()) + emptyIfNull(companyBasicInfoBean.getRegisteredDistrict()) + emptyIfNull(companyBasicInfoBean.getRegisteredAddress());
+                registeredProvinceCityArea = companyBasicInfoBean.getRegisteredProvince() + StringUtils.emptyIfNull(companyBasicInfoBean.getRegisteredCity()) + StringUtils.emptyIfNull(companyBasicInfoBean.getRegisteredDistrict()) + StringUtils.emptyIfNull(companyBasicInfoBean.getRegisteredAddress());
             }
         } else {
             registeredProvinceCityArea = "—";
@@ -444,9 +444,9 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
         // Same layout rule as the registered address, applied to the business address fields.
         if (companyBasicInfoBean.getBusinessProvince() != null) {
             if (companyBasicInfoBean.getBusinessProvince().equals(companyBasicInfoBean.getBusinessCity())) {
-                businessProvinceCityArea = emptyIfNull(companyBasicInfoBean.getBusinessCity()) + emptyIfNull(companyBasicInfoBean.getBusinessDistrict()) + emptyIfNull(companyBasicInfoBean.getBusinessAddress());
+                businessProvinceCityArea = StringUtils.emptyIfNull(companyBasicInfoBean.getBusinessCity()) + StringUtils.emptyIfNull(companyBasicInfoBean.getBusinessDistrict()) + StringUtils.emptyIfNull(companyBasicInfoBean.getBusinessAddress());
             } else {
-                businessProvinceCityArea = companyBasicInfoBean.getBusinessProvince() + emptyIfNull(companyBasicInfoBean.getBusinessCity()) + emptyIfNull(companyBasicInfoBean.getBusinessDistrict()) + emptyIfNull(companyBasicInfoBean.getBusinessAddress());
+                businessProvinceCityArea = companyBasicInfoBean.getBusinessProvince() + StringUtils.emptyIfNull(companyBasicInfoBean.getBusinessCity()) + StringUtils.emptyIfNull(companyBasicInfoBean.getBusinessDistrict()) + StringUtils.emptyIfNull(companyBasicInfoBean.getBusinessAddress());
             }
         } else {
             businessProvinceCityArea = "—";
@@ -465,10 +465,6 @@ public class CompanyBasicInfoActivity extends BaseActivity implements StringsSel
 
         // 延时50毫秒，待页面显示完全后执行
         new Handler().postDelayed(new CompanyBasicScrollRunnable(this), 50);
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 
     @Override

@@ -256,8 +256,8 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
             // When province and city are equal, the city is written once. For example, "A","A","B"
             // gives "AB", otherwise it is province + city + district.
             String address = basicInfo.getRegisteredProvince().equals(basicInfo.getRegisteredCity()) ?
-                    emptyIfNull(basicInfo.getRegisteredCity())+ emptyIfNull(basicInfo.getRegisteredDistrict()) :
-                    basicInfo.getRegisteredProvince() + emptyIfNull(basicInfo.getRegisteredCity()) + emptyIfNull(basicInfo.getRegisteredDistrict());
+                    StringUtils.emptyIfNull(basicInfo.getRegisteredCity())+ StringUtils.emptyIfNull(basicInfo.getRegisteredDistrict()) :
+                    basicInfo.getRegisteredProvince() + StringUtils.emptyIfNull(basicInfo.getRegisteredCity()) + StringUtils.emptyIfNull(basicInfo.getRegisteredDistrict());
             companyAddressTv.setText(address);
         }
         legalNameTv.setText(basicInfo.getPerson());
@@ -273,10 +273,6 @@ public class CompanyInfoActivity extends BaseActivity implements DialogClickList
         } else {
             tabAdapter.setNewData(CompanyTabBuilder.buildCompanyTabs(getApplicationContext(), authLevel, true, afterLoanList));
         }
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 
     @Override

@@ -229,9 +229,9 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // province "A", city "A", district "B", address "C" gives "ABC", not "AABC".
         if (companyInfo.getRegisteredProvince() != null) {
             if (companyInfo.getRegisteredProvince().equals(companyInfo.getRegisteredCity())) {
-                ra = emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict()) + emptyIfNull(companyInfo.getRegisteredAddress());
+                ra = StringUtils.emptyIfNull(companyInfo.getRegisteredCity()) + StringUtils.emptyIfNull(companyInfo.getRegisteredDistrict()) + StringUtils.emptyIfNull(companyInfo.getRegisteredAddress());
             } else {
-                ra = companyInfo.getRegisteredProvince() + emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict()) + emptyIfNull(companyInfo.getRegisteredAddress());
+                ra = companyInfo.getRegisteredProvince() + StringUtils.emptyIfNull(companyInfo.getRegisteredCity()) + StringUtils.emptyIfNull(companyInfo.getRegisteredDistrict()) + StringUtils.emptyIfNull(companyInfo.getRegisteredAddress());
             }
         } else {
             ra = "—";
@@ -240,9 +240,9 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // The business address follows the same province/city rule as the registered address.
         if (companyInfo.getBusinessProvince() != null) {
             if (companyInfo.getBusinessProvince().equals(companyInfo.getBusinessCity())) {
-                ba = emptyIfNull(companyInfo.getBusinessCity()) + emptyIfNull(companyInfo.getBusinessDistrict()) + emptyIfNull(companyInfo.getBusinessAddress());
+                ba = StringUtils.emptyIfNull(companyInfo.getBusinessCity()) + StringUtils.emptyIfNull(companyInfo.getBusinessDistrict()) + StringUtils.emptyIfNull(companyInfo.getBusinessAddress());
             } else {
-                ba = companyInfo.getBusinessProvince() + emptyIfNull(companyInfo.getBusinessCity()) + emptyIfNull(companyInfo.getBusinessDistrict()) + emptyIfNull(companyInfo.getBusinessAddress());
+                ba = companyInfo.getBusinessProvince() + StringUtils.emptyIfNull(companyInfo.getBusinessCity()) + StringUtils.emptyIfNull(companyInfo.getBusinessDistrict()) + StringUtils.emptyIfNull(companyInfo.getBusinessAddress());
             }
         } else {
             ba = "—";
@@ -278,10 +278,6 @@ public class NewCompanyBasicInfoActivity extends BaseActivity {
         // The Handler posts to the calling thread's Looper. The scroll runnable therefore runs 50
         // ms after all rows above are filled, not during binding.
         new Handler().postDelayed(new NewCompanyBasicInfoScrollRunnable(this), 50);
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 
     // ****************************数据加载，处理逻辑结束*************************************************************************************************//

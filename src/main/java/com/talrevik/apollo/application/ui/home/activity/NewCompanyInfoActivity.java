@@ -65,9 +65,9 @@ public class NewCompanyInfoActivity extends BaseActivity {
             // When province and city are equal, the name is written once, giving city plus
             // district. An empty province leaves the address text unchanged.
             if (companyInfo.getRegisteredProvince().equals(companyInfo.getRegisteredCity())) {
-                addressty = emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict());
+                addressty = StringUtils.emptyIfNull(companyInfo.getRegisteredCity()) + StringUtils.emptyIfNull(companyInfo.getRegisteredDistrict());
             } else {
-                addressty = companyInfo.getRegisteredProvince() + emptyIfNull(companyInfo.getRegisteredCity()) + emptyIfNull(companyInfo.getRegisteredDistrict());
+                addressty = companyInfo.getRegisteredProvince() + StringUtils.emptyIfNull(companyInfo.getRegisteredCity()) + StringUtils.emptyIfNull(companyInfo.getRegisteredDistrict());
             }
             companyAddressTv.setText(addressty);
         }
@@ -88,10 +88,6 @@ public class NewCompanyInfoActivity extends BaseActivity {
             creatTimeTv.setText("");
         }
         adapter.setNewData(CompanyTabBuilder.buildBasicCompanyTabs(getApplicationContext(), 0));
-    }
-
-    private static String emptyIfNull(String s) {
-        return s == null ? "" : s;
     }
 
     @Override

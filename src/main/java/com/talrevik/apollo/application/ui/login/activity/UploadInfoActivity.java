@@ -104,7 +104,6 @@ public class UploadInfoActivity extends BaseActivity {
     RegistBean registBean;
     private String cacheDir;
     private Uri cropOutputUri;
-    private File cropOutputFile;
     private File mpImageFile;
     private File gpImageFile;
     private String phone;
@@ -282,11 +281,12 @@ public class UploadInfoActivity extends BaseActivity {
                 try {
                     in = getContentResolver().openInputStream(cropOutputUri);
                     Bitmap image = BitmapFactory.decodeStream(in);
+                    File cropFile = new File(cropOutputUri.getPath());
                     if (mpSelected) {
-                        mpImageFile = cropOutputFile;
+                        mpImageFile = cropFile;
                     }
                     if (gpSelected) {
-                        gpImageFile = cropOutputFile;
+                        gpImageFile = cropFile;
                     }
                     showCropResult(data, image);
                 } catch (FileNotFoundException e1) {
@@ -466,7 +466,6 @@ public class UploadInfoActivity extends BaseActivity {
         File file = new File(cacheDir, fileName);
         // The file is assigned to the selected slot once the crop result is read. Choosing the same slot
         // again replaces it.
-        cropOutputFile = file;
         //这里设置uri为file
         cropOutputUri = Uri.parse("file://" + file.getAbsolutePath());
         intent.putExtra(MediaStore.EXTRA_OUTPUT, cropOutputUri);

@@ -20,11 +20,8 @@ class FinancialInfoSuggestionCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
         // Loading is hidden for every response, null or not, and on error.
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         ToastUtils.show("建议企业完善信息已发送。");
     }
 

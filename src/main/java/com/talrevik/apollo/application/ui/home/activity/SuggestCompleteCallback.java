@@ -19,11 +19,8 @@ class SuggestCompleteCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, okhttp3.Response response2) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         ToastUtils.showSuccessMessage("建议企业完善信息已发送。");
     }
 

@@ -20,12 +20,9 @@ class SuggestionCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> objectLzyResponse, Call call, Response response) {
         // A null response hides the loading indicator and returns early without showing a toast.
-        if (objectLzyResponse == null) {
-            activity.hideLoading();
-            return;
-        }
         // The loading indicator is hidden before the confirmation toast.
         activity.hideLoading();
+        if (objectLzyResponse == null) return;
         ToastUtils.show("建议企业完善信息已发送。");
     }
 

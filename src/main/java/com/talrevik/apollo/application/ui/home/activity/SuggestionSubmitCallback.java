@@ -20,11 +20,8 @@ class SuggestionSubmitCallback extends LzyCallback<LzyResponse<Object>> {
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response2) {
         // A null response hides loading and returns early without showing a toast.
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         ToastUtils.show("建议企业完善信息已发送。");
 
     }

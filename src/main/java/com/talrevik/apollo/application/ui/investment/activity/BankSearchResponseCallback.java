@@ -27,11 +27,8 @@ class BankSearchResponseCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         // The payload is cast to a string map, and its "data" entry is parsed again with Gson into
         // BankInfoListBean.
         Map<String, String> objectMap = (Map<String, String>) response.data;

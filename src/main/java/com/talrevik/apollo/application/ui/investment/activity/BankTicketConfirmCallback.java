@@ -22,11 +22,8 @@ class BankTicketConfirmCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         // Subscribers get TicketReviewLaunchedEvent before this screen requests its ticket detail
         // again; the toast comes last.
         EventBus.getDefault().post(new TicketReviewLaunchedEvent());

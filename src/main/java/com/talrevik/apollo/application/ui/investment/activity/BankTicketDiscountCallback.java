@@ -22,11 +22,8 @@ class BankTicketDiscountCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         // DiscountAgreedEvent is posted and the toast shown before the ticket detail is requested
         // again.
         EventBus.getDefault().post(new DiscountAgreedEvent());

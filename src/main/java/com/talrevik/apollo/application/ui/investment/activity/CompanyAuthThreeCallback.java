@@ -19,11 +19,8 @@ class CompanyAuthThreeCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response raw) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
 
         // Uses the package id and sign id of the first entry in pkgSignList. When that list is
         // null or empty, it uses the record's own id and signId.

@@ -20,13 +20,10 @@ class CompanyAutonymAuthTwoSubmitCallback extends LzyCallback<LzyResponse<Object
 
   @Override
   public void onSuccess(LzyResponse<Object> response, Call call, Response response1) {
-    if (response == null) {
-      activity.hideLoading();
-      return;
-    }
 
     // Loading is hidden before the next screen starts.
     activity.hideLoading();
+    if (response == null) return;
     CompanyAutonymAuthThreeActivity.start(activity.activity, activity.flowId, activity.preDepositoryInfo);
   }
 

@@ -23,11 +23,8 @@ class DepositoryInfoSubmitCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response okHttpResponse) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         // 发送提交事件
         EventBus.getDefault().post(new InvoiceSubmitEvent());
         // 重新加载详情

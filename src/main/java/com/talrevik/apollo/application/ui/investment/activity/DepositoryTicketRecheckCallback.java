@@ -23,13 +23,10 @@ class DepositoryTicketRecheckCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
 
         // A null response returns before this, after hiding loading.
         activity.hideLoading();
+        if (response == null) return;
         // Posts InvoiceSubmitEvent, then starts reloading the depository info and the agreements,
         // in that order, before the success toast.
         EventBus.getDefault().post(new InvoiceSubmitEvent());

@@ -19,11 +19,8 @@ class ReviewSubmitCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, Response rawResponse) {
-        if (response == null) {
-            fragment.hideLoading();
-            return;
-        }
         fragment.hideLoading();
+        if (response == null) return;
         // Reloaded so the rows show their state after the review was started.
         fragment.refresh();
         ToastUtils.showError("票据信息多维复核发起成功");

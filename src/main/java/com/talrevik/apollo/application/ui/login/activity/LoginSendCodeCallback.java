@@ -22,11 +22,8 @@ class LoginSendCodeCallback extends LzyCallback<LzyResponse<String>> {
 
   @Override
   public void onSuccess(LzyResponse<String> response, Call call, Response response1) {
-    if (response == null) {
-      DialogManager.dismiss();
-      return;
-    }
     DialogManager.dismiss();
+    if (response == null) return;
     // An unregistered phone gets a localized prompt instead of the raw server text.
     if (response.msg.equals(activity.getString(R.string.phone_not_regist))) {
       ToastUtils.showMessage(activity.getString(R.string.un_register));

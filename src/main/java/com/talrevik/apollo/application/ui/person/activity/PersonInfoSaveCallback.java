@@ -19,11 +19,8 @@ class PersonInfoSaveCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> bean, Call call, okhttp3.Response response) {
-        if (bean == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (bean == null) return;
     }
 
     @Override

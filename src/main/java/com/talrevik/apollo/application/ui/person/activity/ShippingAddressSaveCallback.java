@@ -18,11 +18,8 @@ class ShippingAddressSaveCallback extends LzyCallback<LzyResponse<Object>> {
 
     @Override
     public void onSuccess(LzyResponse<Object> response, Call call, okhttp3.Response response1) {
-        if (response == null) {
-            activity.hideLoading();
-            return;
-        }
         activity.hideLoading();
+        if (response == null) return;
         // setResult must come before finish, or the caller does not receive RESULT_OK.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();

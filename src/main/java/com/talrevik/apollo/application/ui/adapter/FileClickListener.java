@@ -33,11 +33,8 @@ class FileClickListener implements View.OnClickListener {
         } else if (bean.getImgUrl().contains(".doc")) {
             ReadFileWebViewActivity.start(adapter.mContext, WebUrls.domainUrl + bean.getImgUrl());
         } else {
-            // The downloader is created once per adapter and reused. Later taps only update its
-            // position.
-            if (adapter.downloader == null) {
-                adapter.downloader = new FileDownloader(adapter.activity, holder.getLayoutPosition(), CollectionUtils.replaceWith(WebUrls.domainUrl + bean.getImgUrl()));
-            }
+            // A new downloader is made on every tap with this file's URL.
+            adapter.downloader = new FileDownloader(adapter.activity, holder.getLayoutPosition(), CollectionUtils.replaceWith(WebUrls.domainUrl + bean.getImgUrl()));
             adapter.downloader.setPosition(holder.getLayoutPosition());
             adapter.downloader.show();
         }

@@ -24,8 +24,7 @@ public class FileListAdapter extends BaseQuickAdapter<NewCompanyInfoBean.FileLis
      */
     AppCompatActivity activity;
     /**
-     * Shared by all rows and created lazily by FileListClickListener on the first tap on a file that
-     * is neither PDF nor Word.
+     * Made anew by FileListClickListener on each tap on a file that is neither PDF nor Word.
      */
     FileDownloader downloader;
 

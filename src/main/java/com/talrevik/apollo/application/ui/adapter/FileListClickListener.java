@@ -11,7 +11,7 @@ import com.talrevik.apollo.application.utils.FileDownloader;
 
 /**
  * Handles taps on a file icon. PDF and Word paths open in the web viewer, and anything else goes
- * through the adapter's shared downloader.
+ * through a new downloader for that file.
  */
 class FileListClickListener implements View.OnClickListener {
     final NewCompanyInfoBean.FileListBean bean;
@@ -45,12 +45,9 @@ class FileListClickListener implements View.OnClickListener {
                 ReadFileWebViewActivity.start(adapter.mContext, WebUrls.ossUrl + bean.getFileUrl());
             }
         } else {
-            // The downloader is built only once, from the first tapped file's URL. Later taps
-            // reuse it and change only the position.
-            if (adapter.downloader == null) {
-                adapter.downloader = new FileDownloader(adapter.activity, holder.getLayoutPosition(),
-                        CollectionUtils.replaceWith(WebUrls.domainUrl + bean.getFileUrl()));
-            }
+            // A new downloader is built on every tap, from the tapped file's URL.
+            adapter.downloader = new FileDownloader(adapter.activity, holder.getLayoutPosition(),
+                    CollectionUtils.replaceWith(WebUrls.domainUrl + bean.getFileUrl()));
             // The position is read at tap time rather than bind time, so it follows rows that have
             // moved.
             adapter.downloader.setPosition(holder.getLayoutPosition());

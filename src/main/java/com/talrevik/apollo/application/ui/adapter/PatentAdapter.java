@@ -23,7 +23,7 @@ public class PatentAdapter extends BaseQuickAdapter<PatentsInfoBean.IpageBean.Re
 
     AppCompatActivity activity;
     /**
-     * Created lazily by PatentAttachClickListener and shared by every row.
+     * Made anew by PatentAttachClickListener on each tap, for the tapped row.
      */
     FileDownloader progressDialog;
 

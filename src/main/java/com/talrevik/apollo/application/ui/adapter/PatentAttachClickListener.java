@@ -10,7 +10,7 @@ import com.talrevik.apollo.application.utils.FileDownloader;
 
 /**
  * Opens a patent attachment. pdf and doc files open in ReadFileWebViewActivity, and anything else
- * goes through the adapter's shared FileDownloader.
+ * goes through a new FileDownloader for that file.
  */
 class PatentAttachClickListener implements View.OnClickListener {
 
@@ -31,10 +31,8 @@ class PatentAttachClickListener implements View.OnClickListener {
         }else if (bean.getAttachFileUrl().contains(".doc")){
             ReadFileWebViewActivity.start(view.getContext(), WebUrls.ossUrl + "goldchain/" +bean.getAttachFileUrl());
         }else {
-            // Built only once per adapter and reused by later clicks, which reset it to item 0.
-            if (adapter.progressDialog == null) {
-                adapter.progressDialog = new FileDownloader(adapter.activity, 0, CollectionUtils.replaceWith(WebUrls.ossUrl + "goldchain/" +bean.getAttachFileUrl()));
-            }
+            // Built on every click with this row's URL, at item 0.
+            adapter.progressDialog = new FileDownloader(adapter.activity, 0, CollectionUtils.replaceWith(WebUrls.ossUrl + "goldchain/" +bean.getAttachFileUrl()));
             adapter.progressDialog.setCurrentItem(0);
             adapter.progressDialog.show();
         }

@@ -31,11 +31,8 @@ class SignFileClickListener implements View.OnClickListener {
         } else if (file.getSignContFileUrl().contains(".doc")) {
             ReadFileWebViewActivity.start(adapter.mContext, WebUrls.ossUrl + file.getSignContFileUrl());
         } else {
-            // The downloader is created only on the first download tap and is then reused for
-            // later taps on this adapter.
-            if (adapter.downloader == null) {
-                adapter.downloader = new FileDownloader(adapter.activity, holder.getLayoutPosition(), CollectionUtils.replaceWith(WebUrls.ossUrl + file.getSignContFileUrl()));
-            }
+            // A new downloader is made on every download tap with this file's URL.
+            adapter.downloader = new FileDownloader(adapter.activity, holder.getLayoutPosition(), CollectionUtils.replaceWith(WebUrls.ossUrl + file.getSignContFileUrl()));
             // The layout position is read at tap time, so it is the row's current place rather
             // than its place at bind time.
             adapter.downloader.setPosition(holder.getLayoutPosition());

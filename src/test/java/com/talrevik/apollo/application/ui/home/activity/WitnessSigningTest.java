@@ -8,12 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import com.talrevik.apollo.application.Views;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.talrevik.apollo.application.AppTest;
+import com.talrevik.apollo.application.R;
+import com.talrevik.apollo.application.views.ZoomImageView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,6 +65,37 @@ public class WitnessSigningTest extends AppTest {
         backend.put("/finance/finsigncontract/page", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[]}}");
         shadowOf(tasks).receiveResult(intent, shadowOf(sign).getResultCode(), null);
         await(() -> tasks.adapter.getData().isEmpty());
+    }
+
+    /** The colour that the open image viewer shows, or 0 while its image loads. */
+    private static int shownColour() {
+        ImageView image = image(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
+        return image != null && image.getDrawable() instanceof GlideBitmapDrawable ? ((GlideBitmapDrawable) image.getDrawable()).getBitmap().getPixel(1, 1) : 0;
+    }
+
+    private static ImageView image(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return view instanceof ZoomImageView ? (ImageView) view : null;
+    }
+
+    @Test
+    public void eachImageFileOfTheContractOpensItself() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignFileActivity.class)
+                .putExtra("id", 81L).putExtra("signInitDeptId", 3L).putExtra("signType", 1);
+        backend.put("/finance/finsigncontract/getFinSignContractByContId/81/3/1", String.format(CONTRACT, 0).replace("\"alFinSignContFile\":[]",
+                "\"alFinSignContFile\":[{\"signContFileUrl\":\"img/red.png\"},{\"signContFileUrl\":\"img/blue.png\"}]"));
+        SignFileActivity sign = Views.open(SignFileActivity.class, intent);
+        await(() -> sign.fileAdapter.getData().size() == 2);
+        ShadowLooper.idleMainLooper();
+        row(sign.fileRv, 0).findViewById(R.id.file_iv).performClick();
+        await(() -> Color.red(shownColour()) > 200);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        row(sign.fileRv, 1).findViewById(R.id.file_iv).performClick();
+        await(() -> Color.blue(shownColour()) > 200);
     }
 
     @Test

@@ -103,6 +103,7 @@ public class DepositoryListBean implements Serializable {
         private String pkgTicketValidityAvg;
         private String pkgValidity;
         private double subscribeAmount;
+        private double subscribeEarnings;
         private String subscribeFileName;
         private String subscribeFileUrl;
         private int theRemainingTime;
@@ -165,6 +166,10 @@ public class DepositoryListBean implements Serializable {
 
         public double getSubscribeAmount() {
             return subscribeAmount;
+        }
+
+        public double getSubscribeEarnings() {
+            return subscribeEarnings;
         }
 
         public String getSubscribeFileName() {

@@ -35,13 +35,15 @@ public class InvestorTest extends AppTest {
         backend.put("/b2b/ticketpackage/pageInvestorsNotPurchased", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":"
                 + "[{\"id\":6,\"pkgName\":\"三号包\",\"pkgTicketAmount\":500,\"theRemainingTime\":3}]}}");
         backend.put("/b2b/ticketpackage/pageInvestorsPurchased", "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":"
-                + "[{\"id\":7,\"pkgName\":\"四号包\",\"subscribeAmount\":80}]}}");
+                + "[{\"id\":7,\"pkgName\":\"四号包\",\"subscribeAmount\":80,\"subscribeEarnings\":5.5,\"pkgDueDate\":\"2024-09-30\"}]}}");
         MainActivity main = Views.open(MainActivity.class, new Intent());
         await(() -> Views.withText(main, "三号包") != null);
         Views.click(main, "预认购");
         assertEquals(6, next(main, PreSubscribeActivity.class).getIntExtra("id", 0));
         Views.click(main, "已认购");
         await(() -> Views.withText(main, "80.00元") != null);
+        View subscribed = (View) Views.withText(main, "80.00元").getParent();
+        assertEquals("5.50元", ((TextView) subscribed.findViewById(R.id.investment_earnings_tv)).getText().toString());
         Views.click(main, "四号包");
         assertEquals(2, next(main, DepositoryInfoActivity.class).getIntExtra("type", 0));
     }

@@ -74,7 +74,7 @@ public class DepositoryListAdapter extends BaseQuickAdapter<RecordsBean, BaseVie
         baseViewHolder.setText(R.id.rate_tv2, recordsBean.getPkgRate() + "%");
         baseViewHolder.setText(R.id.deadline_tv2, recordsBean.getTheRemainingTime() + "天");
         baseViewHolder.setText(R.id.have_subscribed_amount_tv, MoneyFormat.formatTwoDecimals(recordsBean.getSubscribeAmount()) + mContext.getString(R.string.yuan));
-        baseViewHolder.setText(R.id.investment_earnings_tv, recordsBean.getPkgDueDate());
+        baseViewHolder.setText(R.id.investment_earnings_tv, MoneyFormat.formatTwoDecimals(recordsBean.getSubscribeEarnings()) + mContext.getString(R.string.yuan));
         baseViewHolder.setText(R.id.investment_due_date_tv, recordsBean.getPkgDueDate());
         if (recordsBean.getTheRemainingTime() >= 0) {
             baseViewHolder.setText(R.id.investment_due_date_tag_tv, "(剩余：" + recordsBean.getTheRemainingTime() + "天)");

@@ -34,6 +34,7 @@ import com.talrevik.apollo.application.ui.person.activity.InvitationCourtesyActi
 import com.talrevik.apollo.application.ui.person.activity.ModifyPhoneActivity;
 import com.talrevik.apollo.application.ui.person.activity.MyCollectActivity;
 import com.talrevik.apollo.application.ui.person.activity.MyIntegrationActivity;
+import com.talrevik.apollo.application.ui.person.activity.PersonBankInfoActivity;
 import com.talrevik.apollo.application.ui.person.activity.PersonInfoActivity;
 import com.talrevik.apollo.application.ui.person.activity.ProfessionEditActivity;
 import com.talrevik.apollo.application.ui.person.activity.SelectShippingAddressActivity;
@@ -69,6 +70,8 @@ public class PersonCentreTest extends AppTest {
         MainActivity main = Views.open(MainActivity.class, new Intent().putExtra("tab", 2));
         await(() -> Views.withText(main, "赵六") != null && Views.withText(main, "1,200分") != null);
         assertEquals("庚投资", Views.text(main, R.id.bank_name_tv));
+        Views.click(main.findViewById(R.id.person_bank_rel));
+        next(main, PersonBankInfoActivity.class);
         Views.click(main.findViewById(R.id.person_info_rel));
         UserBean.SysUserBean user = (UserBean.SysUserBean) next(main, PersonInfoActivity.class).getSerializableExtra("key");
         assertEquals("13800000001", user.getPhone());

@@ -32,6 +32,7 @@ import com.talrevik.apollo.application.ui.person.activity.CommonProblemActivity;
 import com.talrevik.apollo.application.ui.person.activity.InvitationCourtesyActivity;
 import com.talrevik.apollo.application.ui.person.activity.MyCollectActivity;
 import com.talrevik.apollo.application.ui.person.activity.MyIntegrationActivity;
+import com.talrevik.apollo.application.ui.person.activity.PersonBankInfoActivity;
 import com.talrevik.apollo.application.ui.person.activity.PersonInfoActivity;
 import com.talrevik.apollo.application.ui.person.activity.SettingActivity;
 import com.talrevik.apollo.application.ui.person.activity.TicketTenpayManagerActivity;
@@ -334,6 +335,9 @@ public class PersonInfoFragment extends BaseFragment {
                 if (userBean != null) {
                     PersonInfoActivity.start(this, userBean.getSysUser(),REQUEST_CODE_PERSON_INFO);
                 }
+                break;
+            case R.id.person_bank_rel:// 金融机构信息
+                PersonBankInfoActivity.start(context);
                 break;
             // integral_tv, my_integration_rel and my_integration_rel2 all open the same screen
             // with argument 0.

@@ -84,10 +84,10 @@ public class MoneyUtils {
     public static String multiplyTruncated(String a, String b) {
         BigDecimal val1 = new BigDecimal(a);
         BigDecimal val2 = new BigDecimal(b);
-        String originRes = formatter.format(val1.multiply(val2));
-        BigDecimal res = val1.multiply(val2);
+        String originRes = formatter.format(val1.multiply(val2).setScale(2, BigDecimal.ROUND_DOWN));
+        BigDecimal res = val1.multiply(val2).setScale(2, BigDecimal.ROUND_DOWN);
         // Drops the last three characters, the point and two decimals. 2 × 1.25 formats as "2.50"
-        // and returns "2"; 2.5 × 3.999 = 9.9975 formats as "10.00" and returns "10".
+        // and returns "2"; 2.5 × 3.999 = 9.9975 is cut to "9.99" and returns "9".
         return formatter.format(res).substring(0, originRes.length() - 3);
     }
 

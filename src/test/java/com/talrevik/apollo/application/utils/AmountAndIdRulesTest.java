@@ -19,6 +19,8 @@ public class AmountAndIdRulesTest {
         assertEquals("0.35", MoneyFormat.formatSmart(0.35));
         assertEquals("1.5", MoneyFormat.trimZeros(1.50));
         assertEquals("2", MoneyFormat.trimZeros(2.0));
+        // A product is cut to its whole part, never rounded up into the next.
+        assertEquals("9", MoneyUtils.multiplyTruncated("2.5", "3.999"));
     }
 
     @Test

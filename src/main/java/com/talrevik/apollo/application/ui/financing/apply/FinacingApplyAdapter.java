@@ -3,6 +3,7 @@ package com.talrevik.apollo.application.ui.financing.apply;
 import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -84,6 +85,9 @@ public class FinacingApplyAdapter extends BaseQuickAdapter<FinacingApplyListBean
 
         helper.getView(R.id.look_voucher_tv).setOnClickListener(new VoucherClickListener(this, item));
 
+        // A recycled row drops the collected look that a tap gave the record bound before.
+        helper.setText(R.id.collect_tv, activity.getString(R.string.label_collect_tv));
+        ((TextView) helper.getView(R.id.collect_tv)).setCompoundDrawables(null, null, null, null);
         helper.getView(R.id.collect_tv).setOnClickListener(new CollectClickListener(this, helper));
     }
 

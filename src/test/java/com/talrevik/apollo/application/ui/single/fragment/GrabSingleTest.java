@@ -125,6 +125,13 @@ public class GrabSingleTest extends AppTest {
     @Test
     public void filterAndRefreshReloadTheList() {
         GrabSingleFragment grab = openFinanceTab(String.format(ROW, "{\"vouId\":31,\"vouNo\":\"V31\"}"));
+        row(grab.grabSingleRv, 0).findViewById(R.id.collect_tv).performClick();
+        assertEquals("已收藏", text(row(grab.grabSingleRv, 0).findViewById(R.id.collect_tv)));
+        backend.put(PAGE, "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":["
+                + String.format(ROW, "").replace("华东制造", "西南物流") + "]}}");
+        EventBus.getDefault().post(new RefreshEvent());
+        await(() -> "西南物流".equals(text(row(grab.grabSingleRv, 0).findViewById(R.id.company_name_tv))));
+        assertEquals("收藏", text(row(grab.grabSingleRv, 0).findViewById(R.id.collect_tv)));
         backend.put(PAGE + "?current=1&size=20&purchaseDeptId=&applDurationEnum=&applAmountEnum=A1&desc=id",
                 "{\"code\":0,\"data\":{\"current\":1,\"pages\":1,\"records\":[]}}");
         RecyclerView amounts = (RecyclerView) grab.mDropDownMenu.findViewById(R.id.pop_list_rv);

@@ -330,12 +330,12 @@ public class CompanyBusManageInfoActivity extends BaseActivity implements String
         if (companyAllInfoBean == null) {
             return;
         }
-        // The industry, business and patents beans are dereferenced without checks, so all three
-        // must be set on allInfo before the bind. Only their inner parts are null-checked below.
+        // The industry and business beans are dereferenced without checks, so both must be set on
+        // allInfo before the bind. A null patents bean leaves the patents list unset.
         IndustrtyInfoBean.IndustryInfoBean industryInfoBean = companyAllInfoBean.getIndustrtyInfoBean().getIndustryInfo();
         BusManagerInfoBean busManagerInfoBean = companyAllInfoBean.getBusManagerInfoBean();
         List<SignFileInfoBean.AlFinSignContFileBean> organizationList = new ArrayList<>();
-        PatentsInfoBean.IpageBean patentsPage = companyAllInfoBean.getPatentsInfoBean().getIpage();
+        PatentsInfoBean.IpageBean patentsPage = companyAllInfoBean.getPatentsInfoBean() == null ? null : companyAllInfoBean.getPatentsInfoBean().getIpage();
 
 
         if (busManagerInfoBean.getManageInfo() != null && busManagerInfoBean.getManageInfo().getCompanyStructureUrlVoList() != null && busManagerInfoBean.getManageInfo().getCompanyStructureUrlVoList().size() != 0) {

@@ -22,9 +22,11 @@ class PatentsInfoCallback extends LzyCallback<LzyResponse<PatentsInfoBean>> {
     @Override
     public void onSuccess(LzyResponse<PatentsInfoBean> response, Call call, Response response2) {
         PatentsInfoBean bean = response.data;
-        // bindCompanyInfo reads this bean without a check, so a null payload binds nothing.
+        // A null payload stores nothing but still counts as done; bindCompanyInfo then skips the
+        // patents list.
         if (bean == null) {
-            activity.hideLoading();
+            activity.pendingRequests--;
+            activity.postMessage(CompanyBusManageInfoActivity.MSG_DATA_READY);
             return;
         }
         activity.allInfo.setPatentsInfoBean(bean);

@@ -54,7 +54,7 @@ public class CompanyPagesTest extends AppTest {
         answer("/supply/supentmgt/finGetManage", "{\"manageInfo\":{\"purchaseClearingForm\":\"SELL_CASH\",\"purchaseClearingFormDesc\":\"30天\","
                 + "\"purchaseClearingTool\":\"CASH\"}}");
         answer("/supply/supentnews/finPage", "{\"records\":[{}]}");
-        answer("/supply/supentpatent/finPage", "{\"ipage\":{\"records\":[]}}");
+        answer("/supply/supentpatent/finPage", "null");
         CompanyBusManageInfoActivity activity = page(CompanyBusManageInfoActivity.class);
         await(() -> "现款 30天".equals(text(activity, R.id.purchase_settlement_mode_tv)));
     }

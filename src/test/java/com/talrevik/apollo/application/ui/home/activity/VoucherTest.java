@@ -94,6 +94,8 @@ public class VoucherTest extends AppTest {
         backend.put("/finance/finvoucher/page", page(1, 0));
         backend.put("/sys/sysgeo/all", "{\"code\":0,\"data\":[]}");
         VoucherPreviewActivity preview = Views.open(VoucherPreviewActivity.class);
+        // The first page lands before the filter, so its late reply cannot replace the filtered list.
+        await(() -> "暂无应收账款凭证".equals(Views.content(preview.emptyView)));
         preview.findViewById(R.id.address_select_ll).performClick();
         Intent intent = next(preview, CitySelectActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

@@ -35,7 +35,6 @@ import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.views.CustomGridLayoutManager;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -195,17 +194,10 @@ public class PublishToInvestorActivity extends BaseActivity {
                 // shows the type error.
                 if (!filePath.endsWith(".pdf") && !filePath.endsWith(".PDF")) {
                     if (filePath.endsWith(".png") || filePath.endsWith(".PNG") || filePath.endsWith(".jpg") || filePath.endsWith(".JPG")) {
-                        try {
-                            // If the stream cannot be opened, the file is neither added to the
-                            // grid nor uploaded.
-                            InputStream in = getContentResolver().openInputStream(uri);
+                        // If the stream cannot be opened, the file is neither added to the grid
+                        // nor uploaded.
+                        try (InputStream in = getContentResolver().openInputStream(uri)) {
                             Drawable d = Drawable.createFromStream(in, null);
-                            try {
-                                if (in != null) {
-                                    in.close();
-                                }
-                            } catch (IOException ignored) {
-                            }
                             Map<String, Object> map = new HashMap<>();
                             map.put("drawable", d);
                             map.put("isAdd", true);
@@ -216,7 +208,7 @@ public class PublishToInvestorActivity extends BaseActivity {
 
                             selectedFiles.add(new File(filePath));
                             uploadFiles(selectedFiles);
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                     } else {

@@ -41,7 +41,6 @@ import com.talrevik.apollo.application.utils.ToastUtils;
 import com.talrevik.apollo.application.views.ActionSheetDialog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -345,18 +344,10 @@ public class ModifyUploadInfoActivity extends BaseActivity {
                 break;
             case REQUEST_CROP_IMAGE:
                 Bitmap bitmap;
-                try {
-                    // The cropped image is read back from the file at cropOutputUri, not from the
-                    // result intent. A missing file is only logged and the slot keeps its earlier file.
-                    InputStream in = getContentResolver().openInputStream(cropOutputUri);
-                    try {
-                        bitmap = BitmapFactory.decodeStream(in);
-                    } finally {
-                        try {
-                            in.close();
-                        } catch (IOException ignored) {
-                        }
-                    }
+                // The cropped image is read back from the file at cropOutputUri, not from the
+                // result intent. A missing file is only logged and the slot keeps its earlier file.
+                try (InputStream in = getContentResolver().openInputStream(cropOutputUri)) {
+                    bitmap = BitmapFactory.decodeStream(in);
                     File cropFile = new File(cropOutputUri.getPath());
                     if (isMpUpload) {
                         mpFile = cropFile;
@@ -365,7 +356,7 @@ public class ModifyUploadInfoActivity extends BaseActivity {
                         gpFile = cropFile;
                     }
                     showPreview(data, bitmap);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 break;

@@ -277,9 +277,7 @@ public class UploadInfoActivity extends BaseActivity {
                 break;
             case REQUEST_CROP:
                 //读取裁剪时指定的输出文件
-                InputStream in = null;
-                try {
-                    in = getContentResolver().openInputStream(cropOutputUri);
+                try (InputStream in = getContentResolver().openInputStream(cropOutputUri)) {
                     Bitmap image = BitmapFactory.decodeStream(in);
                     File cropFile = new File(cropOutputUri.getPath());
                     if (mpSelected) {
@@ -292,14 +290,8 @@ public class UploadInfoActivity extends BaseActivity {
                 } catch (FileNotFoundException e1) {
                     e1.printStackTrace();
                     Toast.makeText(getApplication(), "图片裁剪失败", Toast.LENGTH_LONG).show();
-                } finally {
-                    if (in != null) {
-                        try {
-                            in.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
-                        }
-                    }
+                } catch (IOException e2) {
+                    e2.printStackTrace();
                 }
                 break;
         }

@@ -42,7 +42,6 @@ import com.talrevik.apollo.application.views.ActionSheetDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -307,19 +306,10 @@ public class PersonInfoActivity extends BaseActivity implements DialogActionList
                     }
                     break;
                 case REQUEST_CROP:
-                    try {
-                        // cropUri is the file the crop activity wrote through EXTRA_OUTPUT. The
-                        // upload then sends cropFile itself.
-                        InputStream in = getContentResolver().openInputStream(cropUri);
-                        Bitmap bp;
-                        try {
-                            bp = BitmapFactory.decodeStream(in);
-                        } finally {
-                            if (in != null) {
-                                in.close();
-                            }
-                        }
-
+                    // cropUri is the file the crop activity wrote through EXTRA_OUTPUT. The upload
+                    // then sends cropFile itself.
+                    try (InputStream in = getContentResolver().openInputStream(cropUri)) {
+                        Bitmap bp = BitmapFactory.decodeStream(in);
                         uploadCroppedImage(data, bp);
                     } catch (IOException e) {
                         e.printStackTrace();

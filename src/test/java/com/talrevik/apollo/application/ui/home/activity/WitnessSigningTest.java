@@ -9,11 +9,11 @@ import com.talrevik.apollo.application.Views;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.talrevik.apollo.application.AppTest;
 import com.talrevik.apollo.application.R;
 import com.talrevik.apollo.application.views.ZoomImageView;
